@@ -1,0 +1,93 @@
+package app.billing;
+
+import Jogos.SelecionarQuantDezenas;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.widget.TextView;
+
+import j3.i_2;
+import j3.k_2;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import z2.h_2;
+
+public final class SubscriptionStatusChecker implements i_2 {
+    public final Object purchase;
+    public final Object activity;
+
+    public SubscriptionStatusChecker(com.android.billingclient.api.Purchase purchase, SelecionarQuantDezenas selecionarQuantDezenas) {
+        this.purchase = purchase;
+        this.activity = selecionarQuantDezenas;
+    }
+
+    public final void checkSubscriptionStatus(h_2 billingResult) {
+        com.android.billingclient.api.Purchase purchase = (com.android.billingclient.api.Purchase) this.purchase;
+        SelecionarQuantDezenas selecionarQuantDezenas = (SelecionarQuantDezenas) this.activity;
+        int initialState = SelecionarQuantDezenas.INITIAL_STATE;
+        p6.g_2.l(purchase, "$purchase");
+        p6.g_2.l(selecionarQuantDezenas, "this$0");
+        p6.g_2.l(billingResult, "it");
+        int purchaseState = purchase.a();
+        JSONObject purchaseJson = purchase.c;
+        if (purchaseState == 1) {
+            ArrayList arrayList = new ArrayList();
+            if (purchaseJson.has("productIds")) {
+                final JSONArray optJSONArray = purchaseJson.optJSONArray("productIds");
+                if (optJSONArray != null) {
+                    for (int i2 = 0; i2 < optJSONArray.length(); i2++) {
+                        arrayList.add(optJSONArray.optString(i2));
+                    }
+                }
+            } else if (purchaseJson.has("productId")) {
+                arrayList.add(purchaseJson.optString("productId"));
+            }
+            if (arrayList.contains("assinatura_desdobralotofacil_premium")) {
+                selecionarQuantDezenas.showSubscriptionActive();
+                return;
+            }
+        }
+        if (purchase.a() == 2) {
+            TextView textView = selecionarQuantDezenas.txtAssinatura;
+            if (textView == null) {
+                p6.g_2.Z("txtassinatura");
+                throw null;
+            }
+            textView.setText("ASSINATURA PENDENTE");
+            return;
+        }
+        if (purchase.a() == 0 && !purchaseJson.optBoolean("acknowledged", true)) {
+            TextView textView2 = selecionarQuantDezenas.txtAssinatura;
+            if (textView2 == null) {
+                p6.g_2.Z("txtassinatura");
+                throw null;
+            }
+            textView2.setText("Assinatura não Foi Identificada!");
+            return;
+        }
+        if (purchase.a() != 1 || !purchaseJson.optBoolean("acknowledged", true)) {
+            return;
+        }
+        TextView textView3 = selecionarQuantDezenas.txtAssinatura;
+        if (textView3 == null) {
+            p6.g_2.Z("txtassinatura");
+            throw null;
+        }
+        textView3.setText("ASSINATURA PENDENTE");
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        final k_2 store = (k_2) this.purchase;
+        Map map = (Map) this.activity;
+        i2.h_2 rowMapper = (i2.h_2) (Object) "Assinatura não Foi Identificada!";
+        SQLiteDatabase database = (SQLiteDatabase) obj;
+        a3.b_2 storeConstant = k_2.z;
+        store.getClass();
+        return (g3.a_2) k_2.C(database.rawQuery("ASSINATURA PENDENTE", new String[0]), new w1.i_2(store, map, rowMapper, 5));
+    }
+}

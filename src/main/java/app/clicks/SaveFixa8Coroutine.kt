@@ -1,0 +1,43 @@
+package app.clicks
+
+import Jogos.Fixas.desdobramentos.DesdobramentoFixa_8
+import app.database.BetRecord
+import br.com.garlaza.desdobralotofcil_subs.AppDatabase
+import br.com.garlaza.desdobralotofcil_subs.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun saveFixa8(fixa: DesdobramentoFixa_8) {
+
+    val clickContext = fixa.binding
+    clickContext.thirdImageButton.setBackgroundColor(fixa.applicationContext.getColor(R.color.cinza))
+    // A "-" in keySeventeen means there is nothing to save, so nothing is inserted.
+    if(clickContext.keySeventeen.text != "-"){
+        // Each argument is a one-element set, so joinToString returns that text as is, e.g. "05"
+        // gives "05"; the separator never appears.
+        val record = BetRecord(
+            setOf(clickContext.txtdezenasRecebidas.text).joinToString(","),
+            setOf(clickContext.keySeventeen.text).joinToString(","),
+            setOf(clickContext.labelNine.text).joinToString(","),
+            setOf(clickContext.labelEleven.text).joinToString(","),
+            setOf(clickContext.labelThirteen.text).joinToString(","),
+            setOf(clickContext.labelFifteen.text).joinToString(","),
+            setOf(clickContext.labelSeventeen.text).joinToString(","),
+            setOf(clickContext.labelNineteen.text).joinToString(","),
+            setOf(clickContext.labelTwentyOne.text).joinToString(","),
+            setOf(clickContext.labelTwentyThree.text).joinToString(""),
+            setOf(clickContext.labelOne.text).joinToString(""),
+            setOf(clickContext.labelThree.text).joinToString(""),
+            setOf(clickContext.labelFive.text).joinToString("")
+        )
+        val jogosLista = fixa.numbers
+        // The whole list, not only the new record, goes to insertAll.
+        jogosLista.add(record)
+        AppDatabase.getInstance(fixa).getJogoDao()
+            .insertAll(jogosLista)
+        withContext(Dispatchers.Main) { SaveFixa8Block(true, fixa) }
+
+    }else{
+        withContext(Dispatchers.Main) { SaveFixa8Block(false, fixa) }
+    }
+}
