@@ -45,6 +45,7 @@ import soup.neumorphism.NeumorphImageView;
  */
 public final class SelecionarQuantDezenas extends BaseActivity {
    public static final int $stable = 0;
+   public static int INITIAL_STATE;
    public SelecionarQuantDezenasBinding binding;
    public NeumorphImageView btnDesdobrar16;
    public NeumorphImageView btnDesdobrar17;
@@ -195,7 +196,7 @@ public final class SelecionarQuantDezenas extends BaseActivity {
          this.btnJogosSalvos.setOnClickListener(new SelectionClickListener(this, 4));
 
          BillingCallbacks callbacks = new BillingCallbacks(this);
-         boolean enabledOneTimeProductsSupport = false;
+         boolean enabledOneTimeProductsSupport = true;
          PendingPurchasesOption pendingPurchasesOption = new PendingPurchasesOption(enabledOneTimeProductsSupport);
          if (!pendingPurchasesOption.pendingPurchasesEnabled) {
             throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");

@@ -18,10 +18,10 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface dialogInterface, int which) {
         TelaResultado telaResultado = this.screen;
         int size = telaResultado.numbers.size();
-        // In mode 1, fewer than 6 picks shows a toast and leaves the dialog open. For example, 5
-        // picks gets the toast, while 6 to 15 go on.
-        if (this.mode == 1 && size < 6) {
-            Toast.makeText(telaResultado, "ANOTE AS 20 DEZENAS DO SORTEIO", 0).show();
+        // In mode 1, fewer than 15 picks shows a toast and leaves the dialog open. For example, 14
+        // picks gets the toast, while 15 go on.
+        if (this.mode == 1 && size < 15) {
+            Toast.makeText(telaResultado, "ANOTE AS 15 DEZENAS DO SORTEIO", 0).show();
         } else {
             // Only this branch dismisses the dialog explicitly.
             telaResultado.warnIfIncomplete();

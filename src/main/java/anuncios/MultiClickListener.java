@@ -46,9 +46,10 @@ public final class MultiClickListener implements View.OnClickListener {
                 p6.g_2.l((TelaResultado) obj, "this$0");
                 p6.g_2.l((n.l_2) callback, "$alertDialog");
 
-                String str = "ANOTE AS 20 DEZENAS DO SORTEIO";
-                // Fewer than 6 entries shows the toast and returns without touching the dialog.
-                if (((TelaResultado) obj).numbers.size() < 6) {
+                String str = "ANOTE AS 15 DEZENAS DO SORTEIO";
+                // Fewer than the 15 drawn numbers shows the toast and returns without touching the
+                // dialog.
+                if (((TelaResultado) obj).numbers.size() < 15) {
                     Toast.makeText((TelaResultado) obj, str, 0).show();
                     return;
                 } else {

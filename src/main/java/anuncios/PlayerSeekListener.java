@@ -7,7 +7,7 @@ import br.com.garlaza.desdobralotofcil_subs.Inicial;
 import br.com.garlaza.desdobralotofcil_subs.bonificacoes.TelaBonificacoes;
 import br.com.garlaza.desdobralotofcil_subs.solucaoerro.SolucaoErro;
 
-import compat.BaseActivity;
+import app.base.BaseActivity;
 
 /**
  * Sends seek bar drags to the player of the owning screen: kind 0 Inicial, 1 TelaBonificacoes, any

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import app.actions.SelecionarBoloesClickListener;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 

@@ -1,6 +1,6 @@
 package Jogos.Fixas;
 
-import util.TextUtils2;
+import app.util.TextUtils2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -23,14 +23,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import ui.BaseActivity;
+import app.base.BaseActivity;
 
 import n3.e_2;
 import n3.f_2;
 
 import n6.s_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
@@ -45,6 +45,7 @@ import soup.neumorphism.NeumorphImageView;
 public final class DezeFixa10 extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
+    public static final int defaultIndex = DEFAULT_VALUE;
 
     /**
      * Last number picked through btClick, from 1 to 25. It is a field, so a view id outside btn_01
@@ -1535,6 +1536,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button01.getText())) { //Botão inativo
             TextUtils2.spinOnDraw(button01, 360.0f);
             button01.animate().alpha(0.0f);
+            button01.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1550,6 +1552,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button02.getText())) {
             TextUtils2.spinOnDraw(button02, 360.0f);
             button02.animate().alpha(0.0f);
+            button02.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1563,6 +1566,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button03.getText())) {
             TextUtils2.spinOnDraw(button03, 360.0f);
             button03.animate().alpha(0.0f);
+            button03.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1576,6 +1580,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button04.getText())) {
             TextUtils2.spinOnDraw(button04, 360.0f);
             button04.animate().alpha(0.0f);
+            button04.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1589,6 +1594,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button05.getText())) {
             TextUtils2.spinOnDraw(button05, 360.0f);
             button05.animate().alpha(0.0f);
+            button05.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1602,6 +1608,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button06.getText())) {
             TextUtils2.spinOnDraw(button06, 360.0f);
             button06.animate().alpha(0.0f);
+            button06.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1615,6 +1622,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button07.getText())) {
             TextUtils2.spinOnDraw(button07, 360.0f);
             button07.animate().alpha(0.0f);
+            button07.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1628,6 +1636,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button08.getText())) {
             TextUtils2.spinOnDraw(button08, 360.0f);
             button08.animate().alpha(0.0f);
+            button08.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1641,6 +1650,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button09.getText())) {
             TextUtils2.spinOnDraw(button09, 360.0f);
             button09.animate().alpha(0.0f);
+            button09.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1654,6 +1664,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button10.getText())) {
             TextUtils2.spinOnDraw(button10, 360.0f);
             button10.animate().alpha(0.0f);
+            button10.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1667,6 +1678,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button11.getText())) {
             TextUtils2.spinOnDraw(button11, 360.0f);
             button11.animate().alpha(0.0f);
+            button11.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1680,6 +1692,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button12.getText())) {
             TextUtils2.spinOnDraw(button12, 360.0f);
             button12.animate().alpha(0.0f);
+            button12.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1693,6 +1706,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button13.getText())) {
             TextUtils2.spinOnDraw(button13, 360.0f);
             button13.animate().alpha(0.0f);
+            button13.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1706,6 +1720,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button14.getText())) {
             TextUtils2.spinOnDraw(button14, 360.0f);
             button14.animate().alpha(0.0f);
+            button14.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1719,6 +1734,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button15.getText())) {
             TextUtils2.spinOnDraw(button15, 360.0f);
             button15.animate().alpha(0.0f);
+            button15.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1732,6 +1748,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button16.getText())) {
             TextUtils2.spinOnDraw(button16, 360.0f);
             button16.animate().alpha(0.0f);
+            button16.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1745,6 +1762,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button17.getText())) {
             TextUtils2.spinOnDraw(button17, 360.0f);
             button17.animate().alpha(0.0f);
+            button17.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1758,6 +1776,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button18.getText())) {
             TextUtils2.spinOnDraw(button18, 360.0f);
             button18.animate().alpha(0.0f);
+            button18.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1771,6 +1790,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button19.getText())) {
             TextUtils2.spinOnDraw(button19, 360.0f);
             button19.animate().alpha(0.0f);
+            button19.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1784,6 +1804,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button20.getText())) {
             TextUtils2.spinOnDraw(button20, 360.0f);
             button20.animate().alpha(0.0f);
+            button20.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1797,6 +1818,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button21.getText())) {
             TextUtils2.spinOnDraw(button21, 360.0f);
             button21.animate().alpha(0.0f);
+            button21.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1810,6 +1832,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button22.getText())) {
             TextUtils2.spinOnDraw(button22, 360.0f);
             button22.animate().alpha(0.0f);
+            button22.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1823,6 +1846,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button23.getText())) {
             TextUtils2.spinOnDraw(button23, 360.0f);
             button23.animate().alpha(0.0f);
+            button23.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1836,6 +1860,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button24.getText())) {
             TextUtils2.spinOnDraw(button24, 360.0f);
             button24.animate().alpha(0.0f);
+            button24.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1849,6 +1874,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button25.getText())) {
             TextUtils2.spinOnDraw(button25, 360.0f);
             button25.animate().alpha(0.0f);
+            button25.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;

@@ -1,6 +1,6 @@
 package Jogos.Fixas;
 
-import helpers.TextUtils2;
+import app.util.TextUtils2;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -27,9 +27,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
-import colors.ColorHelper;
+import app.theme.ColorHelper;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
@@ -44,6 +44,8 @@ import soup.neumorphism.NeumorphImageView;
 public final class DezeFixa11 extends BaseActivity {
 
     public static final int INITIAL_VALUE = 0;
+    public static final int DEFAULT_VALUE = INITIAL_VALUE;
+    public static final int ZERO = INITIAL_VALUE;
 
     public NeumorphImageView helpButton;
     public NeumorphCardView clearButton;
@@ -562,6 +564,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton1.getText())) {
             TextUtils2.flipButton(numberButton1, 360.0F);
             numberButton1.animate().alpha(0.0F);
+            numberButton1.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -574,6 +577,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton2.getText())) {
             TextUtils2.flipButton(numberButton2, 360.0F);
             numberButton2.animate().alpha(0.0F);
+            numberButton2.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -586,6 +590,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton3.getText())) {
             TextUtils2.flipButton(numberButton3, 360.0F);
             numberButton3.animate().alpha(0.0F);
+            numberButton3.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -598,6 +603,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton4.getText())) {
             TextUtils2.flipButton(numberButton4, 360.0F);
             numberButton4.animate().alpha(0.0F);
+            numberButton4.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -610,6 +616,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton5.getText())) {
             TextUtils2.flipButton(numberButton5, 360.0F);
             numberButton5.animate().alpha(0.0F);
+            numberButton5.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -622,6 +629,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton6.getText())) {
             TextUtils2.flipButton(numberButton6, 360.0F);
             numberButton6.animate().alpha(0.0F);
+            numberButton6.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -634,6 +642,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton7.getText())) {
             TextUtils2.flipButton(numberButton7, 360.0F);
             numberButton7.animate().alpha(0.0F);
+            numberButton7.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -646,6 +655,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton8.getText())) {
             TextUtils2.flipButton(numberButton8, 360.0F);
             numberButton8.animate().alpha(0.0F);
+            numberButton8.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -658,6 +668,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton9.getText())) {
             TextUtils2.flipButton(numberButton9, 360.0F);
             numberButton9.animate().alpha(0.0F);
+            numberButton9.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -670,6 +681,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton10.getText())) {
             TextUtils2.flipButton(numberButton10, 360.0F);
             numberButton10.animate().alpha(0.0F);
+            numberButton10.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -682,6 +694,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton11.getText())) {
             TextUtils2.flipButton(numberButton11, 360.0F);
             numberButton11.animate().alpha(0.0F);
+            numberButton11.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -694,6 +707,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton12.getText())) {
             TextUtils2.flipButton(numberButton12, 360.0F);
             numberButton12.animate().alpha(0.0F);
+            numberButton12.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -706,6 +720,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton13.getText())) {
             TextUtils2.flipButton(numberButton13, 360.0F);
             numberButton13.animate().alpha(0.0F);
+            numberButton13.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -718,6 +733,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton14.getText())) {
             TextUtils2.flipButton(numberButton14, 360.0F);
             numberButton14.animate().alpha(0.0F);
+            numberButton14.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -730,6 +746,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton15.getText())) {
             TextUtils2.flipButton(numberButton15, 360.0F);
             numberButton15.animate().alpha(0.0F);
+            numberButton15.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -742,6 +759,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton16.getText())) {
             TextUtils2.flipButton(numberButton16, 360.0F);
             numberButton16.animate().alpha(0.0F);
+            numberButton16.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -754,6 +772,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton17.getText())) {
             TextUtils2.flipButton(numberButton17, 360.0F);
             numberButton17.animate().alpha(0.0F);
+            numberButton17.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -766,6 +785,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton18.getText())) {
             TextUtils2.flipButton(numberButton18, 360.0F);
             numberButton18.animate().alpha(0.0F);
+            numberButton18.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -778,6 +798,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton19.getText())) {
             TextUtils2.flipButton(numberButton19, 360.0F);
             numberButton19.animate().alpha(0.0F);
+            numberButton19.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -790,6 +811,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton20.getText())) {
             TextUtils2.flipButton(numberButton20, 360.0F);
             numberButton20.animate().alpha(0.0F);
+            numberButton20.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -802,6 +824,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton21.getText())) {
             TextUtils2.flipButton(numberButton21, 360.0F);
             numberButton21.animate().alpha(0.0F);
+            numberButton21.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -814,6 +837,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton22.getText())) {
             TextUtils2.flipButton(numberButton22, 360.0F);
             numberButton22.animate().alpha(0.0F);
+            numberButton22.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -826,6 +850,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton23.getText())) {
             TextUtils2.flipButton(numberButton23, 360.0F);
             numberButton23.animate().alpha(0.0F);
+            numberButton23.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -838,6 +863,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton24.getText())) {
             TextUtils2.flipButton(numberButton24, 360.0F);
             numberButton24.animate().alpha(0.0F);
+            numberButton24.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -850,6 +876,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton25.getText())) {
             TextUtils2.flipButton(numberButton25, 360.0F);
             numberButton25.animate().alpha(0.0F);
+            numberButton25.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }

@@ -1,6 +1,6 @@
 package Jogos.Fixas;
 
-import util.TextUtils2;
+import app.util.TextUtils2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import br.com.garlaza.desdobralotofcil_subs.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import colors.ColorHelper;
+import app.theme.ColorHelper;
 
 import f7.q_2;
 
@@ -30,7 +30,7 @@ import n.o_2;
 import n3.f_2;
 import n3.i_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
@@ -46,6 +46,7 @@ import soup.neumorphism.NeumorphImageView;
  */
 public final class DezeFixa12 extends o_2 {
     public static final int zero = 0;
+    public static final int DEFAULT_VALUE = zero;
     public final ArrayList<Integer> pendingNumbers = new ArrayList<>();
     /**
      * A slot whose text matches this value counts as empty. btClick fills the first such slot, the
@@ -2287,6 +2288,7 @@ public final class DezeFixa12 extends o_2 {
                 // A drawn button fades out like a picked one in btClick. Only this branch changes
                 // a total.
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2345,6 +2347,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2398,6 +2401,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2451,6 +2455,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2504,6 +2509,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2557,6 +2563,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2610,6 +2617,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2663,6 +2671,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2716,6 +2725,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2769,6 +2779,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2822,6 +2833,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2875,6 +2887,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2928,6 +2941,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2981,6 +2995,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3034,6 +3049,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -3087,6 +3103,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3140,6 +3157,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -3193,6 +3211,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3246,6 +3265,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -3299,6 +3319,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3352,6 +3373,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -3405,6 +3427,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3458,6 +3481,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -3511,6 +3535,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3566,6 +3591,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {

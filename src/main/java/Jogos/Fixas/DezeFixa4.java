@@ -1,6 +1,6 @@
 package Jogos.Fixas;
 
-import util.TextUtils2;
+import app.util.TextUtils2;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.actions.AdInitListener;
 import app.lottery.DezenaClickListener;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import cores.Cores;
+import app.theme.Cores;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +45,9 @@ public final class DezeFixa4 extends BaseActivity {
     * compares against this exact string, so the layout's initial slot text has to match it.
     */
    public final String separador = "-";
+   // Read by DezenaClickListener and ActionRunnable (R8 class-initialisation touches).
+   public static final int ZERO = 0;
+   public static final int DEFAULT_VALUE = ZERO;
    public Button btn1, btn2, btn3, btn4, btn5, btn6, btn7, btn8, btn9, btn10;
    public Button btn11, btn12, btn13, btn14, btn15, btn16, btn17, btn18, btn19, btn20;
    public Button btn21, btn22, btn23, btn24, btn25;
@@ -69,7 +72,7 @@ public final class DezeFixa4 extends BaseActivity {
     * Count of odd numbers currently picked. It follows the same rules as countPar.
     */
    public int countImpar;
-   public final ArrayList<Object> sorteados = new ArrayList<>();
+   public final ArrayList<Integer> sorteados = new ArrayList<>();
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
@@ -642,6 +645,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn1.getText())) {
          TextUtils2.girarAoSortear(btn1, 360f);
          btn1.animate().alpha(0);
+         btn1.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -655,6 +659,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn2.getText())) {
          TextUtils2.girarAoSortear(btn2, 360f);
          btn2.animate().alpha(0);
+         btn2.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -666,6 +671,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn3.getText())) {
          TextUtils2.girarAoSortear(btn3, 360f);
          btn3.animate().alpha(0);
+         btn3.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -677,6 +683,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn4.getText())) {
          TextUtils2.girarAoSortear(btn4, 360f);
          btn4.animate().alpha(0);
+         btn4.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -688,6 +695,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn5.getText())) {
          TextUtils2.girarAoSortear(btn5, 360f);
          btn5.animate().alpha(0);
+         btn5.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -699,6 +707,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn6.getText())) {
          TextUtils2.girarAoSortear(btn6, 360f);
          btn6.animate().alpha(0);
+         btn6.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -710,6 +719,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn7.getText())) {
          TextUtils2.girarAoSortear(btn7, 360f);
          btn7.animate().alpha(0);
+         btn7.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -721,6 +731,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn8.getText())) {
          TextUtils2.girarAoSortear(btn8, 360f);
          btn8.animate().alpha(0);
+         btn8.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -732,6 +743,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn9.getText())) {
          TextUtils2.girarAoSortear(btn9, 360f);
          btn9.animate().alpha(0);
+         btn9.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -743,6 +755,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn10.getText())) {
          TextUtils2.girarAoSortear(btn10, 360f);
          btn10.animate().alpha(0);
+         btn10.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -754,6 +767,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn11.getText())) {
          TextUtils2.girarAoSortear(btn11, 360f);
          btn11.animate().alpha(0);
+         btn11.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -765,6 +779,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn12.getText())) {
          TextUtils2.girarAoSortear(btn12, 360f);
          btn12.animate().alpha(0);
+         btn12.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -776,6 +791,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn13.getText())) {
          TextUtils2.girarAoSortear(btn13, 360f);
          btn13.animate().alpha(0);
+         btn13.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -787,6 +803,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn14.getText())) {
          TextUtils2.girarAoSortear(btn14, 360f);
          btn14.animate().alpha(0);
+         btn14.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -798,6 +815,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn15.getText())) {
          TextUtils2.girarAoSortear(btn15, 360f);
          btn15.animate().alpha(0);
+         btn15.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -809,6 +827,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn16.getText())) {
          TextUtils2.girarAoSortear(btn16, 360f);
          btn16.animate().alpha(0);
+         btn16.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -820,6 +839,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn17.getText())) {
          TextUtils2.girarAoSortear(btn17, 360f);
          btn17.animate().alpha(0);
+         btn17.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -831,6 +851,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn18.getText())) {
          TextUtils2.girarAoSortear(btn18, 360f);
          btn18.animate().alpha(0);
+         btn18.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -842,6 +863,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn19.getText())) {
          TextUtils2.girarAoSortear(btn19, 360f);
          btn19.animate().alpha(0);
+         btn19.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -853,6 +875,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn20.getText())) {
          TextUtils2.girarAoSortear(btn20, 360f);
          btn20.animate().alpha(0);
+         btn20.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -864,6 +887,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn21.getText())) {
          TextUtils2.girarAoSortear(btn21, 360f);
          btn21.animate().alpha(0);
+         btn21.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -875,6 +899,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn22.getText())) {
          TextUtils2.girarAoSortear(btn22, 360f);
          btn22.animate().alpha(0);
+         btn22.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -886,6 +911,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn23.getText())) {
          TextUtils2.girarAoSortear(btn23, 360f);
          btn23.animate().alpha(0);
+         btn23.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -897,6 +923,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn24.getText())) {
          TextUtils2.girarAoSortear(btn24, 360f);
          btn24.animate().alpha(0);
+         btn24.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -908,6 +935,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn25.getText())) {
          TextUtils2.girarAoSortear(btn25, 360f);
          btn25.animate().alpha(0);
+         btn25.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }

@@ -13,7 +13,7 @@ import app.ads.AdRequestData;
 import app.ads.AdView2;
 import app.ads.BannerSize;
 import app.base.BaseActivity;
-import app.collections.ArrayUtils;
+import arrays.ArrayUtils;
 import app.lottery.DezenaClickListener2;
 import app.theme.ThemeColors;
 import app.util.TextUtils2;
@@ -41,7 +41,10 @@ public final class DezeFixa5 extends BaseActivity {
      * Used as a background colour: 0 is fully transparent ARGB and clears the desdobrar highlight.
      */
     public static final int ZERO = 0;
+    public static final int DEFAULT_VALUE = ZERO;
     public final ArrayList listaDezenas = new ArrayList<>();
+    // DezenaClickListener2 reads the picks list as numeros.
+    public final ArrayList numeros = listaDezenas;
     /**
      * Text that marks an empty number field. btClick fills the first field equal to it, and the
      * all-filled tests check that no field equals it. A field counts as empty only while its text
@@ -651,6 +654,11 @@ public final class DezeFixa5 extends BaseActivity {
      * then rebuilds the keypad and both counters from that draw, so any earlier picks are
      * discarded.
      */
+    // DezenaClickListener2's draw button calls the random fill under this name.
+    public final void sortearDezenas() {
+        limparPalpite();
+    }
+
     public final void limparPalpite() {
         // Both counters go back to 0 here because the button checks below count every drawn number
         // again. Without this reset the totals would add up across repeated draws.
@@ -703,6 +711,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn1.getText())) {
             TextUtils2.spinButton(this.btn1, 360.0f);
             this.btn1.animate().alpha(0.0f);
+            this.btn1.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -715,6 +724,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn2.getText())) {
             TextUtils2.spinButton(this.btn2, 360.0f);
             this.btn2.animate().alpha(0.0f);
+            this.btn2.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -725,6 +735,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn3.getText())) {
             TextUtils2.spinButton(this.btn3, 360.0f);
             this.btn3.animate().alpha(0.0f);
+            this.btn3.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -735,6 +746,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn4.getText())) {
             TextUtils2.spinButton(this.btn4, 360.0f);
             this.btn4.animate().alpha(0.0f);
+            this.btn4.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -745,6 +757,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn5.getText())) {
             TextUtils2.spinButton(this.btn5, 360.0f);
             this.btn5.animate().alpha(0.0f);
+            this.btn5.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -755,6 +768,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn6.getText())) {
             TextUtils2.spinButton(this.btn6, 360.0f);
             this.btn6.animate().alpha(0.0f);
+            this.btn6.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -765,6 +779,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn7.getText())) {
             TextUtils2.spinButton(this.btn7, 360.0f);
             this.btn7.animate().alpha(0.0f);
+            this.btn7.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -775,6 +790,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn8.getText())) {
             TextUtils2.spinButton(this.btn8, 360.0f);
             this.btn8.animate().alpha(0.0f);
+            this.btn8.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -785,6 +801,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn9.getText())) {
             TextUtils2.spinButton(this.btn9, 360.0f);
             this.btn9.animate().alpha(0.0f);
+            this.btn9.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -795,6 +812,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn10.getText())) {
             TextUtils2.spinButton(this.btn10, 360.0f);
             this.btn10.animate().alpha(0.0f);
+            this.btn10.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -805,6 +823,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn11.getText())) {
             TextUtils2.spinButton(this.btn11, 360.0f);
             this.btn11.animate().alpha(0.0f);
+            this.btn11.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -815,6 +834,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn12.getText())) {
             TextUtils2.spinButton(this.btn12, 360.0f);
             this.btn12.animate().alpha(0.0f);
+            this.btn12.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -825,6 +845,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn13.getText())) {
             TextUtils2.spinButton(this.btn13, 360.0f);
             this.btn13.animate().alpha(0.0f);
+            this.btn13.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -835,6 +856,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn14.getText())) {
             TextUtils2.spinButton(this.btn14, 360.0f);
             this.btn14.animate().alpha(0.0f);
+            this.btn14.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -845,6 +867,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn15.getText())) {
             TextUtils2.spinButton(this.btn15, 360.0f);
             this.btn15.animate().alpha(0.0f);
+            this.btn15.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -855,6 +878,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn16.getText())) {
             TextUtils2.spinButton(this.btn16, 360.0f);
             this.btn16.animate().alpha(0.0f);
+            this.btn16.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -865,6 +889,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn17.getText())) {
             TextUtils2.spinButton(this.btn17, 360.0f);
             this.btn17.animate().alpha(0.0f);
+            this.btn17.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -875,6 +900,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn18.getText())) {
             TextUtils2.spinButton(this.btn18, 360.0f);
             this.btn18.animate().alpha(0.0f);
+            this.btn18.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -885,6 +911,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn19.getText())) {
             TextUtils2.spinButton(this.btn19, 360.0f);
             this.btn19.animate().alpha(0.0f);
+            this.btn19.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -895,6 +922,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn20.getText())) {
             TextUtils2.spinButton(this.btn20, 360.0f);
             this.btn20.animate().alpha(0.0f);
+            this.btn20.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -905,6 +933,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn21.getText())) {
             TextUtils2.spinButton(this.btn21, 360.0f);
             this.btn21.animate().alpha(0.0f);
+            this.btn21.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -915,6 +944,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn22.getText())) {
             TextUtils2.spinButton(this.btn22, 360.0f);
             this.btn22.animate().alpha(0.0f);
+            this.btn22.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -925,6 +955,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn23.getText())) {
             TextUtils2.spinButton(this.btn23, 360.0f);
             this.btn23.animate().alpha(0.0f);
+            this.btn23.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -935,6 +966,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn24.getText())) {
             TextUtils2.spinButton(this.btn24, 360.0f);
             this.btn24.animate().alpha(0.0f);
+            this.btn24.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -945,6 +977,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn25.getText())) {
             TextUtils2.spinButton(this.btn25, 360.0f);
             this.btn25.animate().alpha(0.0f);
+            this.btn25.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {

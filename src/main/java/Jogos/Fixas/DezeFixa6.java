@@ -1,6 +1,6 @@
 package Jogos.Fixas;
 
-import a0.TextUtils2;
+import app.util.TextUtils2;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ import n3.e_2;
 import n3.f_2;
 import n3.g_2;
 
-import n6.ThemeColors;
+import app.theme.ThemeColors;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
@@ -64,6 +64,58 @@ public final class DezeFixa6 extends o_2 {
      * textImpar; ultimoNumero keeps the last tapped number.
      */
     public int contaPar, contaImpar, ultimoNumero;
+    public static final int DEFAULT_VALUE = ZERO;
+
+    // Accessors app.lottery.FixaClickListener2 calls (it was written for the Kotlin form of this screen).
+    public final Button getBtn1() { return btn1; }
+    public final Button getBtn2() { return btn2; }
+    public final Button getBtn3() { return btn3; }
+    public final Button getBtn4() { return btn4; }
+    public final Button getBtn5() { return btn5; }
+    public final Button getBtn6() { return btn6; }
+    public final Button getBtn7() { return btn7; }
+    public final Button getBtn8() { return btn8; }
+    public final Button getBtn9() { return btn9; }
+    public final Button getBtn10() { return btn10; }
+    public final Button getBtn11() { return btn11; }
+    public final Button getBtn12() { return btn12; }
+    public final Button getBtn13() { return btn13; }
+    public final Button getBtn14() { return btn14; }
+    public final Button getBtn15() { return btn15; }
+    public final Button getBtn16() { return btn16; }
+    public final Button getBtn17() { return btn17; }
+    public final Button getBtn18() { return btn18; }
+    public final Button getBtn19() { return btn19; }
+    public final Button getBtn20() { return btn20; }
+    public final Button getBtn21() { return btn21; }
+    public final Button getBtn22() { return btn22; }
+    public final Button getBtn23() { return btn23; }
+    public final Button getBtn24() { return btn24; }
+    public final Button getBtn25() { return btn25; }
+    public final TextView getD1() { return d1; }
+    public final TextView getD2() { return d2; }
+    public final TextView getD3() { return d3; }
+    public final TextView getD4() { return d4; }
+    public final TextView getD5() { return d5; }
+    public final TextView getD6() { return d6; }
+    public final TextView getD7() { return d7; }
+    public final TextView getD8() { return d8; }
+    public final TextView getD9() { return d9; }
+    public final TextView getD10() { return d10; }
+    public final TextView getD11() { return d11; }
+    public final TextView getD12() { return d12; }
+    public final TextView getD13() { return d13; }
+    public final TextView getD14() { return d14; }
+    public final TextView getD15() { return d15; }
+    public final TextView getD16() { return d16; }
+    public final TextView getD17() { return d17; }
+    public final ImageView getBtnDesdobrar() { return btnDesdobrar; }
+    public final TextView getTxtPar() { return textPar; }
+    public final TextView getTxtImpar() { return textImpar; }
+    public final String getSeparator() { return separator; }
+    public final ArrayList getDezenas() { return dezenas; }
+    public final void setCountPar(int count) { contaPar = count; }
+    public final void setCountImpar(int count) { contaImpar = count; }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -217,6 +269,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn1.getText())) {
             TextUtils2.spinBack(btn1, 360);
             btn1.animate().alpha(0.0f);
+            btn1.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -228,6 +281,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn2.getText())) {
             TextUtils2.spinBack(btn2, 360);
             btn2.animate().alpha(0.0f);
+            btn2.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -239,6 +293,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn3.getText())) {
             TextUtils2.spinBack(btn3, 360);
             btn3.animate().alpha(0.0f);
+            btn3.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -250,6 +305,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn4.getText())) {
             TextUtils2.spinBack(btn4, 360);
             btn4.animate().alpha(0.0f);
+            btn4.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -261,6 +317,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn5.getText())) {
             TextUtils2.spinBack(btn5, 360);
             btn5.animate().alpha(0.0f);
+            btn5.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -272,6 +329,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn6.getText())) {
             TextUtils2.spinBack(btn6, 360);
             btn6.animate().alpha(0.0f);
+            btn6.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -283,6 +341,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn7.getText())) {
             TextUtils2.spinBack(btn7, 360);
             btn7.animate().alpha(0.0f);
+            btn7.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -294,6 +353,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn8.getText())) {
             TextUtils2.spinBack(btn8, 360);
             btn8.animate().alpha(0.0f);
+            btn8.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -305,6 +365,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn9.getText())) {
             TextUtils2.spinBack(btn9, 360);
             btn9.animate().alpha(0.0f);
+            btn9.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -316,6 +377,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn10.getText())) {
             TextUtils2.spinBack(btn10, 360);
             btn10.animate().alpha(0.0f);
+            btn10.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -327,6 +389,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn11.getText())) {
             TextUtils2.spinBack(btn11, 360);
             btn11.animate().alpha(0.0f);
+            btn11.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -338,6 +401,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn12.getText())) {
             TextUtils2.spinBack(btn12, 360);
             btn12.animate().alpha(0.0f);
+            btn12.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -349,6 +413,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn13.getText())) {
             TextUtils2.spinBack(btn13, 360);
             btn13.animate().alpha(0.0f);
+            btn13.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -360,6 +425,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn14.getText())) {
             TextUtils2.spinBack(btn14, 360);
             btn14.animate().alpha(0.0f);
+            btn14.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -371,6 +437,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn15.getText())) {
             TextUtils2.spinBack(btn15, 360);
             btn15.animate().alpha(0.0f);
+            btn15.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -382,6 +449,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn16.getText())) {
             TextUtils2.spinBack(btn16, 360);
             btn16.animate().alpha(0.0f);
+            btn16.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -393,6 +461,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn17.getText())) {
             TextUtils2.spinBack(btn17, 360);
             btn17.animate().alpha(0.0f);
+            btn17.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -404,6 +473,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn18.getText())) {
             TextUtils2.spinBack(btn18, 360);
             btn18.animate().alpha(0.0f);
+            btn18.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -415,6 +485,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn19.getText())) {
             TextUtils2.spinBack(btn19, 360);
             btn19.animate().alpha(0.0f);
+            btn19.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -426,6 +497,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn20.getText())) {
             TextUtils2.spinBack(btn20, 360);
             btn20.animate().alpha(0.0f);
+            btn20.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -437,6 +509,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn21.getText())) {
             TextUtils2.spinBack(btn21, 360);
             btn21.animate().alpha(0.0f);
+            btn21.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -448,6 +521,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn22.getText())) {
             TextUtils2.spinBack(btn22, 360);
             btn22.animate().alpha(0.0f);
+            btn22.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -459,6 +533,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn23.getText())) {
             TextUtils2.spinBack(btn23, 360);
             btn23.animate().alpha(0.0f);
+            btn23.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -470,6 +545,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn24.getText())) {
             TextUtils2.spinBack(btn24, 360);
             btn24.animate().alpha(0.0f);
+            btn24.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -481,6 +557,7 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn25.getText())) {
             TextUtils2.spinBack(btn25, 360);
             btn25.animate().alpha(0.0f);
+            btn25.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {

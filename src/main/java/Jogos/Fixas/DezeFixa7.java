@@ -26,13 +26,13 @@ import n3.f_2;
 
 import n6.s_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
 import soup.neumorphism.NeumorphImageView;
 
-import util.TextUtils2;
+import app.util.TextUtils2;
 
 /**
  * activity for picking 17 distinct numbers from 1 to 25 into slots D1 to D17, by tapping number
@@ -2261,6 +2261,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             // button1 is odd, so a draw containing it raises oddTotal and refreshes txtImpar.
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
@@ -2318,6 +2319,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2372,6 +2374,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2426,6 +2429,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2480,6 +2484,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2534,6 +2539,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2588,6 +2594,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2642,6 +2649,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2696,6 +2704,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2750,6 +2759,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2804,6 +2814,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2858,6 +2869,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2912,6 +2924,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2966,6 +2979,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3020,6 +3034,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -3074,6 +3089,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3128,6 +3144,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -3182,6 +3199,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3236,6 +3254,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -3290,6 +3309,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3344,6 +3364,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -3398,6 +3419,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3452,6 +3474,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -3506,6 +3529,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3560,6 +3584,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {

@@ -1,6 +1,6 @@
 package Jogos.Fixas;
 
-import utils.TextUtils2;
+import app.util.TextUtils2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -30,7 +30,7 @@ import n3.f_2;
 import n3.g_2;
 import n3.i_2;
 
-import ui.Cores;
+import app.theme.Cores;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
@@ -123,6 +123,7 @@ public final class DezeFixa8 extends o_2 {
     public android.widget.ImageView botaoDesdobrar;
     public android.widget.ImageView botaoVoltar;
     public static final int ZERO;
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -1258,6 +1259,11 @@ public final class DezeFixa8 extends o_2 {
      * drawn numbers, shows and enables the rest, recounts even and odd numbers and updates the
      * unfold highlight.
      */
+    // DezenaClickListener3's draw button calls the random fill under this name.
+    public final void tratarClique() {
+        sortearDezenas();
+    }
+
     public final void sortearDezenas() {
         // Both counters start from zero because the pass over the 25 buttons below rebuilds them
         // from the drawn set; without the reset, counts left from manual picks would add on. With
@@ -1522,6 +1528,7 @@ public final class DezeFixa8 extends o_2 {
             // for the counts to be right.
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1548,6 +1555,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1569,6 +1577,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1590,6 +1599,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1611,6 +1621,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1632,6 +1643,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1653,6 +1665,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1674,6 +1687,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1695,6 +1709,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1716,6 +1731,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1737,6 +1753,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1758,6 +1775,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1779,6 +1797,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1800,6 +1819,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1821,6 +1841,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1842,6 +1863,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1863,6 +1885,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1884,6 +1907,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1905,6 +1929,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1926,6 +1951,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1947,6 +1973,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1968,6 +1995,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1989,6 +2017,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -2010,6 +2039,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -2031,6 +2061,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {

@@ -1,6 +1,6 @@
 package Jogos.Fixas;
 
-import helpers.TextUtils2;
+import app.util.TextUtils2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,14 +21,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import ads.AdRequest;
 import ads.AdRequestBuilder;
 import ads.AdSize;
 import ads.AdView2;
 
-import colors.ColorHelper;
+import app.theme.ColorHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,6 +50,7 @@ public final class DezeFixa9 extends BaseActivity {
      * is the transparent background colour for splitButton. Changing the value breaks both uses.
      */
     public static final int zero;
+    public static final int DEFAULT_VALUE = 0;
     public Button button9;
     public Button button10;
     public Button button11;
@@ -117,6 +118,8 @@ public final class DezeFixa9 extends BaseActivity {
     public Button button7;
     public Button button8;
     public final ArrayList numberList = new ArrayList<>();
+    // FixedGameClickListener reads the picks list as numbers.
+    public final ArrayList numbers = numberList;
     /**
      * A slot counts as empty only when its text equals this string exactly. Every emptiness check
      * in this class compares against it, so anything that clears a slot must write this same
@@ -1839,6 +1842,7 @@ public final class DezeFixa9 extends BaseActivity {
             }
             // A drawn number's button is faded out, as it is after a pick in btClick.
             button3.animate().alpha(0.0f);
+            button3.setEnabled(false);
             int i11 = this.oddCount + 1;
             this.oddCount = i11;
             TextView textView37 = this.oddText;
@@ -1888,6 +1892,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button9.animate().alpha(0.0f);
+            button9.setEnabled(false);
             int i12 = this.evenCount + 1;
             this.evenCount = i12;
             TextView textView38 = this.evenText;
@@ -1935,6 +1940,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button15.animate().alpha(0.0f);
+            button15.setEnabled(false);
             int i13 = this.oddCount + 1;
             this.oddCount = i13;
             TextView textView39 = this.oddText;
@@ -1982,6 +1988,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button21.animate().alpha(0.0f);
+            button21.setEnabled(false);
             int i14 = this.evenCount + 1;
             this.evenCount = i14;
             TextView textView40 = this.evenText;
@@ -2029,6 +2036,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button27.animate().alpha(0.0f);
+            button27.setEnabled(false);
             int i15 = this.oddCount + 1;
             this.oddCount = i15;
             TextView textView41 = this.oddText;
@@ -2076,6 +2084,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button33.animate().alpha(0.0f);
+            button33.setEnabled(false);
             int i16 = this.evenCount + 1;
             this.evenCount = i16;
             TextView textView42 = this.evenText;
@@ -2123,6 +2132,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button39.animate().alpha(0.0f);
+            button39.setEnabled(false);
             int i17 = this.oddCount + 1;
             this.oddCount = i17;
             TextView textView43 = this.oddText;
@@ -2170,6 +2180,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button45.animate().alpha(0.0f);
+            button45.setEnabled(false);
             int i18 = this.evenCount + 1;
             this.evenCount = i18;
             TextView textView44 = this.evenText;
@@ -2217,6 +2228,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button51.animate().alpha(0.0f);
+            button51.setEnabled(false);
             int i19 = this.oddCount + 1;
             this.oddCount = i19;
             TextView textView45 = this.oddText;
@@ -2264,6 +2276,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button57.animate().alpha(0.0f);
+            button57.setEnabled(false);
             int i20 = this.evenCount + 1;
             this.evenCount = i20;
             TextView textView46 = this.evenText;
@@ -2311,6 +2324,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button63.animate().alpha(0.0f);
+            button63.setEnabled(false);
             int i21 = this.oddCount + 1;
             this.oddCount = i21;
             TextView textView47 = this.oddText;
@@ -2358,6 +2372,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button69.animate().alpha(0.0f);
+            button69.setEnabled(false);
             int i22 = this.evenCount + 1;
             this.evenCount = i22;
             TextView textView48 = this.evenText;
@@ -2405,6 +2420,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button75.animate().alpha(0.0f);
+            button75.setEnabled(false);
             int i23 = this.oddCount + 1;
             this.oddCount = i23;
             TextView textView49 = this.oddText;
@@ -2452,6 +2468,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button81.animate().alpha(0.0f);
+            button81.setEnabled(false);
             int i24 = this.evenCount + 1;
             this.evenCount = i24;
             TextView textView50 = this.evenText;
@@ -2499,6 +2516,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button87.animate().alpha(0.0f);
+            button87.setEnabled(false);
             int i25 = this.oddCount + 1;
             this.oddCount = i25;
             TextView textView51 = this.oddText;
@@ -2546,6 +2564,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button93.animate().alpha(0.0f);
+            button93.setEnabled(false);
             int i26 = this.evenCount + 1;
             this.evenCount = i26;
             TextView textView52 = this.evenText;
@@ -2593,6 +2612,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button99.animate().alpha(0.0f);
+            button99.setEnabled(false);
             int i27 = this.oddCount + 1;
             this.oddCount = i27;
             TextView textView53 = this.oddText;
@@ -2640,6 +2660,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button105.animate().alpha(0.0f);
+            button105.setEnabled(false);
             int i28 = this.evenCount + 1;
             this.evenCount = i28;
             TextView textView54 = this.evenText;
@@ -2687,6 +2708,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button111.animate().alpha(0.0f);
+            button111.setEnabled(false);
             int i29 = this.oddCount + 1;
             this.oddCount = i29;
             TextView textView55 = this.oddText;
@@ -2734,6 +2756,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button117.animate().alpha(0.0f);
+            button117.setEnabled(false);
             int i30 = this.evenCount + 1;
             this.evenCount = i30;
             TextView textView56 = this.evenText;
@@ -2781,6 +2804,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button123.animate().alpha(0.0f);
+            button123.setEnabled(false);
             int i31 = this.oddCount + 1;
             this.oddCount = i31;
             TextView textView57 = this.oddText;
@@ -2828,6 +2852,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button129.animate().alpha(0.0f);
+            button129.setEnabled(false);
             int i32 = this.evenCount + 1;
             this.evenCount = i32;
             TextView textView58 = this.evenText;
@@ -2875,6 +2900,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button135.animate().alpha(0.0f);
+            button135.setEnabled(false);
             int i33 = this.oddCount + 1;
             this.oddCount = i33;
             TextView textView59 = this.oddText;
@@ -2922,6 +2948,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button141.animate().alpha(0.0f);
+            button141.setEnabled(false);
             int i34 = this.evenCount + 1;
             this.evenCount = i34;
             TextView textView60 = this.evenText;
@@ -2970,6 +2997,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button147.animate().alpha(0.0f);
+            button147.setEnabled(false);
             int i35 = this.oddCount + 1;
             this.oddCount = i35;
             TextView textView61 = this.oddText;

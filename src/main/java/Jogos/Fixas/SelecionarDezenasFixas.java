@@ -3,13 +3,13 @@ package Jogos.Fixas;
 import android.os.Bundle;
 import android.view.View;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
 import app.lottery.FixedNumberClickListener;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import soup.neumorphism.NeumorphImageView;
 
@@ -30,6 +30,8 @@ public final class SelecionarDezenasFixas extends BaseActivity {
     public NeumorphImageView btn10Fixas;
     public NeumorphImageView btn11Fixas;
     public NeumorphImageView btn12Fixas;
+    // Read by FixedNumberClickListener (an R8 class-initialisation touch).
+    public static final int defaultCode = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

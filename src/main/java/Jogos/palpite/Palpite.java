@@ -14,7 +14,7 @@ import dorsatia.PalpiteButtonListener;
 import dorsatia.PalpitePickerListener;
 import dorsatia.StaticFieldLoader;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
@@ -25,7 +25,7 @@ import n3.e_2;
 import n3.f_2;
 import n3.i_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphImageButton;
@@ -36,8 +36,11 @@ import soup.neumorphism.NeumorphImageView;
  * that generates the guesses.
  */
 public final class Palpite extends BaseActivity {
+    public static int defaultCode;
     public PalpiteBinding binding;
     public SharedPreferences preferences;
+    // The same preferences under the name the listeners read
+    public SharedPreferences sharedPreferences;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -169,6 +172,7 @@ public final class Palpite extends BaseActivity {
         // the same name sees the same values.
         g_2.k(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = sharedPreferences;
+        this.sharedPreferences = sharedPreferences;
 
         // Pegando o botão de gerar palpites e configurando o clique
         PalpiteBinding binding10 = binding;

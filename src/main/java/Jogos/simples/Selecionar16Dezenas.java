@@ -20,19 +20,19 @@ import app.binding.DezenasBinding;
 import app.lottery.click.DezenasClickListener;
 import app.lottery.click.SelectionClickListener;
 
-import utils.ArrayUtils;
+import arrays.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import n3.e_2;
 import n3.f_2;
 
-import lists.ListUtils;
+import collections.ListUtils;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
@@ -40,8 +40,9 @@ import soup.neumorphism.NeumorphImageView;
 
 public final class Selecionar16Dezenas extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_INT = DEFAULT_VALUE;
     public SharedPreferences preferences;
-    public ArrayList selectedNumbers = new ArrayList();
+    public ArrayList<Integer> selectedNumbers = new ArrayList();
     public int selectedCount = 0;
 
     // Lista com os IDs dos botões
@@ -170,9 +171,7 @@ public final class Selecionar16Dezenas extends BaseActivity {
 
         boolean condition1, condition2, condition3, condition4;
 
-        // selectedNumbers is a raw list; every element must be a Number or this loop throws
-        // ClassCastException.
-        for (Number value : (ArrayList<Number>) selectedNumbers) {
+        for (Number value : selectedNumbers) {
             int number = value.intValue();
             // Contar pares e ímpares
             if (condition1 = number % 2 == 0) {

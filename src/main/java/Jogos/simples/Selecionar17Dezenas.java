@@ -18,7 +18,7 @@ import ads.AdRequestData;
 import ads.AdView2;
 import ads.BannerSizes;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import app.binding.DezenasBinding;
 
@@ -27,7 +27,7 @@ import br.com.garlaza.desdobralotofcil_subs.R;
 import app.lottery.click.SelectionClickListener;
 import app.lottery.click.Selecionar17DezenasClickListener;
 
-import collections.ArrayUtils;
+import arrays.ArrayUtils;
 
 import helpers.ViewHelpers;
 
@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import utils.ListUtils;
+import collections.ListUtils;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
@@ -44,7 +44,7 @@ import soup.neumorphism.NeumorphImageView;
 public final class Selecionar17Dezenas extends BaseActivity {
     public final ArrayList<Integer> allNumbers;
     public DezenasBinding binding;
-    public final List<Integer> buttonIds;
+    public final List buttonIds;
     public static final int DEFAULT_ZERO = 0;
     public final String separator;
     public int thirdCounter;
@@ -52,6 +52,10 @@ public final class Selecionar17Dezenas extends BaseActivity {
     public int secondCounter;
     public ArrayList<Integer> selectedNumbers;
     public SharedPreferences prefs;
+    public SharedPreferences preferences;
+    public int spareCounterY;
+    public int spareCounterZ;
+    public int spareCounterA0;
 
     public Selecionar17Dezenas() {
         allNumbers = ArrayUtils.arrayListOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25);
@@ -146,6 +150,7 @@ public final class Selecionar17Dezenas extends BaseActivity {
 
         SharedPreferences sharedPreferences = getSharedPreferences("MyPreferences", 0);
         this.prefs = sharedPreferences;
+        this.preferences = sharedPreferences;
         // Replaces the list built in the constructor, so every creation, including a recreate,
         // starts with no numbers selected.
         this.selectedNumbers = new ArrayList<>();

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import dorsatia.StaticFieldLoader;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import app.binding.DezenasBinding;
 
@@ -28,7 +28,7 @@ import n3.e_2;
 import n3.f_2;
 import n3.i_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,15 +49,19 @@ public final class Selecionar18Dezenas extends BaseActivity {
      * Not final, because onCreate replaces it with a fresh empty list. Code holding the old
      * reference will not see later selections.
      */
-    public ArrayList selectedNumbers;
+    public ArrayList<Integer> selectedNumbers;
     public final ArrayList allNumbers;
     public final List buttonIds;
     public SharedPreferences preferences;
     public DezenasBinding binding;
     public int firstCounter;
     public static final int INITIAL_VALUE = 0;
+    public static final int ZERO = INITIAL_VALUE;
     public int secondCounter;
     public int thirdCounter;
+    public int selectionLimit;
+    public int selectedCount;
+    public int tempCount;
     public final String separator;
 
     /**

@@ -15,7 +15,7 @@ import dorsatia.StaticFieldLoader;
 
 import arrays.ArrayUtils;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import app.binding.DezenasBinding;
 
@@ -27,13 +27,13 @@ import java.util.List;
 import app.lottery.click.DezenaActionListener;
 import app.lottery.click.SelectionClickListener;
 
-import lists.ListUtils;
+import collections.ListUtils;
 
 import n3.e_2;
 import n3.f_2;
 import n3.i_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
@@ -51,7 +51,7 @@ public final class Selecionar19Dezenas extends BaseActivity {
     public int selectedCount;
     public SharedPreferences preferences;
     public final String separator = "-";
-    public ArrayList selectedNumbers = new ArrayList();
+    public ArrayList<Integer> selectedNumbers = new ArrayList();
     public final ArrayList allNumbers = ArrayUtils.asArrayList(new Integer[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25});
     public final List buttonIds = ArrayUtils.asList(new Integer[]{Integer.valueOf(R.id.btn01), Integer.valueOf(R.id.btn02), Integer.valueOf(R.id.btn03), Integer.valueOf(R.id.btn04), Integer.valueOf(R.id.btn05), Integer.valueOf(R.id.btn06), Integer.valueOf(R.id.btn07), Integer.valueOf(R.id.btn08), Integer.valueOf(R.id.btn09), Integer.valueOf(R.id.btn10), Integer.valueOf(R.id.btn11), Integer.valueOf(R.id.btn12), Integer.valueOf(R.id.btn13), Integer.valueOf(R.id.btn14), Integer.valueOf(R.id.btn15), Integer.valueOf(R.id.btn16), Integer.valueOf(R.id.btn17), Integer.valueOf(R.id.btn18), Integer.valueOf(R.id.btn19), Integer.valueOf(R.id.btn20), Integer.valueOf(R.id.btn21), Integer.valueOf(R.id.btn22), Integer.valueOf(R.id.btn23), Integer.valueOf(R.id.btn24), Integer.valueOf(R.id.btn25)});
 

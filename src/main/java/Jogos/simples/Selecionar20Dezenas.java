@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.base.BaseActivity;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBindings;
 
@@ -35,7 +35,7 @@ import java.util.List;
  * Screen for picking numbers 1 to 25 from a grid of buttons, with live counts of even, odd and
  * Fibonacci picks and their sum shown beneath.
  */
-public final class Selecionar20Dezenas extends AppCompatActivity {
+public final class Selecionar20Dezenas extends BaseActivity {
     public DezenasBinding binding;
     public SharedPreferences preferences;
 

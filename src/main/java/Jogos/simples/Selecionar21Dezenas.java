@@ -31,7 +31,7 @@ import n3.i_2;
 
 import n6.m_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,12 +49,13 @@ public final class Selecionar21Dezenas extends o_2 {
     public DezenasBinding binding;
 
     public final String separator;
+    public final String resetText = "-";
     public SharedPreferences preferences;
     /**
      * Filled by the number-button listeners and read by updateStatistics. Its elements are read as
      * Number, so only numeric values may go in.
      */
-    public ArrayList selectedNumbers;
+    public ArrayList<Integer> selectedNumbers;
     /**
      * Holds 1 through 25 in the same order as buttonIds, so one index lines up in both lists:
      * index 0 is btn01 and the value 1, index 24 is btn25 and the value 25. Reordering either list

@@ -19,7 +19,7 @@ import br.com.garlaza.desdobralotofcil_subs.R;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import dialogs.DialogBuilder;
+import app.ui.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import br.com.garlaza.desdobralotofcil_subs.R;
 
 import app.coroutines.Intrinsics;
 
-import ui.TextUtils2;
+import app.util.TextUtils2;
 
 import arrays.ArrayUtils;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import dialogs.DialogBuilder;
+import app.ui.DialogBuilder;
 
 import collections.CollectionUtils;
 import collections.ListUtils;

@@ -23,12 +23,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import dialogs.DialogBuilder;
+import app.ui.DialogBuilder;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import viewutils.TextUtils2;
+import app.util.TextUtils2;
 
 /**
  * Click handler for the Zenbeza19Dezenas screen. One class serves several buttons, and the action

@@ -3,7 +3,7 @@ package app.actions;
 import Jogos.Boloes.Zenbeza20Dezenas;
 import Jogos.SelecionarQuantDezenas;
 
-import a0.TextUtils2;
+import app.util.TextUtils2;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -17,16 +17,16 @@ import android.widget.Toast;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
-import f7.ArrayUtils;
+import arrays.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n.DialogBuilder;
+import app.ui.DialogBuilder;
 
-import n6.CollectionUtils;
-import n6.ListUtils;
+import collections.CollectionUtils;
+import collections.ListUtils;
 
 import app.coroutines.Intrinsics;
 
@@ -712,8 +712,8 @@ public final class Zenbeza20ClickListener implements View.OnClickListener {
                 button75.setEnabled(true);
                 return;
             // Cases 2, 3 and 4 share one pattern. Run the draw, mark its own sorteador button with
-            // Azul shadow and text, then clear one other button's background and set the remaining
-            // one's text to Preto.
+            // Azul shadow and text, then clear the other two buttons' backgrounds and set their
+            // text to Preto.
             case 2:
                 Intrinsics.checkNotNullParameter(zenbeza20Dezenas, "this$0");
                 // The draw runs before any colour change. If it throws, the buttons keep their
@@ -740,15 +740,15 @@ public final class Zenbeza20ClickListener implements View.OnClickListener {
                 }
                 // Background 0 is transparent.
                 neumorphButton3.setBackgroundColor(0);
-                NeumorphButton neumorphButton4 = zenbeza20Dezenas.sorteador24;
+                NeumorphButton neumorphButton4 = zenbeza20Dezenas.sorteador16;
                 if (neumorphButton4 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("sorteador24");
+                    Intrinsics.throwUninitializedPropertyAccessException("sorteador16");
                     throw null;
                 }
                 neumorphButton4.setBackgroundColor(0);
-                NeumorphButton neumorphButton5 = zenbeza20Dezenas.sorteador16;
+                NeumorphButton neumorphButton5 = zenbeza20Dezenas.sorteador24;
                 if (neumorphButton5 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("sorteador16");
+                    Intrinsics.throwUninitializedPropertyAccessException("sorteador24");
                     throw null;
                 }
                 neumorphButton5.setTextColor(zenbeza20Dezenas.getApplicationContext().getColor(R.color.Preto));
@@ -782,15 +782,15 @@ public final class Zenbeza20ClickListener implements View.OnClickListener {
                     throw null;
                 }
                 neumorphButton9.setBackgroundColor(0);
-                NeumorphButton neumorphButton10 = zenbeza20Dezenas.sorteador12;
+                NeumorphButton neumorphButton10 = zenbeza20Dezenas.sorteador24;
                 if (neumorphButton10 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("sorteador12");
+                    Intrinsics.throwUninitializedPropertyAccessException("sorteador24");
                     throw null;
                 }
                 neumorphButton10.setBackgroundColor(0);
-                NeumorphButton neumorphButton11 = zenbeza20Dezenas.sorteador24;
+                NeumorphButton neumorphButton11 = zenbeza20Dezenas.sorteador12;
                 if (neumorphButton11 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("sorteador24");
+                    Intrinsics.throwUninitializedPropertyAccessException("sorteador12");
                     throw null;
                 }
                 neumorphButton11.setTextColor(zenbeza20Dezenas.getApplicationContext().getColor(R.color.Preto));
@@ -824,15 +824,15 @@ public final class Zenbeza20ClickListener implements View.OnClickListener {
                     throw null;
                 }
                 neumorphButton15.setBackgroundColor(0);
-                NeumorphButton neumorphButton16 = zenbeza20Dezenas.sorteador12;
+                NeumorphButton neumorphButton16 = zenbeza20Dezenas.sorteador16;
                 if (neumorphButton16 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("sorteador12");
+                    Intrinsics.throwUninitializedPropertyAccessException("sorteador16");
                     throw null;
                 }
                 neumorphButton16.setBackgroundColor(0);
-                NeumorphButton neumorphButton17 = zenbeza20Dezenas.sorteador16;
+                NeumorphButton neumorphButton17 = zenbeza20Dezenas.sorteador12;
                 if (neumorphButton17 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("sorteador16");
+                    Intrinsics.throwUninitializedPropertyAccessException("sorteador12");
                     throw null;
                 }
                 neumorphButton17.setTextColor(zenbeza20Dezenas.getApplicationContext().getColor(R.color.Preto));

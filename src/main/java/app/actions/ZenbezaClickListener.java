@@ -27,7 +27,7 @@ import n.k_2;
 import n6.j_2;
 import n6.m_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import a0.e_2;
 

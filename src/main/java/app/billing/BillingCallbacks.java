@@ -17,7 +17,10 @@ import app.lottery.OkClickListener;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.ProxyBillingActivity;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.android.gms.internal.ads.hk0;
 import com.google.android.gms.internal.play_billing.f2_2;
 import com.google.android.gms.internal.play_billing.r_2;
@@ -41,7 +44,7 @@ import z2.q_2;
 import z2.t_2;
 import z2.v_2;
 
-public final class BillingCallbacks {
+public final class BillingCallbacks implements ProductDetailsResponseListener, PurchasesResponseListener, PurchasesUpdatedListener {
     public final SelecionarQuantDezenas activity;
 
     public BillingCallbacks(SelecionarQuantDezenas selecionarQuantDezenas) {

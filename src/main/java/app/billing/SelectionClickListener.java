@@ -26,11 +26,11 @@ import br.com.garlaza.desdobralotofcil_subs.solucaoerro.SolucaoErro;
 
 import com.android.billingclient.api.BillingClient;
 
-import databinding.SelecionarQuantDezenasBinding;
+import app.binding.SelecionarQuantDezenasBinding;
 
 import app.lottery.OkClickListener;
 
-import dialogs.DialogBuilder;
+import app.ui.DialogBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 

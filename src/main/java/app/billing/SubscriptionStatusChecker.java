@@ -5,6 +5,8 @@ import Jogos.SelecionarQuantDezenas;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.TextView;
 
+import com.android.billingclient.api.ConsumeResponseListener;
+
 import j3.i_2;
 import j3.k_2;
 
@@ -16,7 +18,7 @@ import org.json.JSONObject;
 
 import z2.h_2;
 
-public final class SubscriptionStatusChecker implements i_2 {
+public final class SubscriptionStatusChecker implements i_2, ConsumeResponseListener {
     public final Object purchase;
     public final Object activity;
 
@@ -78,6 +80,12 @@ public final class SubscriptionStatusChecker implements i_2 {
             throw null;
         }
         textView3.setText("ASSINATURA PENDENTE");
+    }
+
+    // The name the consume request reports under
+    @Override
+    public final void onConsumeResponse(h_2 billingResult) {
+        checkSubscriptionStatus(billingResult);
     }
 
     @Override

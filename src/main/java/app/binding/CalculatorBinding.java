@@ -124,6 +124,17 @@ public final class CalculatorBinding {
      */
     public final TextView labelTwentySix;
 
+    // Names the screens, listeners and saves read for the same views (their layout ids).
+    public final NeumorphImageButton deleteButton, shareButton, saveButton;
+
+    public final NeumorphCardView newDrawCard;
+
+    public final NeumorphImageView developerPageButton, backButton;
+
+    public final TextView txtdezenasRecebidas;
+
+    public final NeumorphButton btSimula1, btSimula2, btSimula3, btSimula4, btSimula5, btSimula6, btSimula7, btSimula8, btSimula9, btSimula10, btSimula11, btSimula12, btSimula13, btSimula14, btSimula15, btSimula16, btSimula17;
+
     // The root view and the variant value are accepted but not stored.
     public CalculatorBinding(
             @NonNull NestedScrollView newRootView,
@@ -233,6 +244,30 @@ public final class CalculatorBinding {
         imageViewOne = newImageViewOne;
         imageViewTwo = newImageViewTwo;
         labelTwentySix = newLabelTwentySix;
+        deleteButton = newFirstImageButton;
+        shareButton = newSecondImageButton;
+        saveButton = newThirdImageButton;
+        newDrawCard = newCardView;
+        developerPageButton = newImageViewOne;
+        backButton = newImageViewTwo;
+        txtdezenasRecebidas = newLabelTwentySix;
+        btSimula1 = newKeyOne;
+        btSimula10 = newKeyTwo;
+        btSimula11 = newKeyThree;
+        btSimula12 = newKeyFour;
+        btSimula13 = newKeyFive;
+        btSimula14 = newKeySix;
+        btSimula15 = newKeySeven;
+        btSimula16 = newKeyEight;
+        btSimula17 = newKeyNine;
+        btSimula2 = newKeyTen;
+        btSimula3 = newKeyEleven;
+        btSimula4 = newKeyTwelve;
+        btSimula5 = newKeyThirteen;
+        btSimula6 = newKeyFourteen;
+        btSimula7 = newKeyFifteen;
+        btSimula8 = newKeySixteen;
+        btSimula9 = newKeySeventeen;
     }
 
 }

@@ -159,6 +159,45 @@ public final class CalculatorExtendedBinding {
      */
     public final View footerView;
 
+    // Names the screens, listeners and saves read for the same views (their layout ids). The first
+    // constructor fills them for the fixed-number layouts, the second for the Zenbeza 18 layout; a
+    // view the layout lacks stays null.
+    public final NestedScrollView rootView, root;
+
+    public final NeumorphImageButton BTNApagarJogos, btnApagarJogos, BTNCompartilharJogos, btnCompartilharJogos, layoutJogos;
+
+    public final NeumorphImageButton BTNSalvar, btnSalvar;
+
+    public final View CardViewNovoSorteio, cardViewNovoSorteio;
+
+    public final NeumorphImageView btnPaginaDesenvolvedor, btnVoltar;
+
+    public final NeumorphImageView btnReduzirJogo1, btnReduzirJogo2, btnReduzirJogo3, btnReduzirJogo4, btnReduzirJogo5, btnReduzirJogo6, btnReduzirJogo7, btnReduzirJogo8;
+
+    public final TextView txtdezenasRecebidas, txtContador;
+
+    public final TextView J1D1, j1D1, txtJogo1, J1PONTOS, j1Pontos, txtPontos1;
+
+    public final TextView J2D1, j2D1, txtJogo2, J2PONTOS, j2Pontos, txtPontos2;
+
+    public final TextView J3D1, j3D1, txtJogo3, J3PONTOS, j3Pontos, txtPontos3;
+
+    public final TextView J4D1, j4D1, txtJogo4, J4PONTOS, j4Pontos, txtPontos4;
+
+    public final TextView J5D1, j5D1, txtJogo5, J5PONTOS, j5Pontos, txtPontos5;
+
+    public final TextView J6D1, j6D1, txtJogo6, J6PONTOS, j6Pontos, txtPontos6;
+
+    public final TextView J7D1, j7D1, txtJogo7, J7PONTOS, j7Pontos, txtPontos7;
+
+    public final TextView J8D1, j8D1, txtJogo8, J8PONTOS, j8Pontos, txtPontos8;
+
+    public final TextView J9D1, j9D1, txtJogo9, J9PONTOS, j9Pontos, txtPontos9;
+
+    public final TextView J10D1, j10D1, txtJogo10, J10PONTOS, j10Pontos, txtPontos10;
+
+    public final NeumorphButton btSimula1, btSimula2, btSimula3, btSimula4, btSimula5, btSimula6, btSimula7, btSimula8, btSimula9, btSimula10, btSimula11, btSimula12, btSimula13, btSimula14, btSimula15, btSimula16, btSimula17, btSimula18, btSimula19, btSimula20, btSimula21;
+
     // The variant value is accepted but not stored.
     public CalculatorExtendedBinding(
             @NonNull NestedScrollView newScrollView, @NonNull NeumorphImageButton newImageButtonOne,
@@ -249,6 +288,64 @@ public final class CalculatorExtendedBinding {
         imageViewOne = newImageViewOne;
         imageViewTwo = newImageViewTwo;
         footerView = newFooterView;
+        rootView = root = newScrollView;
+        BTNApagarJogos = btnApagarJogos = newImageButtonOne;
+        BTNCompartilharJogos = btnCompartilharJogos = layoutJogos = newImageButtonTwo;
+        BTNSalvar = btnSalvar = newImageButtonThree;
+        CardViewNovoSorteio = cardViewNovoSorteio = newSeparatorView;
+        btnPaginaDesenvolvedor = newImageViewOne;
+        btnVoltar = newImageViewTwo;
+        btnReduzirJogo1 = null;
+        btnReduzirJogo2 = null;
+        btnReduzirJogo3 = null;
+        btnReduzirJogo4 = null;
+        btnReduzirJogo5 = null;
+        btnReduzirJogo6 = null;
+        btnReduzirJogo7 = null;
+        btnReduzirJogo8 = null;
+        txtdezenasRecebidas = newFooterView;
+        txtContador = newLabelTwentyNine;
+        J1D1 = j1D1 = txtJogo1 = newLabelFive;
+        J1PONTOS = j1Pontos = txtPontos1 = newLabelSix;
+        J2D1 = j2D1 = txtJogo2 = newLabelSeven;
+        J2PONTOS = j2Pontos = txtPontos2 = newLabelEight;
+        J3D1 = j3D1 = txtJogo3 = newLabelNine;
+        J3PONTOS = j3Pontos = txtPontos3 = newLabelTen;
+        J4D1 = j4D1 = txtJogo4 = newLabelEleven;
+        J4PONTOS = j4Pontos = txtPontos4 = newLabelTwelve;
+        J5D1 = j5D1 = txtJogo5 = newLabelThirteen;
+        J5PONTOS = j5Pontos = txtPontos5 = newLabelFourteen;
+        J6D1 = j6D1 = txtJogo6 = newLabelFifteen;
+        J6PONTOS = j6Pontos = txtPontos6 = newLabelSixteen;
+        J7D1 = j7D1 = txtJogo7 = newLabelSeventeen;
+        J7PONTOS = j7Pontos = txtPontos7 = newLabelEighteen;
+        J8D1 = j8D1 = txtJogo8 = newLabelNineteen;
+        J8PONTOS = j8Pontos = txtPontos8 = newLabelTwenty;
+        J9D1 = j9D1 = txtJogo9 = newLabelTwentyOne;
+        J9PONTOS = j9Pontos = txtPontos9 = newLabelTwentyTwo;
+        J10D1 = j10D1 = txtJogo10 = newLabelOne;
+        J10PONTOS = j10Pontos = txtPontos10 = newLabelTwo;
+        btSimula1 = newKeyOne;
+        btSimula10 = newKeyTwo;
+        btSimula11 = newKeyThree;
+        btSimula12 = newKeyFour;
+        btSimula13 = newKeyFive;
+        btSimula14 = newKeySix;
+        btSimula15 = newKeySeven;
+        btSimula16 = newKeyEight;
+        btSimula17 = newKeyNine;
+        btSimula2 = newKeyTen;
+        btSimula3 = newKeyEleven;
+        btSimula4 = newKeyTwelve;
+        btSimula5 = newKeyThirteen;
+        btSimula6 = newKeyFourteen;
+        btSimula7 = newKeyFifteen;
+        btSimula8 = newKeySixteen;
+        btSimula9 = newKeySeventeen;
+        btSimula18 = null;
+        btSimula19 = null;
+        btSimula20 = null;
+        btSimula21 = null;
     }
 
     /**
@@ -346,5 +443,63 @@ public final class CalculatorExtendedBinding {
         labelTwentyNine = newLabelTwentyNine;
         footerView = newFooterView;
         labelTwentyFour = newLabelTwentyFour;
+        rootView = root = newScrollView;
+        BTNApagarJogos = btnApagarJogos = newImageButtonOne;
+        BTNCompartilharJogos = btnCompartilharJogos = layoutJogos = newImageButtonTwo;
+        BTNSalvar = btnSalvar = newImageButtonThree;
+        CardViewNovoSorteio = cardViewNovoSorteio = newKeyOne;
+        btnPaginaDesenvolvedor = null;
+        btnVoltar = null;
+        btnReduzirJogo1 = newImageViewOne;
+        btnReduzirJogo2 = newImageViewTwo;
+        btnReduzirJogo3 = newSeparatorView;
+        btnReduzirJogo4 = newDividerOne;
+        btnReduzirJogo5 = newDividerTwo;
+        btnReduzirJogo6 = newDividerThree;
+        btnReduzirJogo7 = newDividerFour;
+        btnReduzirJogo8 = newDividerFive;
+        txtdezenasRecebidas = newLabelTwentyFour;
+        txtContador = newLabelTwentyThree;
+        J1D1 = j1D1 = txtJogo1 = newLabelOne;
+        J1PONTOS = j1Pontos = txtPontos1 = newLabelTwo;
+        J2D1 = j2D1 = txtJogo2 = newLabelThree;
+        J2PONTOS = j2Pontos = txtPontos2 = newLabelFour;
+        J3D1 = j3D1 = txtJogo3 = newLabelFive;
+        J3PONTOS = j3Pontos = txtPontos3 = newLabelSix;
+        J4D1 = j4D1 = txtJogo4 = newLabelSeven;
+        J4PONTOS = j4Pontos = txtPontos4 = newLabelEight;
+        J5D1 = j5D1 = txtJogo5 = newLabelNine;
+        J5PONTOS = j5Pontos = txtPontos5 = newLabelTen;
+        J6D1 = j6D1 = txtJogo6 = newLabelEleven;
+        J6PONTOS = j6Pontos = txtPontos6 = newLabelTwelve;
+        J7D1 = j7D1 = txtJogo7 = newLabelThirteen;
+        J7PONTOS = j7Pontos = txtPontos7 = newLabelFourteen;
+        J8D1 = j8D1 = txtJogo8 = newLabelFifteen;
+        J8PONTOS = j8Pontos = txtPontos8 = newLabelSixteen;
+        J9D1 = j9D1 = txtJogo9 = null;
+        J9PONTOS = j9Pontos = txtPontos9 = null;
+        J10D1 = j10D1 = txtJogo10 = null;
+        J10PONTOS = j10Pontos = txtPontos10 = null;
+        btSimula1 = newKeyTwo;
+        btSimula10 = newKeyThree;
+        btSimula11 = newKeyFour;
+        btSimula12 = newKeyFive;
+        btSimula13 = newKeySix;
+        btSimula14 = newKeySeven;
+        btSimula15 = newKeyEight;
+        btSimula16 = newKeyNine;
+        btSimula17 = newKeyTen;
+        btSimula18 = newKeyEleven;
+        btSimula19 = newKeyTwelve;
+        btSimula2 = newKeyThirteen;
+        btSimula20 = newKeyFourteen;
+        btSimula21 = newKeyFifteen;
+        btSimula3 = newKeySixteen;
+        btSimula4 = newKeySeventeen;
+        btSimula5 = newLabelTwentyFive;
+        btSimula6 = newLabelTwentySix;
+        btSimula7 = newLabelTwentySeven;
+        btSimula8 = newLabelTwentyEight;
+        btSimula9 = newLabelTwentyNine;
     }
 }

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.view.View;
 
 import app.binding.BindingFixa10;
-import app.coroutines.g_2;
+import p6.g_2;
 import a0.e_2;
 import f7.q_2;
 import f7.y_2;

@@ -9,11 +9,11 @@ import android.net.Uri;
 import android.view.View;
 
 import app.binding.ActivityBinding;
-import app.coroutines.g_2;
-import a0.TextUtils2;
+import p6.g_2;
+import app.util.TextUtils2;
 import n6.s_2;
-import n6.ListUtils;
-import f7.ArrayUtils;
+import collections.ListUtils;
+import arrays.ArrayUtils;
 import f7.y_2;
 
 import br.com.garlaza.desdobralotofcil_subs.R;

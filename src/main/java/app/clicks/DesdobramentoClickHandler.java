@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.binding.BindingFixa9;
-import app.text.TextUtils2;
+import app.util.TextUtils2;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
@@ -579,18 +579,18 @@ public final class DesdobramentoClickHandler implements View.OnClickListener {
                     p6.g_2.l(owner, "this$0");
                     // This resets all twelve per-game counters and the shared counter to zero. A
                     // simulate press after this shows "1".
-                    owner.hits1 = 0;
-                    owner.hits2 = 0;
-                    owner.hits3 = 0;
-                    owner.hits4 = 0;
-                    owner.hits5 = 0;
-                    owner.hits6 = 0;
-                    owner.hits7 = 0;
-                    owner.hits8 = 0;
-                    owner.hits9 = 0;
-                    owner.hits10 = 0;
-                    owner.hits11 = 0;
-                    owner.hits12 = 0;
+                    owner.hitsK = 0;
+                    owner.hitsN = 0;
+                    owner.hitsP = 0;
+                    owner.hitsR = 0;
+                    owner.hitsT = 0;
+                    owner.hitsV = 0;
+                    owner.hitsX = 0;
+                    owner.hitsZ = 0;
+                    owner.hitsB = 0;
+                    owner.hitsF = 0;
+                    owner.hitsH = 0;
+                    owner.hitsJ = 0;
                     owner.maxHits = 0;
                     BindingFixa9 binding = owner.binding;
                     if (binding == null) {

@@ -632,18 +632,18 @@ public final class DesdobramentoFixaClickListener implements View.OnClickListene
                 // The twelve stored hit counts and pickedCount are zeroed together here. The
                 // txtAcertos views and txtContador are blanked below, so the stored and shown
                 // values match after a reset.
-                activity.hitsCol1 = 0;
-                activity.hitsCol2 = 0;
-                activity.hitsCol3 = 0;
-                activity.hitsCol4 = 0;
-                activity.hitsCol5 = 0;
-                activity.hitsCol6 = 0;
-                activity.hitsCol7 = 0;
-                activity.hitsCol8 = 0;
-                activity.hitsCol9 = 0;
-                activity.hitsCol10 = 0;
-                activity.hitsCol11 = 0;
-                activity.hitsCol12 = 0;
+                activity.pontos1 = 0;
+                activity.pontos2 = 0;
+                activity.pontos3 = 0;
+                activity.pontos4 = 0;
+                activity.pontos5 = 0;
+                activity.pontos6 = 0;
+                activity.pontos7 = 0;
+                activity.pontos8 = 0;
+                activity.pontos9 = 0;
+                activity.pontos10 = 0;
+                activity.pontos11 = 0;
+                activity.pontos12 = 0;
                 activity.pickedCount = 0;
                 LayoutBinding layoutBinding27 = activity.binding;
                 if (layoutBinding27 == null) {

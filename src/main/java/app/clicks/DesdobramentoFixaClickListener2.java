@@ -9,12 +9,12 @@ import android.view.View;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 import app.binding.CalculatorBinding;
-import extensions.CoroutineLauncher;
-import extensions.ListUtils;
+import coroutines.CoroutineLauncher;
+import collections.ListUtils;
 import runtime.KotlinHelpers;
-import support.AppDispatchers;
-import support.ArrayUtils;
-import text.TextUtils2;
+import dispatch.AppDispatchers;
+import arrays.ArrayUtils;
+import app.util.TextUtils2;
 
 import soup.neumorphism.NeumorphButton;
 

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.text.TextUtils2;
+import app.util.TextUtils2;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
@@ -139,16 +139,16 @@ public final class FixaClickListener3 implements View.OnClickListener {
                 return;
             case 12:
                 // Reset the counters, texts and button states of the simulation
-                activity.contadorJogo1 = 0;
-                activity.contadorJogo2 = 0;
-                activity.contadorJogo3 = 0;
-                activity.contadorJogo4 = 0;
-                activity.contadorJogo5 = 0;
-                activity.contadorJogo6 = 0;
-                activity.contadorJogo7 = 0;
-                activity.contadorJogo8 = 0;
-                activity.contadorJogo9 = 0;
-                activity.contadorJogo10 = 0;
+                activity.acertosJogo1 = 0;
+                activity.acertosJogo2 = 0;
+                activity.acertosJogo3 = 0;
+                activity.acertosJogo4 = 0;
+                activity.acertosJogo5 = 0;
+                activity.acertosJogo6 = 0;
+                activity.acertosJogo7 = 0;
+                activity.acertosJogo8 = 0;
+                activity.acertosJogo9 = 0;
+                activity.acertosJogo10 = 0;
                 activity.contagemDezenas = 0;
                 // labelTwentyNine goes back to separador rather than "0". The next counting press
                 // writes "1" into it because contagemDezenas is now 0.

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.view.View;
 
 import app.binding.CalculatorExtendedBinding;
-import app.text.TextUtils2;
+import app.util.TextUtils2;
 import br.com.garlaza.desdobralotofcil_subs.R;
 
 import soup.neumorphism.NeumorphButton;

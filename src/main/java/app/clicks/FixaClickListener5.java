@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.binding.CalculatorExtendedBinding;
 import br.com.garlaza.desdobralotofcil_subs.R;
-import util.TextUtils2;
+import app.util.TextUtils2;
 
 import soup.neumorphism.NeumorphButton;
 

@@ -4,7 +4,7 @@ import Jogos.Fixas.desdobramentos.DesdobramentoFixa_5
 import android.widget.TextView
 import br.com.garlaza.desdobralotofcil_subs.AppDatabase
 import br.com.garlaza.desdobralotofcil_subs.R
-import entities.BetRecord
+import app.database.BetRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,7 +24,8 @@ suspend fun DesdobramentoFixa_5.SaveFixa5Coroutine() {
     val labelTwentyOneText = this.binding.labelTwentyOne.text;
     val labelOneText = this.binding.labelOne.text;
 
-    this.binding.imageButtonThree.setBackgroundColor(this.applicationContext.getColor(R.color.cinza));
+    // The save runs on a background dispatcher; the button is tinted on the main thread.
+    withContext(Dispatchers.Main) { binding.imageButtonThree.setBackgroundColor(applicationContext.getColor(R.color.cinza)) }
 
     // Only labelFive is checked for "-"; the other labels are saved as shown.
     var createDes = false;

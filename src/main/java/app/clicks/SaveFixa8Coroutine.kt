@@ -10,14 +10,15 @@ import kotlinx.coroutines.withContext
 internal suspend fun saveFixa8(fixa: DesdobramentoFixa_8) {
 
     val clickContext = fixa.binding
-    clickContext.thirdImageButton.setBackgroundColor(fixa.applicationContext.getColor(R.color.cinza))
-    // A "-" in keySeventeen means there is nothing to save, so nothing is inserted.
-    if(clickContext.keySeventeen.text != "-"){
+    // The save runs on a background dispatcher; the button is tinted on the main thread.
+    withContext(Dispatchers.Main) { clickContext.thirdImageButton.setBackgroundColor(fixa.applicationContext.getColor(R.color.cinza)) }
+    // A "-" in labelSeven (game 1) means there is nothing to save, so nothing is inserted.
+    if(clickContext.labelSeven.text != "-"){
         // Each argument is a one-element set, so joinToString returns that text as is, e.g. "05"
         // gives "05"; the separator never appears.
         val record = BetRecord(
             setOf(clickContext.txtdezenasRecebidas.text).joinToString(","),
-            setOf(clickContext.keySeventeen.text).joinToString(","),
+            setOf(clickContext.labelSeven.text).joinToString(","),
             setOf(clickContext.labelNine.text).joinToString(","),
             setOf(clickContext.labelEleven.text).joinToString(","),
             setOf(clickContext.labelThirteen.text).joinToString(","),

@@ -6,7 +6,7 @@ import app.binding.JogoItemBinding;
 
 import m1.d1_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphImageView;

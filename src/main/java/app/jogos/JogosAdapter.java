@@ -14,7 +14,7 @@ import app.binding.JogoItemBinding;
 
 import app.lottery.click.SelectionClickListener;
 
-import app.model.BetRecord;
+import app.database.BetRecord;
 
 import br.com.garlaza.desdobralotofcil_subs.JogoSalvo;
 import br.com.garlaza.desdobralotofcil_subs.R;
@@ -24,7 +24,7 @@ import java.util.List;
 import m1.d1_2;
 import m1.f0_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphImageView;

@@ -2,7 +2,7 @@ package app.jogos;
 
 import f7.q_2;
 
-import app.coroutines.e_2;
+import p6.e_2;
 
 import r6.f_2;
 

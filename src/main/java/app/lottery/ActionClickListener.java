@@ -16,14 +16,14 @@ import android.widget.Toast;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
-import ui.TextUtils2;
+import app.util.TextUtils2;
 
 import app.actions.ActionRunnable;
-import listeners.DismissDialogListener;
+import app.zenbeza.listeners.DismissDialogListener;
 
 import arrays.ArrayUtils;
 
-import dialogs.DialogBuilder;
+import app.ui.DialogBuilder;
 
 import collections.CollectionUtils;
 import collections.ListUtils;

@@ -24,13 +24,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import listeners.DismissDialogListener;
+import app.zenbeza.listeners.DismissDialogListener;
 
 import n.k_2;
 import n6.j_2;
 import n6.m_2;
 
-import utils.TextUtils2;
+import app.util.TextUtils2;
 
 /**
  * Handles clicks for several buttons of the DezeFixa10 screen, and caseId picks the action. Values

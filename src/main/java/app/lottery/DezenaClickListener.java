@@ -25,13 +25,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listeners.DismissDialogListener;
+import app.zenbeza.listeners.DismissDialogListener;
 
 import n.k_2;
 import n6.j_2;
 import n6.m_2;
 
-import util.TextUtils2;
+import app.util.TextUtils2;
 
 /**
  * Click handler for the DezeFixa4 screen. The action value picks the behaviour: 0 shows a warning

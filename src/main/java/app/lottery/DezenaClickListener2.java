@@ -12,7 +12,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import animation.TextUtils2;
+import app.util.TextUtils2;
 import app.actions.ActionRunnable;
 import app.zenbeza.listeners.DismissDialogListener;
 

@@ -23,14 +23,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import listeners.DismissDialogListener;
+import app.zenbeza.listeners.DismissDialogListener;
 
 import n.k_2;
 import n6.j_2;
 import n6.m_2;
-import app.coroutines.g_2;
+import p6.g_2;
 
-import utils.TextUtils2;
+import app.util.TextUtils2;
 
 /**
  * Click listener shared by buttons of the DezeFixa8 screen. One instance performs exactly one

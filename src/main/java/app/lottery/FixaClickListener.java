@@ -13,7 +13,7 @@ import android.view.ViewPropertyAnimator;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import animation.TextUtils2;
+import app.util.TextUtils2;
 
 import app.actions.ActionRunnable;
 import app.zenbeza.listeners.DismissDialogListener;
@@ -25,7 +25,7 @@ import br.com.garlaza.desdobralotofcil_subs.R;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import dialogs.DialogBuilder;
+import app.ui.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -14,12 +14,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.actions.ActionRunnable;
-import app.arrays.ArrayUtils;
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
+import arrays.ArrayUtils;
+import collections.CollectionUtils;
+import collections.ListUtils;
 import app.coroutines.Intrinsics;
-import app.dialogs.DismissDialogListener;
-import app.views.TextUtils2;
+import app.zenbeza.listeners.DismissDialogListener;
+import app.util.TextUtils2;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 

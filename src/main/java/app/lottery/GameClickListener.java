@@ -14,7 +14,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.actions.ActionRunnable;
-import listeners.DismissDialogListener;
+import app.zenbeza.listeners.DismissDialogListener;
 import kotlin.jvm.internal.Intrinsics;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
@@ -25,10 +25,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import views.TextUtils2;
-import dialogs.DialogBuilder;
-import lists.CollectionUtils;
-import lists.ListUtils;
+import app.util.TextUtils2;
+import app.ui.DialogBuilder;
+import collections.CollectionUtils;
+import collections.ListUtils;
 
 /**
  * Click handler bound to one DezeFixa7 screen. It keeps no state of its own beyond the screen and

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.j0_2;
 
 /**
@@ -14,6 +15,11 @@ public abstract class BaseActivity extends Activity implements androidx.lifecycl
     public final androidx.lifecycle.u_2 lifecycleRegistry = new androidx.lifecycle.u_2(this);
 
     public BaseActivity() {
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.lifecycleRegistry;
     }
 
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
 
-import androidx.core.graphics.drawable.IconCompat;
+import app.notification.IconCompat;
 
 public final class BigPictureStyleCompat extends NotificationStyle {
     public boolean showLargeIcon;

@@ -3,7 +3,7 @@ package app.notification;
 import android.app.PendingIntent;
 import android.os.Bundle;
 
-import androidx.core.graphics.drawable.IconCompat;
+import app.notification.IconCompat;
 
 public final class NotificationAction {
     public boolean active;

@@ -1,6 +1,6 @@
 package app.trial;
 
-import ui.ContextHelper;
+import base.ContextHelper;
 
 import Jogos.SelecionarQuantDezenas;
 import Jogos.palpite.Palpite;

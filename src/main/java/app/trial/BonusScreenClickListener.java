@@ -15,7 +15,7 @@ import android.widget.TextView;
 import dorsatia.DialogActionListener;
 
 import app.binding.PalpiteBinding;
-import ui.DialogBuilder;
+import app.ui.DialogBuilder;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 import br.com.garlaza.desdobralotofcil_subs.bonificacoes.RegrasBonificacoes;

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import app.notification.PermissionCompat;
-import ui.DialogBuilder;
+import app.ui.DialogBuilder;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 import br.com.garlaza.desdobralotofcil_subs.bonificacoes.RegrasBonificacoes;

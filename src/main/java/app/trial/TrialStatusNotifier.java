@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import callbacks.TrialCallbacks;
 import callbacks.TrialFailure;
-import ui.BaseActivity;
+import app.base.BaseActivity;
 
 import br.com.garlaza.desdobralotofcil_subs.bonificacoes.ModalidadeGratuitas;
 import br.com.garlaza.desdobralotofcil_subs.bonificacoes.telasEspeciais.SelecionarBoloesTESTE;

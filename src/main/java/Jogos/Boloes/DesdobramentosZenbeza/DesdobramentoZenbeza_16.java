@@ -1,6 +1,6 @@
 package Jogos.Boloes.DesdobramentosZenbeza;
 
-import utils.TextUtils2;
+import app.util.TextUtils2;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -38,7 +38,7 @@ import n3.i_2;
 import n6.j_2;
 import n6.m_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphImageButton;
@@ -129,12 +129,12 @@ public final class DesdobramentoZenbeza_16 extends o_2 {
                 // activity instance lives. A number that appears twice in jogo1 adds two points.
                 int pontos = ++this.hitCount1;
                 binding.j1PONTOS.setText(String.valueOf(pontos));
-            } else {
-                // Tier styling runs on the entries of the scan that do not match, using the count
-                // reached so far. Counts 11 to 15 each pick their own shape for both the score
-                // view and the game's number row, and the text is set to preto1. Any other count
-                // leaves the current style as it is. For example, once hitCount1 is 12, the next
-                // entry that does not match applies shape12pontos.
+            }
+            // Tier styling runs after every entry, the matching one included.
+            {
+                // Counts 11 to 15 each pick their own shape for both the score view and the game's
+                // number row, and the text is set to preto1. Any other count leaves the current
+                // style as it is.
                 if (hitCount1 == 11) {
                     binding.j1PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j1D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -179,7 +179,9 @@ public final class DesdobramentoZenbeza_16 extends o_2 {
             if (dezena != null && dezena.toString().equals(butonEscolhido.getText())) {
                 int pontos = ++this.hitCount2;
                 binding.j2PONTOS.setText(String.valueOf(pontos));
-            } else {
+            }
+            // Tier styling runs after every entry, the matching one included.
+            {
                 if (hitCount2 == 11) {
                     binding.j2PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j2D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -222,7 +224,9 @@ public final class DesdobramentoZenbeza_16 extends o_2 {
             if (dezena != null && dezena.toString().equals(butonEscolhido.getText())) {
                 int pontos = ++this.hitCount3;
                 binding.j3PONTOS.setText(String.valueOf(pontos));
-            } else {
+            }
+            // Tier styling runs after every entry, the matching one included.
+            {
                 if (hitCount3 == 11) {
                     binding.j3PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j3D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -265,7 +269,9 @@ public final class DesdobramentoZenbeza_16 extends o_2 {
             if (dezena != null && dezena.toString().equals(butonEscolhido.getText())) {
                 int pontos = ++this.hitCount4;
                 binding.j4PONTOS.setText(String.valueOf(pontos));
-            } else {
+            }
+            // Tier styling runs after every entry, the matching one included.
+            {
                 if (hitCount4 == 11) {
                     binding.j4PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j4D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -308,7 +314,9 @@ public final class DesdobramentoZenbeza_16 extends o_2 {
             if (dezena != null && dezena.toString().equals(butonEscolhido.getText())) {
                 int pontos = ++this.hitCount5;
                 binding.j5PONTOS.setText(String.valueOf(pontos));
-            } else {
+            }
+            // Tier styling runs after every entry, the matching one included.
+            {
                 if (hitCount5 == 11) {
                     binding.j5PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j5D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -351,7 +359,9 @@ public final class DesdobramentoZenbeza_16 extends o_2 {
             if (dezena != null && dezena.toString().equals(butonEscolhido.getText())) {
                 int pontos = ++this.hitCount6;
                 binding.j6PONTOS.setText(String.valueOf(pontos));
-            } else {
+            }
+            // Tier styling runs after every entry, the matching one included.
+            {
                 if (hitCount6 == 11) {
                     binding.j6PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j6D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -394,7 +404,9 @@ public final class DesdobramentoZenbeza_16 extends o_2 {
             if (dezena != null && dezena.toString().equals(butonEscolhido.getText())) {
                 int pontos = ++this.hitCount7;
                 binding.j7PONTOS.setText(String.valueOf(pontos));
-            } else {
+            }
+            // Tier styling runs after every entry, the matching one included.
+            {
                 if (hitCount7 == 11) {
                     binding.j7PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j7D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -437,7 +449,9 @@ public final class DesdobramentoZenbeza_16 extends o_2 {
             if (dezena != null && dezena.toString().equals(butonEscolhido.getText())) {
                 int pontos = ++this.hitCount8;
                 binding.j8PONTOS.setText(String.valueOf(pontos));
-            } else {
+            }
+            // Tier styling runs after every entry, the matching one included.
+            {
                 if (hitCount8 == 11) {
                     binding.j8PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j8D1.setBackgroundResource(R.drawable.shape11pontos);

@@ -1,6 +1,6 @@
 package Jogos.Boloes.DesdobramentosZenbeza;
 
-import util.TextUtils2;
+import app.util.TextUtils2;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import ads.AdFormatSize;
 import ads.AdLoadRequest;
@@ -67,38 +67,42 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
      * re-reads the field and calls NullChecks.throwUninitialized("binding") if it is still null.
      */
     public ScreenThreeBinding selectedNumbers;
+    /**
+     * The same binding under the name the click listener and the save task read.
+     */
+    public ScreenThreeBinding binding;
     public final ArrayList neumorphImage = new ArrayList();
     /**
-     * Hit counters per game: neumorphButtonX counts game 1 (J1 views), neumorphButtonY game 2 and
-     * neumorphButtonZ game 3. A new instance starts them at 0, and this class only ever increments
+     * Hit counters per game: contadorJogo1 counts game 1 (J1 views), contadorJogo2 game 2 and
+     * contadorJogo3 game 3. A new instance starts them at 0, and this class only ever increments
      * them, by one per matching entry on each tap.
      */
-    public int neumorphButtonX;
-    public int neumorphButtonY;
-    public int neumorphButtonZ;
+    public int contadorJogo1;
+    public int contadorJogo2;
+    public int contadorJogo3;
     /**
      * Hit counter for game 4 (J4 views); it follows the same rules as the counters above.
      */
-    public int titleText;
+    public int contadorJogo4;
     /**
-     * labelText1 to labelText4 count hits for games 5 to 8 (J5 to J8 views). They follow the same
+     * contadorJogo5 to contadorJogo8 count hits for games 5 to 8 (J5 to J8 views). They follow the same
      * rules as the counters above.
      */
-    public int labelText1;
-    public int labelText2;
-    public int labelText3;
-    public int labelText4;
+    public int contadorJogo5;
+    public int contadorJogo6;
+    public int contadorJogo7;
+    public int contadorJogo8;
     /**
-     * This class only reads labelText5, in the check that disables all twenty simulation buttons
+     * This class only reads contador, in the check that disables all twenty simulation buttons
      * once it equals 15.
      */
-    public int labelText5;
-    public final String neumorphCard;
+    public int contador;
+    public final String textoInicial;
     public static final int labelText6 = 0;
 
     public DesdobramentoZenbeza_17() {
         super();
-        this.neumorphCard = "-";
+        this.textoInicial = "-";
     }
 
     /**
@@ -344,9 +348,9 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             // holds both copies.
             if (n2 != null && NullChecks.areEqual(n2.toString(), ((NeumorphButton) view).getText())) {
                 // From here n no longer holds the loop index; it holds the new hit count. For
-                // example, with neumorphButtonX at 2, the field becomes 3 and J1_PONTOS shows "3".
-                n = this.neumorphButtonX;
-                this.neumorphButtonX = ++n;
+                // example, with contadorJogo1 at 2, the field becomes 3 and J1_PONTOS shows "3".
+                n = this.contadorJogo1;
+                this.contadorJogo1 = ++n;
                 ScreenThreeBinding screenThreeBinding2 = this.selectedNumbers;
                 if (screenThreeBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -355,17 +359,14 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
 
                 TextView textView2 = screenThreeBinding2.j1Pontos;
                 textView2.setText(String.valueOf(n));
-                continue;
             }
-            // Threshold styling runs only on iterations whose element is not the tapped number,
-            // because the matching iteration leaves through continue first. It reads the running
-            // counter, so after a hit the new count's style is applied on the next non-matching
-            // element of this list. Counts 11 to 15 each pick their own drawable for both
+            // Threshold styling runs on every iteration, the matching one included, and reads the
+            // running counter. Counts 11 to 15 each pick their own drawable for both
             // J1_PONTOS and J1_D1 and set J1_D1's text colour to preto1. A count below 11 changes
             // nothing. A count of 16 or more matches no branch, so the 15-point style stays in
             // place. Each game holds 17 entries, so the count passes 17 only if the same number
             // reaches a game more than once.
-            if (this.neumorphButtonX == 11) {
+            if (this.contadorJogo1 == 11) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -388,7 +389,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             }
             // Each threshold tests the counter on its own, so at most one of the five styles
             // applies per iteration.
-            if (this.neumorphButtonX == 12) {
+            if (this.contadorJogo1 == 12) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -409,7 +410,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j1D1.setTextColor(n);
             }
-            if (this.neumorphButtonX == 13) {
+            if (this.contadorJogo1 == 13) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -430,7 +431,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j1D1.setTextColor(n);
             }
-            if (this.neumorphButtonX == 14) {
+            if (this.contadorJogo1 == 14) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -451,7 +452,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j1D1.setTextColor(n);
             }
-            if (this.neumorphButtonX == 15) {
+            if (this.contadorJogo1 == 15) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -474,7 +475,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             }
         }
         int index2 = 0;
-        // The game 2 loop has the same steps as game 1, using neumorphButtonY and the J2 views.
+        // The game 2 loop has the same steps as game 1, using contadorJogo2 and the J2 views.
         for (Object element : iterable2) {
             int n = index2;
             ++index2;
@@ -487,8 +488,8 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             // Same text match as in game 1. A tap adds one hit here for each entry of game 2 that
             // equals the label.
             if (n3 != null && NullChecks.areEqual(n3.toString(), ((NeumorphButton) view).getText())) {
-                n = this.neumorphButtonY;
-                this.neumorphButtonY = ++n;
+                n = this.contadorJogo2;
+                this.contadorJogo2 = ++n;
                 ScreenThreeBinding screenThreeBinding2 = this.selectedNumbers;
                 if (screenThreeBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -496,11 +497,10 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 }
 
                 screenThreeBinding2.j2Pontos.setText(String.valueOf(n));
-                continue;
             }
-            // Same threshold styling as in game 1: it runs on non-matching entries only, counts of
-            // 11 to 15 each set their own drawable, and counts above 15 keep the 15 style.
-            if (this.neumorphButtonY == 11) {
+            // Same threshold styling as in game 1: counts of 11 to 15 each set their own drawable,
+            // and counts above 15 keep the 15 style.
+            if (this.contadorJogo2 == 11) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -521,7 +521,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j2D1.setTextColor(n);
             }
-            if (this.neumorphButtonY == 12) {
+            if (this.contadorJogo2 == 12) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -542,7 +542,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j2D1.setTextColor(n);
             }
-            if (this.neumorphButtonY == 13) {
+            if (this.contadorJogo2 == 13) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -563,7 +563,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j2D1.setTextColor(n);
             }
-            if (this.neumorphButtonY == 14) {
+            if (this.contadorJogo2 == 14) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -584,7 +584,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j2D1.setTextColor(n);
             }
-            if (this.neumorphButtonY == 15) {
+            if (this.contadorJogo2 == 15) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -607,7 +607,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             }
         }
         int index3 = 0;
-        // The game 3 loop has the same steps, using neumorphButtonZ and the J3 views.
+        // The game 3 loop has the same steps, using contadorJogo3 and the J3 views.
         for (Object element : iterable3) {
             int n = index3;
             ++index3;
@@ -619,8 +619,8 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             Integer n4 = (Integer) element;
             // Same text match as in game 1, against game 3's 17 entries.
             if (n4 != null && NullChecks.areEqual(n4.toString(), ((NeumorphButton) view).getText())) {
-                n = this.neumorphButtonZ;
-                this.neumorphButtonZ = ++n;
+                n = this.contadorJogo3;
+                this.contadorJogo3 = ++n;
                 ScreenThreeBinding screenThreeBinding2 = this.selectedNumbers;
                 if (screenThreeBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -629,10 +629,9 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
 
                 TextView textView13 = screenThreeBinding2.j3Pontos;
                 textView13.setText(String.valueOf(n));
-                continue;
             }
             // Same threshold styling as in game 1, applied to J3_PONTOS and J3_D1.
-            if (this.neumorphButtonZ == 11) {
+            if (this.contadorJogo3 == 11) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -653,7 +652,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j3D1.setTextColor(n);
             }
-            if (this.neumorphButtonZ == 12) {
+            if (this.contadorJogo3 == 12) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -674,7 +673,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j3D1.setTextColor(n);
             }
-            if (this.neumorphButtonZ == 13) {
+            if (this.contadorJogo3 == 13) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -695,7 +694,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j3D1.setTextColor(n);
             }
-            if (this.neumorphButtonZ == 14) {
+            if (this.contadorJogo3 == 14) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -716,7 +715,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j3D1.setTextColor(n);
             }
-            if (this.neumorphButtonZ == 15) {
+            if (this.contadorJogo3 == 15) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -739,7 +738,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             }
         }
         int index4 = 0;
-        // The game 4 loop has the same steps, using titleText as its counter and the J4 views.
+        // The game 4 loop has the same steps, using contadorJogo4 as its counter and the J4 views.
         for (Object element : iterable4) {
             int n = index4;
             ++index4;
@@ -751,8 +750,8 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             Integer n5 = (Integer) element;
             // Same text match as in game 1, against game 4's 17 entries.
             if (n5 != null && NullChecks.areEqual(n5.toString(), ((NeumorphButton) view).getText())) {
-                n = this.titleText;
-                this.titleText = ++n;
+                n = this.contadorJogo4;
+                this.contadorJogo4 = ++n;
                 ScreenThreeBinding screenThreeBinding2 = this.selectedNumbers;
                 if (screenThreeBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -761,10 +760,9 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
 
                 TextView textView19 = screenThreeBinding2.j4Pontos;
                 textView19.setText(String.valueOf(n));
-                continue;
             }
             // Same threshold styling as in game 1, applied to J4_PONTOS and J4_D1.
-            if (this.titleText == 11) {
+            if (this.contadorJogo4 == 11) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -785,7 +783,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j4D1.setTextColor(n);
             }
-            if (this.titleText == 12) {
+            if (this.contadorJogo4 == 12) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -806,7 +804,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j4D1.setTextColor(n);
             }
-            if (this.titleText == 13) {
+            if (this.contadorJogo4 == 13) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -827,7 +825,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j4D1.setTextColor(n);
             }
-            if (this.titleText == 14) {
+            if (this.contadorJogo4 == 14) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -848,7 +846,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j4D1.setTextColor(n);
             }
-            if (this.titleText == 15) {
+            if (this.contadorJogo4 == 15) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -871,7 +869,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             }
         }
         int index5 = 0;
-        // The game 5 loop has the same steps, using labelText1 and the J5 views.
+        // The game 5 loop has the same steps, using contadorJogo5 and the J5 views.
         for (Object element : iterable5) {
             int n = index5;
             ++index5;
@@ -883,8 +881,8 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             Integer n6 = (Integer) element;
             // Same text match as in game 1, against game 5's 17 entries.
             if (n6 != null && NullChecks.areEqual(n6.toString(), ((NeumorphButton) view).getText())) {
-                n = this.labelText1;
-                this.labelText1 = ++n;
+                n = this.contadorJogo5;
+                this.contadorJogo5 = ++n;
                 ScreenThreeBinding screenThreeBinding2 = this.selectedNumbers;
                 if (screenThreeBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -893,10 +891,9 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
 
                 TextView textView25 = screenThreeBinding2.j5Pontos;
                 textView25.setText(String.valueOf(n));
-                continue;
             }
             // Same threshold styling as in game 1, applied to J5_PONTOS and J5_D1.
-            if (this.labelText1 == 11) {
+            if (this.contadorJogo5 == 11) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -917,7 +914,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j5D1.setTextColor(n);
             }
-            if (this.labelText1 == 12) {
+            if (this.contadorJogo5 == 12) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -938,7 +935,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j5D1.setTextColor(n);
             }
-            if (this.labelText1 == 13) {
+            if (this.contadorJogo5 == 13) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -959,7 +956,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j5D1.setTextColor(n);
             }
-            if (this.labelText1 == 14) {
+            if (this.contadorJogo5 == 14) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -980,7 +977,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j5D1.setTextColor(n);
             }
-            if (this.labelText1 == 15) {
+            if (this.contadorJogo5 == 15) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1003,7 +1000,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             }
         }
         int index6 = 0;
-        // The game 6 loop has the same steps, using labelText2 and the J6 views.
+        // The game 6 loop has the same steps, using contadorJogo6 and the J6 views.
         for (Object element : iterable6) {
             int n = index6;
             ++index6;
@@ -1015,8 +1012,8 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             Integer n7 = (Integer) element;
             // Same text match as in game 1, against game 6's 17 entries.
             if (n7 != null && NullChecks.areEqual(n7.toString(), ((NeumorphButton) view).getText())) {
-                n = this.labelText2;
-                this.labelText2 = ++n;
+                n = this.contadorJogo6;
+                this.contadorJogo6 = ++n;
                 ScreenThreeBinding screenThreeBinding2 = this.selectedNumbers;
                 if (screenThreeBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1025,10 +1022,9 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
 
                 TextView textView31 = screenThreeBinding2.j6Pontos;
                 textView31.setText(String.valueOf(n));
-                continue;
             }
             // Same threshold styling as in game 1, applied to J6_PONTOS and J6_D1.
-            if (this.labelText2 == 11) {
+            if (this.contadorJogo6 == 11) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1049,7 +1045,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j6D1.setTextColor(n);
             }
-            if (this.labelText2 == 12) {
+            if (this.contadorJogo6 == 12) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1070,7 +1066,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j6D1.setTextColor(n);
             }
-            if (this.labelText2 == 13) {
+            if (this.contadorJogo6 == 13) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1091,7 +1087,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j6D1.setTextColor(n);
             }
-            if (this.labelText2 == 14) {
+            if (this.contadorJogo6 == 14) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1112,7 +1108,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j6D1.setTextColor(n);
             }
-            if (this.labelText2 == 15) {
+            if (this.contadorJogo6 == 15) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1135,7 +1131,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             }
         }
         int index7 = 0;
-        // The game 7 loop has the same steps, using labelText3 and the J7 views.
+        // The game 7 loop has the same steps, using contadorJogo7 and the J7 views.
         for (Object element : iterable7) {
             int n = index7;
             ++index7;
@@ -1147,8 +1143,8 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             Integer n8 = (Integer) element;
             // Same text match as in game 1, against game 7's 17 entries.
             if (n8 != null && NullChecks.areEqual(n8.toString(), ((NeumorphButton) view).getText())) {
-                n = this.labelText3;
-                this.labelText3 = ++n;
+                n = this.contadorJogo7;
+                this.contadorJogo7 = ++n;
                 ScreenThreeBinding screenThreeBinding2 = this.selectedNumbers;
                 if (screenThreeBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1157,10 +1153,9 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
 
                 TextView textView37 = screenThreeBinding2.j7Pontos;
                 textView37.setText(String.valueOf(n));
-                continue;
             }
             // Same threshold styling as in game 1, applied to J7_PONTOS and J7_D1.
-            if (this.labelText3 == 11) {
+            if (this.contadorJogo7 == 11) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1181,7 +1176,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j7D1.setTextColor(n);
             }
-            if (this.labelText3 == 12) {
+            if (this.contadorJogo7 == 12) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1202,7 +1197,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j7D1.setTextColor(n);
             }
-            if (this.labelText3 == 13) {
+            if (this.contadorJogo7 == 13) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1223,7 +1218,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j7D1.setTextColor(n);
             }
-            if (this.labelText3 == 14) {
+            if (this.contadorJogo7 == 14) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1244,7 +1239,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j7D1.setTextColor(n);
             }
-            if (this.labelText3 == 15) {
+            if (this.contadorJogo7 == 15) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1267,7 +1262,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             }
         }
         int index8 = 0;
-        // The game 8 loop has the same steps, using labelText4 and the J8 views.
+        // The game 8 loop has the same steps, using contadorJogo8 and the J8 views.
         for (Object element : iterable8) {
             int n = index8;
             ++index8;
@@ -1279,8 +1274,8 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             Integer n9 = (Integer) element;
             // Same text match as in game 1, against game 8's 17 entries.
             if (n9 != null && NullChecks.areEqual(n9.toString(), ((NeumorphButton) view).getText())) {
-                n = this.labelText4;
-                this.labelText4 = ++n;
+                n = this.contadorJogo8;
+                this.contadorJogo8 = ++n;
                 ScreenThreeBinding screenThreeBinding2 = this.selectedNumbers;
                 if (screenThreeBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1289,10 +1284,9 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
 
                 TextView textView43 = screenThreeBinding2.j8Pontos;
                 textView43.setText(String.valueOf(n));
-                continue;
             }
             // Same threshold styling as in game 1, applied to J8_PONTOS and J8_D1.
-            if (this.labelText4 == 11) {
+            if (this.contadorJogo8 == 11) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1313,7 +1307,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j8D1.setTextColor(n);
             }
-            if (this.labelText4 == 12) {
+            if (this.contadorJogo8 == 12) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1334,7 +1328,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j8D1.setTextColor(n);
             }
-            if (this.labelText4 == 13) {
+            if (this.contadorJogo8 == 13) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1355,7 +1349,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                 n = this.getApplicationContext().getColor(R.color.preto1);
                 screenThreeBinding3.j8D1.setTextColor(n);
             }
-            if (this.labelText4 == 14) {
+            if (this.contadorJogo8 == 14) {
                 screenThreeBinding3 = this.selectedNumbers;
                 if (screenThreeBinding3 == null) {
                     NullChecks.throwUninitialized("binding");
@@ -1378,7 +1372,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             }
             // This step is written as an early continue, but it is the same 15-hit step as in the
             // other games.
-            if (this.labelText4 != 15) continue;
+            if (this.contadorJogo8 != 15) continue;
             screenThreeBinding3 = this.selectedNumbers;
             if (screenThreeBinding3 == null) {
                 NullChecks.throwUninitialized("binding");
@@ -1399,10 +1393,10 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
             n = this.getApplicationContext().getColor(R.color.preto1);
             screenThreeBinding3.j8D1.setTextColor(n);
         }
-        // This check runs once, after all eight loops. When labelText5 equals 15, all twenty
+        // This check runs once, after all eight loops. When contador equals 15, all twenty
         // simulation buttons are disabled together, so no more numbers can be tapped. The hit
         // counting for this tap has already run by then.
-        if (this.labelText5 == 15) {
+        if (this.contador == 15) {
             screenThreeBinding3 = this.selectedNumbers;
             if (screenThreeBinding3 == null) {
                 NullChecks.throwUninitialized("binding");
@@ -1758,6 +1752,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
                     btSimula19, btSimula2, btSimula20, btSimula3,
                     btSimula4, btSimula5, btSimula6, btSimula7,
                     btSimula8, btSimula9, txtdezenasRecebidas);
+            this.binding = this.selectedNumbers;
             // The binding was already complete above, so every listener set below refers to the
             // views now on screen.
             setContentView(root);

@@ -18,7 +18,7 @@ import androidx.core.widget.NestedScrollView;
 
 import arrays.ArrayUtils;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import checks.RuntimeChecks;
 
@@ -47,7 +47,7 @@ import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphImageButton;
 import soup.neumorphism.NeumorphImageView;
 
-import util.TextUtils2;
+import app.util.TextUtils2;
 
 /**
  * Screen for one bolão: from 21 chosen numbers it builds eight games of 18 numbers, shown in j1D1
@@ -58,6 +58,10 @@ import util.TextUtils2;
 public final class DesdobramentoZenbeza_18 extends BaseActivity {
 
     public static final int VALOR_PADRAO = 0;
+    /**
+     * VALOR_PADRAO under the name the listeners read.
+     */
+    public static final int valorInicial = VALOR_PADRAO;
     /**
      * binding is null until onCreate assigns it, and every use checks for that and throws before
      * reading a view.
@@ -83,8 +87,12 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
     /**
      * Read at the end of every press and compared with 15; this class never writes it.
      */
-    public int totalAcertos;
+    public int limitePontos;
     public final ArrayList listaItens = new ArrayList<>();
+    /**
+     * listaItens under the name SaveBetTask reads: the records it saves.
+     */
+    public final ArrayList listaJogos = listaItens;
     public final String separador = "-";
 
     /* Counts the hits of the pressed number in each game; from 11 points on, the game gets the matching highlight. */
@@ -181,9 +189,24 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
             // both sides use the same digits. A label in any other format, such as leading zeros,
             // would never match. Null entries appear only when the extra is missing, and they
             // never match.
-            if (num == null || !RuntimeChecks.areEqual(num.toString(), neumorphButton.getText())) {
-                // The highlight is refreshed on the entries that do not match, using the counter's
-                // value at that moment. The five thresholds are exact equalities, so at most one
+            if (num != null && RuntimeChecks.areEqual(num.toString(), neumorphButton.getText())) {
+                // The counter rises before the game's later entries are visited, so the highlight
+                // checks on those entries already see the new value. With distinct chosen numbers,
+                // one press adds at most one point per game. A number repeated in the extra adds
+                // one point for each copy the game holds.
+                int pontos = this.pontosJogo1 + 1;
+                this.pontosJogo1 = pontos;
+                CalculatorExtendedBinding calculatorExtendedBinding17 = this.binding;
+                if (calculatorExtendedBinding17 == null) {
+                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                calculatorExtendedBinding17.j1Pontos.setText(String.valueOf(pontos));
+            }
+            // The highlight is refreshed after every entry, the matching one included.
+            {
+                // The highlight uses the counter's value at that moment. The five thresholds are
+                // exact equalities, so at most one
                 // block applies per entry. A count above 15 matches none of them and keeps
                 // whatever style it last had. Below 11, nothing here touches the views.
                 // Re-applying the same drawable on later entries of the same game changes nothing
@@ -298,21 +321,6 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
                     TextView textView6 = calculatorExtendedBinding16.j1D1;
                     textView6.setTextColor(getApplicationContext().getColor(br.com.garlaza.desdobralotofcil_subs.R.color.preto1));
                 }
-            } else {
-                // The counter rises before the game's later entries are visited, so the highlight
-                // checks on those entries already see the new value. With distinct chosen numbers,
-                // one press adds at most one point per game. A number repeated in the extra adds
-                // one point for each copy the game holds.
-                int pontos = this.pontosJogo1 + 1;
-                this.pontosJogo1 = pontos;
-                CalculatorExtendedBinding calculatorExtendedBinding17 = this.binding;
-                if (calculatorExtendedBinding17 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                // Only the count text changes here. The shape for the new count is applied the
-                // next time this game's loop meets a non-matching entry.
-                calculatorExtendedBinding17.j1Pontos.setText(String.valueOf(pontos));
             }
             indice1 = proximoIndice;
         }
@@ -328,7 +336,18 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
                 throw null;
             }
             Integer num2 = (Integer) next2;
-            if (num2 == null || !RuntimeChecks.areEqual(num2.toString(), neumorphButton.getText())) {
+            if (num2 != null && RuntimeChecks.areEqual(num2.toString(), neumorphButton.getText())) {
+                int pontos = this.pontosJogo2 + 1;
+                this.pontosJogo2 = pontos;
+                CalculatorExtendedBinding calculatorExtendedBinding33 = this.binding;
+                if (calculatorExtendedBinding33 == null) {
+                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                calculatorExtendedBinding33.j2Pontos.setText(String.valueOf(pontos));
+            }
+            // The highlight is refreshed after every entry, the matching one included.
+            {
                 if (this.pontosJogo2 == 11) {
                     CalculatorExtendedBinding calculatorExtendedBinding18 = this.binding;
                     if (calculatorExtendedBinding18 == null) {
@@ -434,15 +453,6 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
                     TextView textView11 = calculatorExtendedBinding32.j2D1;
                     textView11.setTextColor(getApplicationContext().getColor(br.com.garlaza.desdobralotofcil_subs.R.color.preto1));
                 }
-            } else {
-                int pontos = this.pontosJogo2 + 1;
-                this.pontosJogo2 = pontos;
-                CalculatorExtendedBinding calculatorExtendedBinding33 = this.binding;
-                if (calculatorExtendedBinding33 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                calculatorExtendedBinding33.j2Pontos.setText(String.valueOf(pontos));
             }
             indice2 = proximoIndice;
         }
@@ -458,7 +468,18 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
                 throw null;
             }
             Integer num3 = (Integer) next3;
-            if (num3 == null || !RuntimeChecks.areEqual(num3.toString(), neumorphButton.getText())) {
+            if (num3 != null && RuntimeChecks.areEqual(num3.toString(), neumorphButton.getText())) {
+                int pontos = this.pontosJogo3 + 1;
+                this.pontosJogo3 = pontos;
+                CalculatorExtendedBinding calculatorExtendedBinding49 = this.binding;
+                if (calculatorExtendedBinding49 == null) {
+                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                calculatorExtendedBinding49.j3Pontos.setText(String.valueOf(pontos));
+            }
+            // The highlight is refreshed after every entry, the matching one included.
+            {
                 if (this.pontosJogo3 == 11) {
                     CalculatorExtendedBinding calculatorExtendedBinding34 = this.binding;
                     if (calculatorExtendedBinding34 == null) {
@@ -564,15 +585,6 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
                     TextView textView16 = calculatorExtendedBinding48.j3D1;
                     textView16.setTextColor(getApplicationContext().getColor(br.com.garlaza.desdobralotofcil_subs.R.color.preto1));
                 }
-            } else {
-                int pontos = this.pontosJogo3 + 1;
-                this.pontosJogo3 = pontos;
-                CalculatorExtendedBinding calculatorExtendedBinding49 = this.binding;
-                if (calculatorExtendedBinding49 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                calculatorExtendedBinding49.j3Pontos.setText(String.valueOf(pontos));
             }
             indice3 = proximoIndice;
         }
@@ -588,7 +600,18 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
                 throw null;
             }
             Integer num4 = (Integer) next4;
-            if (num4 == null || !RuntimeChecks.areEqual(num4.toString(), neumorphButton.getText())) {
+            if (num4 != null && RuntimeChecks.areEqual(num4.toString(), neumorphButton.getText())) {
+                int pontos = this.pontosJogo4 + 1;
+                this.pontosJogo4 = pontos;
+                CalculatorExtendedBinding calculatorExtendedBinding65 = this.binding;
+                if (calculatorExtendedBinding65 == null) {
+                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                calculatorExtendedBinding65.j4Pontos.setText(String.valueOf(pontos));
+            }
+            // The highlight is refreshed after every entry, the matching one included.
+            {
                 if (this.pontosJogo4 == 11) {
                     CalculatorExtendedBinding calculatorExtendedBinding50 = this.binding;
                     if (calculatorExtendedBinding50 == null) {
@@ -694,15 +717,6 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
                     TextView textView21 = calculatorExtendedBinding64.j4D1;
                     textView21.setTextColor(getApplicationContext().getColor(br.com.garlaza.desdobralotofcil_subs.R.color.preto1));
                 }
-            } else {
-                int pontos = this.pontosJogo4 + 1;
-                this.pontosJogo4 = pontos;
-                CalculatorExtendedBinding calculatorExtendedBinding65 = this.binding;
-                if (calculatorExtendedBinding65 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                calculatorExtendedBinding65.j4Pontos.setText(String.valueOf(pontos));
             }
             indice4 = proximoIndice;
         }
@@ -718,7 +732,18 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
                 throw null;
             }
             Integer num5 = (Integer) next5;
-            if (num5 == null || !RuntimeChecks.areEqual(num5.toString(), neumorphButton.getText())) {
+            if (num5 != null && RuntimeChecks.areEqual(num5.toString(), neumorphButton.getText())) {
+                int pontos = this.pontosJogo5 + 1;
+                this.pontosJogo5 = pontos;
+                CalculatorExtendedBinding calculatorExtendedBinding81 = this.binding;
+                if (calculatorExtendedBinding81 == null) {
+                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                calculatorExtendedBinding81.j5Pontos.setText(String.valueOf(pontos));
+            }
+            // The highlight is refreshed after every entry, the matching one included.
+            {
                 if (this.pontosJogo5 == 11) {
                     CalculatorExtendedBinding calculatorExtendedBinding66 = this.binding;
                     if (calculatorExtendedBinding66 == null) {
@@ -824,15 +849,6 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
                     TextView textView26 = calculatorExtendedBinding80.j5D1;
                     textView26.setTextColor(getApplicationContext().getColor(br.com.garlaza.desdobralotofcil_subs.R.color.preto1));
                 }
-            } else {
-                int pontos = this.pontosJogo5 + 1;
-                this.pontosJogo5 = pontos;
-                CalculatorExtendedBinding calculatorExtendedBinding81 = this.binding;
-                if (calculatorExtendedBinding81 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                calculatorExtendedBinding81.j5Pontos.setText(String.valueOf(pontos));
             }
             indice5 = proximoIndice;
         }
@@ -848,7 +864,18 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
                 throw null;
             }
             Integer num6 = (Integer) next6;
-            if (num6 == null || !RuntimeChecks.areEqual(num6.toString(), neumorphButton.getText())) {
+            if (num6 != null && RuntimeChecks.areEqual(num6.toString(), neumorphButton.getText())) {
+                int pontos = this.pontosJogo6 + 1;
+                this.pontosJogo6 = pontos;
+                CalculatorExtendedBinding calculatorExtendedBinding97 = this.binding;
+                if (calculatorExtendedBinding97 == null) {
+                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                calculatorExtendedBinding97.j6Pontos.setText(String.valueOf(pontos));
+            }
+            // The highlight is refreshed after every entry, the matching one included.
+            {
                 if (this.pontosJogo6 == 11) {
                     CalculatorExtendedBinding calculatorExtendedBinding82 = this.binding;
                     if (calculatorExtendedBinding82 == null) {
@@ -954,15 +981,6 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
                     TextView textView31 = calculatorExtendedBinding96.j6D1;
                     textView31.setTextColor(getApplicationContext().getColor(br.com.garlaza.desdobralotofcil_subs.R.color.preto1));
                 }
-            } else {
-                int pontos = this.pontosJogo6 + 1;
-                this.pontosJogo6 = pontos;
-                CalculatorExtendedBinding calculatorExtendedBinding97 = this.binding;
-                if (calculatorExtendedBinding97 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                calculatorExtendedBinding97.j6Pontos.setText(String.valueOf(pontos));
             }
             indice6 = proximoIndice;
         }
@@ -978,7 +996,18 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
                 throw null;
             }
             Integer num7 = (Integer) next7;
-            if (num7 == null || !RuntimeChecks.areEqual(num7.toString(), neumorphButton.getText())) {
+            if (num7 != null && RuntimeChecks.areEqual(num7.toString(), neumorphButton.getText())) {
+                int pontos = this.pontosJogo7 + 1;
+                this.pontosJogo7 = pontos;
+                CalculatorExtendedBinding calculatorExtendedBinding113 = this.binding;
+                if (calculatorExtendedBinding113 == null) {
+                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                calculatorExtendedBinding113.j7Pontos.setText(String.valueOf(pontos));
+            }
+            // The highlight is refreshed after every entry, the matching one included.
+            {
                 if (this.pontosJogo7 == 11) {
                     CalculatorExtendedBinding calculatorExtendedBinding98 = this.binding;
                     if (calculatorExtendedBinding98 == null) {
@@ -1084,15 +1113,6 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
                     TextView textView36 = calculatorExtendedBinding112.j7D1;
                     textView36.setTextColor(getApplicationContext().getColor(br.com.garlaza.desdobralotofcil_subs.R.color.preto1));
                 }
-            } else {
-                int pontos = this.pontosJogo7 + 1;
-                this.pontosJogo7 = pontos;
-                CalculatorExtendedBinding calculatorExtendedBinding113 = this.binding;
-                if (calculatorExtendedBinding113 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                calculatorExtendedBinding113.j7Pontos.setText(String.valueOf(pontos));
             }
             indice7 = proximoIndice;
         }
@@ -1108,7 +1128,18 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
                 throw null;
             }
             Integer num8 = (Integer) next8;
-            if (num8 == null || !RuntimeChecks.areEqual(num8.toString(), neumorphButton.getText())) {
+            if (num8 != null && RuntimeChecks.areEqual(num8.toString(), neumorphButton.getText())) {
+                int pontos = this.pontosJogo8 + 1;
+                this.pontosJogo8 = pontos;
+                CalculatorExtendedBinding calculatorExtendedBinding129 = this.binding;
+                if (calculatorExtendedBinding129 == null) {
+                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                calculatorExtendedBinding129.j8Pontos.setText(String.valueOf(pontos));
+            }
+            // The highlight is refreshed after every entry, the matching one included.
+            {
                 if (this.pontosJogo8 == 11) {
                     CalculatorExtendedBinding calculatorExtendedBinding114 = this.binding;
                     if (calculatorExtendedBinding114 == null) {
@@ -1214,22 +1245,13 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
                     TextView textView41 = calculatorExtendedBinding128.j8D1;
                     textView41.setTextColor(getApplicationContext().getColor(br.com.garlaza.desdobralotofcil_subs.R.color.preto1));
                 }
-            } else {
-                int pontos = this.pontosJogo8 + 1;
-                this.pontosJogo8 = pontos;
-                CalculatorExtendedBinding calculatorExtendedBinding129 = this.binding;
-                if (calculatorExtendedBinding129 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                calculatorExtendedBinding129.j8Pontos.setText(String.valueOf(pontos));
             }
             indice8 = proximoIndice;
         }
-        // When totalAcertos equals exactly 15, all 21 simulation buttons are disabled and no
-        // further number can be pressed. This method reads totalAcertos but never changes it.
+        // When limitePontos equals exactly 15, all 21 simulation buttons are disabled and no
+        // further number can be pressed. This method reads limitePontos but never changes it.
         // Because the test is an equality, a value that jumps past 15 leaves the buttons enabled.
-        if (this.totalAcertos == 15) {
+        if (this.limitePontos == 15) {
             CalculatorExtendedBinding calculatorExtendedBinding130 = this.binding;
             if (calculatorExtendedBinding130 == null) {
                 RuntimeChecks.throwUninitializedPropertyAccessException("binding");

@@ -1,6 +1,6 @@
 package Jogos.Boloes.DesdobramentosZenbeza;
 
-import utils.TextUtils2;
+import app.util.TextUtils2;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -24,10 +24,10 @@ import app.zenbeza.listeners.ReductionClickListener;
 import app.zenbeza.listeners.ReductionGameClickListener;
 import app.zenbeza.listeners.ReductionSummaryListener;
 
-import helpers.Checks;
+import runtime.Checks;
 
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import ads.AdRequest;
 import ads.AdRequestBuilder;
@@ -59,25 +59,34 @@ import soup.neumorphism.NeumorphImageView;
  */
 public final class DesdobramentoZenbeza_19 extends BaseActivity {
     public static final int INITIAL_VALUE = 0;
+    /**
+     * INITIAL_VALUE under the names the listeners read.
+     */
+    public static final int limitePontos = INITIAL_VALUE;
+    public static final int labelText6 = INITIAL_VALUE;
     public DesdobramentoBolao19Binding binding;
     /**
      * Running hit totals for games 1 to 8. They are fields, so each pressed number adds to the
      * totals left by earlier presses instead of starting again from zero.
      */
-    public int hitsGame1;
-    public int hitsGame2;
-    public int hitsGame3;
-    public int hitsGame4;
-    public int hitsGame5;
-    public int hitsGame6;
-    public int hitsGame7;
-    public int hitsGame8;
+    public int contadorJogo1;
+    public int contadorJogo2;
+    public int contadorJogo3;
+    public int contadorJogo4;
+    public int contadorJogo5;
+    public int contadorJogo6;
+    public int contadorJogo7;
+    public int contadorJogo8;
     /**
      * When this equals exactly 15, the end of colorindoVerificandoJogos disables all 23 number
      * buttons.
      */
-    public int matchCount;
+    public int clicadasFeijao;
     public final ArrayList entries = new ArrayList<>();
+    /**
+     * entries under the name SaveBetTaskAlt reads: the records it saves.
+     */
+    public final ArrayList listaJogos = entries;
     public final String dash;
 
     public DesdobramentoZenbeza_19() {
@@ -149,7 +158,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                 if (dezena != null && Checks.areEqual(dezena.toString(), btn.getText())) {
                     // If the chosen list held one value at two positions that are both in this
                     // game, a single press would add two hits here.
-                    ++hitsGame1;
+                    ++contadorJogo1;
                     b = binding;
                     if (b == null) {
                         Checks.fail("binding");
@@ -158,13 +167,13 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
 
                     // A hit only rewrites the count text. The tier colour is set in the else
                     // branch, for the numbers that do not match.
-                    b.j1Points.setText(String.valueOf(hitsGame1));
-                } else {
-                    // The tier steps run for each non-matching number, using the count as it
-                    // stands at that point in this walk. The count holds one value, so at most one
-                    // of the five checks applies. Counts below 11 or above 15 leave both views
-                    // unchanged.
-                    if (hitsGame1 == 11) {
+                    b.j1Points.setText(String.valueOf(contadorJogo1));
+                }
+                // The tier steps run after every number, the matching one included.
+                {
+                    // The count holds one value, so at most one of the five checks applies.
+                    // Counts below 11 or above 15 leave both views unchanged.
+                    if (contadorJogo1 == 11) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -195,7 +204,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
 
                     // The 12, 13, 14 and 15 steps repeat the 11 step with their own drawable. A
                     // new tier has to be added in all eight game loops.
-                    if (hitsGame1 == 12) {
+                    if (contadorJogo1 == 12) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -220,7 +229,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j1Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame1 == 13) {
+                    if (contadorJogo1 == 13) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -245,7 +254,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j1Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame1 == 14) {
+                    if (contadorJogo1 == 14) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -270,7 +279,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j1Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame1 == 15) {
+                    if (contadorJogo1 == 15) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -297,23 +306,25 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                 }
             }
 
-            // Game 2 (positions 0..21 minus 5, 12, 19) goes through the same walk, using hitsGame2
+            // Game 2 (positions 0..21 minus 5, 12, 19) goes through the same walk, using contadorJogo2
             // and the j2 views. Any change to the tier rules has to be copied into all eight
             // loops.
             for (Object item : jogo2) {
                 Integer dezena = (Integer) item;
                 // Same text comparison as game 1, against the same pressed label.
                 if (dezena != null && Checks.areEqual(dezena.toString(), btn.getText())) {
-                    ++hitsGame2;
+                    ++contadorJogo2;
                     b = binding;
                     if (b == null) {
                         Checks.fail("binding");
                         throw null;
                     }
 
-                    b.j2Points.setText(String.valueOf(hitsGame2));
-                } else {
-                    if (hitsGame2 == 11) {
+                    b.j2Points.setText(String.valueOf(contadorJogo2));
+                }
+                // The tier steps run after every number, the matching one included.
+                {
+                    if (contadorJogo2 == 11) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -338,7 +349,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j2Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame2 == 12) {
+                    if (contadorJogo2 == 12) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -363,7 +374,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j2Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame2 == 13) {
+                    if (contadorJogo2 == 13) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -388,7 +399,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j2Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame2 == 14) {
+                    if (contadorJogo2 == 14) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -413,7 +424,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j2Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame2 == 15) {
+                    if (contadorJogo2 == 15) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -440,20 +451,22 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                 }
             }
 
-            // Game 3 (positions 0..21 minus 4, 11, 18) is scored into hitsGame3 and the j3 views.
+            // Game 3 (positions 0..21 minus 4, 11, 18) is scored into contadorJogo3 and the j3 views.
             for (Object item : jogo3) {
                 Integer dezena = (Integer) item;
                 if (dezena != null && Checks.areEqual(dezena.toString(), btn.getText())) {
-                    ++hitsGame3;
+                    ++contadorJogo3;
                     b = binding;
                     if (b == null) {
                         Checks.fail("binding");
                         throw null;
                     }
 
-                    b.j3Points.setText(String.valueOf(hitsGame3));
-                } else {
-                    if (hitsGame3 == 11) {
+                    b.j3Points.setText(String.valueOf(contadorJogo3));
+                }
+                // The tier steps run after every number, the matching one included.
+                {
+                    if (contadorJogo3 == 11) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -478,7 +491,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j3Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame3 == 12) {
+                    if (contadorJogo3 == 12) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -503,7 +516,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j3Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame3 == 13) {
+                    if (contadorJogo3 == 13) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -528,7 +541,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j3Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame3 == 14) {
+                    if (contadorJogo3 == 14) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -553,7 +566,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j3Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame3 == 15) {
+                    if (contadorJogo3 == 15) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -580,20 +593,22 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                 }
             }
 
-            // Game 4 (positions 0..21 minus 3, 10, 17) is scored into hitsGame4 and the j4 views.
+            // Game 4 (positions 0..21 minus 3, 10, 17) is scored into contadorJogo4 and the j4 views.
             for (Object item : jogo4) {
                 Integer dezena = (Integer) item;
                 if (dezena != null && Checks.areEqual(dezena.toString(), btn.getText())) {
-                    ++hitsGame4;
+                    ++contadorJogo4;
                     b = binding;
                     if (b == null) {
                         Checks.fail("binding");
                         throw null;
                     }
 
-                    b.j4Points.setText(String.valueOf(hitsGame4));
-                } else {
-                    if (hitsGame4 == 11) {
+                    b.j4Points.setText(String.valueOf(contadorJogo4));
+                }
+                // The tier steps run after every number, the matching one included.
+                {
+                    if (contadorJogo4 == 11) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -618,7 +633,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j4Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame4 == 12) {
+                    if (contadorJogo4 == 12) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -643,7 +658,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j4Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame4 == 13) {
+                    if (contadorJogo4 == 13) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -668,7 +683,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j4Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame4 == 14) {
+                    if (contadorJogo4 == 14) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -693,7 +708,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j4Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame4 == 15) {
+                    if (contadorJogo4 == 15) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -720,20 +735,22 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                 }
             }
 
-            // Game 5 (positions 0..21 minus 2, 9, 16) is scored into hitsGame5 and the j5 views.
+            // Game 5 (positions 0..21 minus 2, 9, 16) is scored into contadorJogo5 and the j5 views.
             for (Object item : jogo5) {
                 Integer dezena = (Integer) item;
                 if (dezena != null && Checks.areEqual(dezena.toString(), btn.getText())) {
-                    ++hitsGame5;
+                    ++contadorJogo5;
                     b = binding;
                     if (b == null) {
                         Checks.fail("binding");
                         throw null;
                     }
 
-                    b.j5Points.setText(String.valueOf(hitsGame5));
-                } else {
-                    if (hitsGame5 == 11) {
+                    b.j5Points.setText(String.valueOf(contadorJogo5));
+                }
+                // The tier steps run after every number, the matching one included.
+                {
+                    if (contadorJogo5 == 11) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -758,7 +775,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j5Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame5 == 12) {
+                    if (contadorJogo5 == 12) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -783,7 +800,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j5Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame5 == 13) {
+                    if (contadorJogo5 == 13) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -808,7 +825,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j5Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame5 == 14) {
+                    if (contadorJogo5 == 14) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -833,7 +850,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j5Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame5 == 15) {
+                    if (contadorJogo5 == 15) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -860,20 +877,22 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                 }
             }
 
-            // Game 6 (positions 0..21 minus 1, 8, 15) is scored into hitsGame6 and the j6 views.
+            // Game 6 (positions 0..21 minus 1, 8, 15) is scored into contadorJogo6 and the j6 views.
             for (Object item : jogo6) {
                 Integer dezena = (Integer) item;
                 if (dezena != null && Checks.areEqual(dezena.toString(), btn.getText())) {
-                    ++hitsGame6;
+                    ++contadorJogo6;
                     b = binding;
                     if (b == null) {
                         Checks.fail("binding");
                         throw null;
                     }
 
-                    b.j6Points.setText(String.valueOf(hitsGame6));
-                } else {
-                    if (hitsGame6 == 11) {
+                    b.j6Points.setText(String.valueOf(contadorJogo6));
+                }
+                // The tier steps run after every number, the matching one included.
+                {
+                    if (contadorJogo6 == 11) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -898,7 +917,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j6Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame6 == 12) {
+                    if (contadorJogo6 == 12) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -923,7 +942,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j6Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame6 == 13) {
+                    if (contadorJogo6 == 13) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -948,7 +967,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j6Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame6 == 14) {
+                    if (contadorJogo6 == 14) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -973,7 +992,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j6Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame6 == 15) {
+                    if (contadorJogo6 == 15) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -1000,21 +1019,23 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                 }
             }
 
-            // Game 7 (positions 1..22 minus 7, 14, 21) is scored into hitsGame7 and the j7 views.
+            // Game 7 (positions 1..22 minus 7, 14, 21) is scored into contadorJogo7 and the j7 views.
             // It is the only game that holds position 22.
             for (Object item : jogo7) {
                 Integer dezena = (Integer) item;
                 if (dezena != null && Checks.areEqual(dezena.toString(), btn.getText())) {
-                    ++hitsGame7;
+                    ++contadorJogo7;
                     b = binding;
                     if (b == null) {
                         Checks.fail("binding");
                         throw null;
                     }
 
-                    b.j7Points.setText(String.valueOf(hitsGame7));
-                } else {
-                    if (hitsGame7 == 11) {
+                    b.j7Points.setText(String.valueOf(contadorJogo7));
+                }
+                // The tier steps run after every number, the matching one included.
+                {
+                    if (contadorJogo7 == 11) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -1039,7 +1060,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j7Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame7 == 12) {
+                    if (contadorJogo7 == 12) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -1064,7 +1085,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j7Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame7 == 13) {
+                    if (contadorJogo7 == 13) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -1089,7 +1110,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j7Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame7 == 14) {
+                    if (contadorJogo7 == 14) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -1114,7 +1135,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j7Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame7 == 15) {
+                    if (contadorJogo7 == 15) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -1141,20 +1162,22 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                 }
             }
 
-            // Game 8 (positions 0..18) is scored into hitsGame8 and the j8 views.
+            // Game 8 (positions 0..18) is scored into contadorJogo8 and the j8 views.
             for (Object item : jogo8) {
                 Integer dezena = (Integer) item;
                 if (dezena != null && Checks.areEqual(dezena.toString(), btn.getText())) {
-                    ++hitsGame8;
+                    ++contadorJogo8;
                     b = binding;
                     if (b == null) {
                         Checks.fail("binding");
                         throw null;
                     }
 
-                    b.j8Points.setText(String.valueOf(hitsGame8));
-                } else {
-                    if (hitsGame8 == 11) {
+                    b.j8Points.setText(String.valueOf(contadorJogo8));
+                }
+                // The tier steps run after every number, the matching one included.
+                {
+                    if (contadorJogo8 == 11) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -1179,7 +1202,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j8Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame8 == 12) {
+                    if (contadorJogo8 == 12) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -1204,7 +1227,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j8Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame8 == 13) {
+                    if (contadorJogo8 == 13) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -1229,7 +1252,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j8Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame8 == 14) {
+                    if (contadorJogo8 == 14) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -1254,7 +1277,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
                         b.j8Numbers.setTextColor(color);
                     }
 
-                    if (hitsGame8 == 15) {
+                    if (contadorJogo8 == 15) {
                         b = binding;
                         if (b == null) {
                             Checks.fail("binding");
@@ -1284,7 +1307,7 @@ public final class DesdobramentoZenbeza_19 extends BaseActivity {
             // Runs after all eight games have been scored for this press. At exactly 15, every
             // number button is disabled, so no later press can change any count. Any other value
             // leaves the buttons as they are.
-            if (matchCount == 15) {
+            if (clicadasFeijao == 15) {
                 b = binding;
                 if (b == null) {
                     Checks.fail("binding");

@@ -36,7 +36,7 @@ import n3.i_2;
 import n6.j_2;
 import n6.m_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
@@ -191,9 +191,9 @@ public final class DesdobramentoFixa_10 extends o_2 {
                 // Only a matching entry rewrites the score text. A row that never gets a hit keeps
                 // whatever its score view showed from the layout.
                 binding.j1Pontos.setText(String.valueOf(hitsRow1));
-            } else {
-                // Shading happens while passing a non-matching entry and uses the count as it
-                // stands at that point of the pass. Each count from 11 to 15 has its own drawable,
+            }
+                // Shading follows every entry, so a hit is shaded on the tap that scores it. Each
+                // count from 11 to 15 has its own drawable,
                 // set on both the score view and the row text, and the row text turns preto1.
                 // Below 11 the row keeps the look it has in the layout.
                 if (hitsRow1 == 11)
@@ -234,7 +234,6 @@ public final class DesdobramentoFixa_10 extends o_2 {
                     binding.j1D1.setTextColor(textColor);
                 }
 
-            }
         }
 
         //LINHA HORIZONTAL DO 2
@@ -248,7 +247,7 @@ public final class DesdobramentoFixa_10 extends o_2 {
             if (rowS10_linha_2 != null && rowS10_linha_2.toString().equals(neumorphButton.getText())) {
                 hitsRow2++;
                 binding.j2Pontos.setText(String.valueOf(hitsRow2));
-            } else {
+            }
                 if (hitsRow2 == 11)
                 {
                     binding.j2Pontos.setBackgroundResource(R.drawable.shape11pontos);
@@ -284,7 +283,6 @@ public final class DesdobramentoFixa_10 extends o_2 {
                     int textColor = getApplicationContext().getColor(R.color.preto1);
                     binding.j2D1.setTextColor(textColor);
                 }
-            }
         }
         //LINHA HORIZONTAL DO 3
         java.util.Iterator iter_J10_linha_3_it = J10_linha_3.iterator();
@@ -297,7 +295,7 @@ public final class DesdobramentoFixa_10 extends o_2 {
             if (rowS10_linha_3 != null && rowS10_linha_3.toString().equals(neumorphButton.getText())) {
                 hitsRow3++;
                 binding.j3Pontos.setText(String.valueOf(hitsRow3));
-            } else {
+            }
                 if (hitsRow3 == 11)
                 {
                     binding.j3Pontos.setBackgroundResource(R.drawable.shape11pontos);
@@ -333,7 +331,6 @@ public final class DesdobramentoFixa_10 extends o_2 {
                     int textColor = getApplicationContext().getColor(R.color.preto1);
                     binding.j3D1.setTextColor(textColor);
                 }
-            }
         }
 
         //LINHA HORIZONTAL DO 4
@@ -347,7 +344,7 @@ public final class DesdobramentoFixa_10 extends o_2 {
             if (rowS10_linha_4 != null && rowS10_linha_4.toString().equals(neumorphButton.getText())) {
                 hitsRow4++;
                 binding.j4Pontos.setText(String.valueOf(hitsRow4));
-            } else {
+            }
                 if (hitsRow4 == 11)
                 {
                     binding.j4Pontos.setBackgroundResource(R.drawable.shape11pontos);
@@ -383,7 +380,6 @@ public final class DesdobramentoFixa_10 extends o_2 {
                     int textColor = getApplicationContext().getColor(R.color.preto1);
                     binding.j4D1.setTextColor(textColor);
                 }
-            }
         }
 
         //LINHA HORIZONTAL DO 5
@@ -397,7 +393,7 @@ public final class DesdobramentoFixa_10 extends o_2 {
             if (rowS10_linha_5 != null && rowS10_linha_5.toString().equals(neumorphButton.getText())) {
                 hitsRow5++;
                 binding.j5Pontos.setText(String.valueOf(hitsRow5));
-            } else {
+            }
                 if (hitsRow5 == 11)
                 {
                     binding.j5Pontos.setBackgroundResource(R.drawable.shape11pontos);
@@ -433,7 +429,6 @@ public final class DesdobramentoFixa_10 extends o_2 {
                     int textColor = getApplicationContext().getColor(R.color.preto1);
                     binding.j5D1.setTextColor(textColor);
                 }
-            }
         }
 
         //LINHA HORIZONTAL DO 6
@@ -447,7 +442,7 @@ public final class DesdobramentoFixa_10 extends o_2 {
             if (rowS10_linha_6 != null && rowS10_linha_6.toString().equals(neumorphButton.getText())) {
                 hitsRow6++;
                 binding.j6Pontos.setText(String.valueOf(hitsRow6));
-            } else {
+            }
                 if (hitsRow6 == 11)
                 {
                     binding.j6Pontos.setBackgroundResource(R.drawable.shape11pontos);
@@ -483,7 +478,6 @@ public final class DesdobramentoFixa_10 extends o_2 {
                     int textColor = getApplicationContext().getColor(R.color.preto1);
                     binding.j6D1.setTextColor(textColor);
                 }
-            }
         }
 
         //LINHA HORIZONTAL DO 7
@@ -497,7 +491,7 @@ public final class DesdobramentoFixa_10 extends o_2 {
             if (rowS10_linha_7 != null && rowS10_linha_7.toString().equals(neumorphButton.getText())) {
                 hitsRow7++;
                 binding.j7Pontos.setText(String.valueOf(hitsRow7));
-            } else {
+            }
                 if (hitsRow7 == 11)
                 {
                     binding.j7Pontos.setBackgroundResource(R.drawable.shape11pontos);
@@ -533,7 +527,6 @@ public final class DesdobramentoFixa_10 extends o_2 {
                     int textColor = getApplicationContext().getColor(R.color.preto1);
                     binding.j7D1.setTextColor(textColor);
                 }
-            }
         }
 
         //LINHA HORIZONTAL DO 8
@@ -547,7 +540,7 @@ public final class DesdobramentoFixa_10 extends o_2 {
             if (rowS10_linha_8 != null && rowS10_linha_8.toString().equals(neumorphButton.getText())) {
                 hitsRow8++;
                 binding.j8Pontos.setText(String.valueOf(hitsRow8));
-            } else {
+            }
                 if (hitsRow8 == 11)
                 {
                     binding.j8Pontos.setBackgroundResource(R.drawable.shape11pontos);
@@ -583,7 +576,6 @@ public final class DesdobramentoFixa_10 extends o_2 {
                     int textColor = getApplicationContext().getColor(R.color.preto1);
                     binding.j8D1.setTextColor(textColor);
                 }
-            }
         }
 
         //LINHA HORIZONTAL DO 9
@@ -597,7 +589,7 @@ public final class DesdobramentoFixa_10 extends o_2 {
             if (rowS10_linha_9 != null && rowS10_linha_9.toString().equals(neumorphButton.getText())) {
                 hitsRow9++;
                 binding.j9Pontos.setText(String.valueOf(hitsRow9));
-            } else {
+            }
                 if (hitsRow9 == 11)
                 {
                     binding.j9Pontos.setBackgroundResource(R.drawable.shape11pontos);
@@ -633,7 +625,6 @@ public final class DesdobramentoFixa_10 extends o_2 {
                     int textColor = getApplicationContext().getColor(R.color.preto1);
                     binding.j9D1.setTextColor(textColor);
                 }
-            }
         }
 
         //LINHA HORIZONTAL DO 10
@@ -647,7 +638,7 @@ public final class DesdobramentoFixa_10 extends o_2 {
             if (rowS10_linha_10 != null && rowS10_linha_10.toString().equals(neumorphButton.getText())) {
                 hitsRow10++;
                 binding.j10Pontos.setText(String.valueOf(hitsRow10));
-            } else {
+            }
                 if (hitsRow10 == 11)
                 {
                     binding.j10Pontos.setBackgroundResource(R.drawable.shape11pontos);
@@ -683,7 +674,6 @@ public final class DesdobramentoFixa_10 extends o_2 {
                     int textColor = getApplicationContext().getColor(R.color.preto1);
                     binding.j10D1.setTextColor(textColor);
                 }
-            }
         }
 
         //LINHA HORIZONTAL DO 11
@@ -697,7 +687,7 @@ public final class DesdobramentoFixa_10 extends o_2 {
             if (rowS10_linha_11 != null && rowS10_linha_11.toString().equals(neumorphButton.getText())) {
                 hitsRow11++;
                 binding.j11Pontos.setText(String.valueOf(hitsRow11));
-            } else {
+            }
                 if (hitsRow11 == 11)
                 {
                     binding.j11Pontos.setBackgroundResource(R.drawable.shape11pontos);
@@ -733,7 +723,6 @@ public final class DesdobramentoFixa_10 extends o_2 {
                     int textColor = getApplicationContext().getColor(R.color.preto1);
                     binding.j11D1.setTextColor(textColor);
                 }
-            }
         }
 
         //LINHA HORIZONTAL DO 12
@@ -747,7 +736,7 @@ public final class DesdobramentoFixa_10 extends o_2 {
             if (rowS10_linha_12 != null && rowS10_linha_12.toString().equals(neumorphButton.getText())) {
                 hitsRow12++;
                 binding.j12Pontos.setText(String.valueOf(hitsRow12));
-            } else {
+            }
                 if (hitsRow12 == 11)
                 {
                     binding.j12Pontos.setBackgroundResource(R.drawable.shape11pontos);
@@ -783,7 +772,6 @@ public final class DesdobramentoFixa_10 extends o_2 {
                     int textColor = getApplicationContext().getColor(R.color.preto1);
                     binding.j12D1.setTextColor(textColor);
                 }
-            }
         }
 
 

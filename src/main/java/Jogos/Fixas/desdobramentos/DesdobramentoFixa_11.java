@@ -13,7 +13,7 @@ import app.actions.AdInitListener;
 import app.binding.ActivityBinding;
 import app.clicks.ButtonClickListener2;
 
-import util.TextUtils2;
+import app.util.TextUtils2;
 
 import b7.b_2;
 import b7.c_2;
@@ -227,7 +227,7 @@ public final class DesdobramentoFixa_11 extends o_2 {
             // 1.
             int hits = ++hits1;
             binding.J1PONTOS.setText(String.valueOf(hits));
-         } else {
+         }
             // Each threshold sets the shape on both the points label and the game's number label,
             // and darkens the number text so it stays readable on the shape.
             if (hits1 == 11) {
@@ -260,7 +260,6 @@ public final class DesdobramentoFixa_11 extends o_2 {
                int color = getApplicationContext().getColor(R.color.preto1);
                binding.J1D1.setTextColor(color);
             }
-         }
       }
       // The loops for games 2 to 12 repeat the one above, each with its own counter and its own
       // J…PONTOS and J…D1 views. A copy must change the counter and both views together, or one
@@ -270,7 +269,7 @@ public final class DesdobramentoFixa_11 extends o_2 {
          if (dezena != null && dezena.toString().equals(button.getText())) {
             int hits = ++hits2;
             binding.J2PONTOS.setText(String.valueOf(hits));
-         } else {
+         }
             if (hits2 == 11) {
                binding.J2PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                binding.J2D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -301,7 +300,6 @@ public final class DesdobramentoFixa_11 extends o_2 {
                int color = getApplicationContext().getColor(R.color.preto1);
                binding.J2D1.setTextColor(color);
             }
-         }
       }
       // Game 3 holds indices 0 to 10 plus 19, 11, 12 and 13.
       for (Object element : jogo3) {
@@ -309,7 +307,7 @@ public final class DesdobramentoFixa_11 extends o_2 {
          if (dezena != null && dezena.toString().equals(button.getText())) {
             int hits = ++hits3;
             binding.J3PONTOS.setText(String.valueOf(hits));
-         } else {
+         }
             if (hits3 == 11) {
                binding.J3PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                binding.J3D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -340,14 +338,13 @@ public final class DesdobramentoFixa_11 extends o_2 {
                int color = getApplicationContext().getColor(R.color.preto1);
                binding.J3D1.setTextColor(color);
             }
-         }
       }
       for (Object element : jogo4) {
          Integer dezena = (Integer) element;
          if (dezena != null && dezena.toString().equals(button.getText())) {
             int hits = ++hits4;
             binding.J4PONTOS.setText(String.valueOf(hits));
-         } else {
+         }
             if (hits4 == 11) {
                binding.J4PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                binding.J4D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -378,14 +375,13 @@ public final class DesdobramentoFixa_11 extends o_2 {
                int color = getApplicationContext().getColor(R.color.preto1);
                binding.J4D1.setTextColor(color);
             }
-         }
       }
       for (Object element : jogo5) {
          Integer dezena = (Integer) element;
          if (dezena != null && dezena.toString().equals(button.getText())) {
             int hits = ++hits5;
             binding.J5PONTOS.setText(String.valueOf(hits));
-         } else {
+         }
             if (hits5 == 11) {
                binding.J5PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                binding.J5D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -416,7 +412,6 @@ public final class DesdobramentoFixa_11 extends o_2 {
                int color = getApplicationContext().getColor(R.color.preto1);
                binding.J5D1.setTextColor(color);
             }
-         }
       }
       // Game 6 holds indices 0 to 10 plus 13 to 16, the same numbers as game 12, so both loops see
       // the same matches.
@@ -425,7 +420,7 @@ public final class DesdobramentoFixa_11 extends o_2 {
          if (dezena != null && dezena.toString().equals(button.getText())) {
             int hits = ++hits6;
             binding.J6PONTOS.setText(String.valueOf(hits));
-         } else {
+         }
             if (hits6 == 11) {
                binding.J6PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                binding.J6D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -456,14 +451,13 @@ public final class DesdobramentoFixa_11 extends o_2 {
                int color = getApplicationContext().getColor(R.color.preto1);
                binding.J6D1.setTextColor(color);
             }
-         }
       }
       for (Object element : jogo7) {
          Integer dezena = (Integer) element;
          if (dezena != null && dezena.toString().equals(button.getText())) {
             int hits = ++hits7;
             binding.J7PONTOS.setText(String.valueOf(hits));
-         } else {
+         }
             if (hits7 == 11) {
                binding.J7PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                binding.J7D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -494,14 +488,13 @@ public final class DesdobramentoFixa_11 extends o_2 {
                int color = getApplicationContext().getColor(R.color.preto1);
                binding.J7D1.setTextColor(color);
             }
-         }
       }
       for (Object element : jogo8) {
          Integer dezena = (Integer) element;
          if (dezena != null && dezena.toString().equals(button.getText())) {
             int hits = ++hits8;
             binding.J8PONTOS.setText(String.valueOf(hits));
-         } else {
+         }
             if (hits8 == 11) {
                binding.J8PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                binding.J8D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -532,7 +525,6 @@ public final class DesdobramentoFixa_11 extends o_2 {
                int color = getApplicationContext().getColor(R.color.preto1);
                binding.J8D1.setTextColor(color);
             }
-         }
       }
       // Game 9 holds indices 0 to 10 plus 16 to 19.
       for (Object element : jogo9) {
@@ -540,7 +532,7 @@ public final class DesdobramentoFixa_11 extends o_2 {
          if (dezena != null && dezena.toString().equals(button.getText())) {
             int hits = ++hits9;
             binding.J9PONTOS.setText(String.valueOf(hits));
-         } else {
+         }
             if (hits9 == 11) {
                binding.J9PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                binding.J9D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -571,14 +563,13 @@ public final class DesdobramentoFixa_11 extends o_2 {
                int color = getApplicationContext().getColor(R.color.preto1);
                binding.J9D1.setTextColor(color);
             }
-         }
       }
       for (Object element : jogo10) {
          Integer dezena = (Integer) element;
          if (dezena != null && dezena.toString().equals(button.getText())) {
             int hits = ++hits10;
             binding.J10PONTOS.setText(String.valueOf(hits));
-         } else {
+         }
             if (hits10 == 11) {
                binding.J10PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                binding.J10D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -609,14 +600,13 @@ public final class DesdobramentoFixa_11 extends o_2 {
                int color = getApplicationContext().getColor(R.color.preto1);
                binding.J10D1.setTextColor(color);
             }
-         }
       }
       for (Object element : jogo11) {
          Integer dezena = (Integer) element;
          if (dezena != null && dezena.toString().equals(button.getText())) {
             int hits = ++hits11;
             binding.J11PONTOS.setText(String.valueOf(hits));
-         } else {
+         }
             if (hits11 == 11) {
                binding.J11PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                binding.J11D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -647,14 +637,13 @@ public final class DesdobramentoFixa_11 extends o_2 {
                int color = getApplicationContext().getColor(R.color.preto1);
                binding.J11D1.setTextColor(color);
             }
-         }
       }
       for (Object element : jogo12) {
          Integer dezena = (Integer) element;
          if (dezena != null && dezena.toString().equals(button.getText())) {
             int hits = ++hits12;
             binding.J12PONTOS.setText(String.valueOf(hits));
-         } else {
+         }
             if (hits12 == 11) {
                binding.J12PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                binding.J12D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -685,7 +674,6 @@ public final class DesdobramentoFixa_11 extends o_2 {
                int color = getApplicationContext().getColor(R.color.preto1);
                binding.J12D1.setTextColor(color);
             }
-         }
       }
       if (hits13 == 15) {
          binding.btSimula1.setEnabled(false);

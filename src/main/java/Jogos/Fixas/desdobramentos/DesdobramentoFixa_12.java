@@ -1,6 +1,6 @@
 package Jogos.Fixas.desdobramentos;
 
-import a0.TextUtils2;
+import app.util.TextUtils2;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -37,7 +37,7 @@ import n3.i_2;
 import n6.j_2;
 import n6.m_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
@@ -45,6 +45,7 @@ import soup.neumorphism.NeumorphImageButton;
 import soup.neumorphism.NeumorphImageView;
 
 import app.binding.LayoutBinding;
+import app.database.BetRecord;
 
 /**
  * Screen for one wheel of 21 chosen numbers into 12 games of 15. Positions 0–11 of the chosen list
@@ -53,9 +54,10 @@ import app.binding.LayoutBinding;
  */
 public final class DesdobramentoFixa_12 extends o_2 {
     /**
-     * Starting value for JayKay.
+     * Starting value for pickedCount.
      */
     public static final int ZERO = 0;
+    public static final int sharedValue = ZERO;
     public LayoutBinding binding;
     public AdView mAdView;
     /**
@@ -79,9 +81,10 @@ public final class DesdobramentoFixa_12 extends o_2 {
      * Read only by the check at the end of colorindoVerificandoJogos, where the value 15 disables
      * all 21 number buttons. This class never writes it after construction.
      */
-    public int JayKay = ZERO;
-    public final ArrayList<Integer> marcados = new ArrayList<>();
+    public int pickedCount = ZERO;
+    public final ArrayList<BetRecord> marcados = new ArrayList<>();
     public final String separador;
+    public final String separator = "-";
 
     /**
      * Scores one pressed number against all 12 games. It rebuilds the games from the intent extra
@@ -147,8 +150,8 @@ public final class DesdobramentoFixa_12 extends o_2 {
         List calado11 = q_2.P(new Integer[]{jogoo != null ? jogoo.get(0) : null, jogoo != null ? jogoo.get(1) : null, jogoo != null ? jogoo.get(2) : null, jogoo != null ? jogoo.get(3) : null, jogoo != null ? jogoo.get(4) : null, jogoo != null ? jogoo.get(5) : null, jogoo != null ? jogoo.get(6) : null, jogoo != null ? jogoo.get(7) : null, jogoo != null ? jogoo.get(8) : null, jogoo != null ? jogoo.get(9) : null, jogoo != null ? jogoo.get(10) : null, jogoo != null ? jogoo.get(11) : null, jogoo != null ? jogoo.get(14) : null, jogoo != null ? jogoo.get(15) : null, jogoo != null ? jogoo.get(19) : null});
         List calado12 = q_2.P(new Integer[]{jogoo != null ? jogoo.get(0) : null, jogoo != null ? jogoo.get(1) : null, jogoo != null ? jogoo.get(2) : null, jogoo != null ? jogoo.get(3) : null, jogoo != null ? jogoo.get(4) : null, jogoo != null ? jogoo.get(5) : null, jogoo != null ? jogoo.get(6) : null, jogoo != null ? jogoo.get(7) : null, jogoo != null ? jogoo.get(8) : null, jogoo != null ? jogoo.get(9) : null, jogoo != null ? jogoo.get(10) : null, jogoo != null ? jogoo.get(11) : null, jogoo != null ? jogoo.get(14) : null, jogoo != null ? jogoo.get(15) : null, jogoo != null ? jogoo.get(20) : null});
         // Game 1. Every element of the game is visited, not just until the first match. A match
-        // adds a point and updates J1_PONTOS; any other element re-applies the shape for the
-        // current count.
+        // adds a point and updates J1_PONTOS; after every element the shape for the current count
+        // is applied.
         int index1 = 0;
         for (Object element : calado1) {
             int nextIndex = index1 + 1;
@@ -172,7 +175,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 // The number shown on J1_PONTOS changes only on a match; the styling below does
                 // not touch the text.
                 layoutBinding9.J1_PONTOS.setText(String.valueOf(this.pontos1));
-            } else {
+            }
                 // Shapes exist only for counts 11 to 15; a count of 10 or less leaves J1_PONTOS
                 // and J1_D1 as they were. Both views get the same shape so the score and the
                 // game's numbers are marked together.
@@ -283,7 +286,6 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     int pcolor5 = getApplicationContext().getColor(R.color.preto1);
                     layoutBinding24.J1_D1.setTextColor(pcolor5);
                 }
-            }
             index1 = nextIndex;
         }
         // Game 2, same steps as game 1, with calado2, pontos2 and the J2_* views; the only number
@@ -304,7 +306,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     throw null;
                 }
                 layoutBinding25.J2_PONTOS.setText(String.valueOf(this.pontos2));
-            } else {
+            }
                 if (this.pontos2 == 11) {
                     LayoutBinding layoutBinding26 = this.binding;
                     if (layoutBinding26 == null) {
@@ -410,7 +412,6 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     int pcolor10 = getApplicationContext().getColor(R.color.preto1);
                     layoutBinding40.J2_D1.setTextColor(pcolor10);
                 }
-            }
             index2 = nextIndex;
         }
         // Game 3, same steps, with calado3, pontos3 and the J3_* views; its last number is
@@ -431,7 +432,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     throw null;
                 }
                 layoutBinding41.J3_PONTOS.setText(String.valueOf(this.pontos3));
-            } else {
+            }
                 if (this.pontos3 == 11) {
                     LayoutBinding layoutBinding42 = this.binding;
                     if (layoutBinding42 == null) {
@@ -537,7 +538,6 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     int pcolor15 = getApplicationContext().getColor(R.color.preto1);
                     layoutBinding56.J3_D1.setTextColor(pcolor15);
                 }
-            }
             index3 = nextIndex;
         }
         // Game 4, same steps, with calado4, pontos4 and the J4_* views; its last number is
@@ -558,7 +558,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     throw null;
                 }
                 layoutBinding57.J4_PONTOS.setText(String.valueOf(this.pontos4));
-            } else {
+            }
                 if (this.pontos4 == 11) {
                     LayoutBinding layoutBinding58 = this.binding;
                     if (layoutBinding58 == null) {
@@ -664,7 +664,6 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     int pcolor20 = getApplicationContext().getColor(R.color.preto1);
                     layoutBinding72.J4_D1.setTextColor(pcolor20);
                 }
-            }
             index4 = nextIndex;
         }
         // Game 5, same steps, with calado5, pontos5 and the J5_* views; its last number is
@@ -685,7 +684,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     throw null;
                 }
                 layoutBinding73.J5_PONTOS.setText(String.valueOf(this.pontos5));
-            } else {
+            }
                 if (this.pontos5 == 11) {
                     LayoutBinding layoutBinding74 = this.binding;
                     if (layoutBinding74 == null) {
@@ -791,7 +790,6 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     int pcolor25 = getApplicationContext().getColor(R.color.preto1);
                     layoutBinding88.J5_D1.setTextColor(pcolor25);
                 }
-            }
             index5 = nextIndex;
         }
         // Game 6, same steps, with calado6, pontos6 and the J6_* views; its last number is
@@ -812,7 +810,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     throw null;
                 }
                 layoutBinding89.J6_PONTOS.setText(String.valueOf(this.pontos6));
-            } else {
+            }
                 if (this.pontos6 == 11) {
                     LayoutBinding layoutBinding90 = this.binding;
                     if (layoutBinding90 == null) {
@@ -918,7 +916,6 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     int pcolor30 = getApplicationContext().getColor(R.color.preto1);
                     layoutBinding104.J6_D1.setTextColor(pcolor30);
                 }
-            }
             index6 = nextIndex;
         }
         // Game 7, same steps, with calado7, pontos7 and the J7_* views; its last number is
@@ -939,7 +936,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     throw null;
                 }
                 layoutBinding105.J7_PONTOS.setText(String.valueOf(this.pontos7));
-            } else {
+            }
                 if (this.pontos7 == 11) {
                     LayoutBinding layoutBinding106 = this.binding;
                     if (layoutBinding106 == null) {
@@ -1045,7 +1042,6 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     int pcolor35 = getApplicationContext().getColor(R.color.preto1);
                     layoutBinding120.J7_D1.setTextColor(pcolor35);
                 }
-            }
             index7 = nextIndex;
         }
         // Game 8, first of the games with only positions 0–11 fixed. Same steps with calado8,
@@ -1066,7 +1062,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     throw null;
                 }
                 layoutBinding121.J8_PONTOS.setText(String.valueOf(this.pontos8));
-            } else {
+            }
                 if (this.pontos8 == 11) {
                     LayoutBinding layoutBinding122 = this.binding;
                     if (layoutBinding122 == null) {
@@ -1172,7 +1168,6 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     int pcolor40 = getApplicationContext().getColor(R.color.preto1);
                     layoutBinding136.J8_D1.setTextColor(pcolor40);
                 }
-            }
             index8 = nextIndex;
         }
         // Game 9, same steps, with calado9, pontos9 and the J9_* views; its positions beyond 0–11
@@ -1193,7 +1188,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     throw null;
                 }
                 layoutBinding137.J9_PONTOS.setText(String.valueOf(this.pontos9));
-            } else {
+            }
                 if (this.pontos9 == 11) {
                     LayoutBinding layoutBinding138 = this.binding;
                     if (layoutBinding138 == null) {
@@ -1299,7 +1294,6 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     int pcolor45 = getApplicationContext().getColor(R.color.preto1);
                     layoutBinding152.J9_D1.setTextColor(pcolor45);
                 }
-            }
             index9 = nextIndex;
         }
         // Game 10, same steps, with calado10, pontos10 and the J10_* views; its positions beyond
@@ -1320,7 +1314,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     throw null;
                 }
                 layoutBinding153.J10_PONTOS.setText(String.valueOf(this.pontos10));
-            } else {
+            }
                 if (this.pontos10 == 11) {
                     LayoutBinding layoutBinding154 = this.binding;
                     if (layoutBinding154 == null) {
@@ -1426,7 +1420,6 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     int pcolor50 = getApplicationContext().getColor(R.color.preto1);
                     layoutBinding168.J10_D1.setTextColor(pcolor50);
                 }
-            }
             index10 = nextIndex;
         }
         // Game 11, same steps, with calado11, pontos11 and the J11_* views; its positions beyond
@@ -1447,7 +1440,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     throw null;
                 }
                 layoutBinding169.J11_PONTOS.setText(String.valueOf(this.pontos11));
-            } else {
+            }
                 if (this.pontos11 == 11) {
                     LayoutBinding layoutBinding170 = this.binding;
                     if (layoutBinding170 == null) {
@@ -1553,7 +1546,6 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     int pcolor55 = getApplicationContext().getColor(R.color.preto1);
                     layoutBinding184.J11_D1.setTextColor(pcolor55);
                 }
-            }
             index11 = nextIndex;
         }
         // Game 12, same steps, with calado12, pontos12 and the J12_* views; its positions beyond
@@ -1574,7 +1566,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     throw null;
                 }
                 layoutBinding185.J12_PONTOS.setText(String.valueOf(this.pontos12));
-            } else {
+            }
                 if (this.pontos12 == 11) {
                     LayoutBinding layoutBinding186 = this.binding;
                     if (layoutBinding186 == null) {
@@ -1680,12 +1672,11 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     int pcolor60 = getApplicationContext().getColor(R.color.preto1);
                     layoutBinding200.J12_D1.setTextColor(pcolor60);
                 }
-            }
             index12 = nextIndex;
         }
         // Runs after all 12 games are scored, so the press that meets this condition is still
         // counted before the buttons lock.
-        if (this.JayKay == 15) {
+        if (this.pickedCount == 15) {
             LayoutBinding layoutBinding201 = this.binding;
             if (layoutBinding201 == null) {
                 g_2.Z("binding");

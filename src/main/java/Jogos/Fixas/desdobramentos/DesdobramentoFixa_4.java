@@ -1,6 +1,6 @@
 package Jogos.Fixas.desdobramentos;
 
-import helpers.TextUtils2;
+import app.util.TextUtils2;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -35,7 +35,7 @@ import n3.f_2;
 import n6.j_2;
 import n6.m_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
@@ -62,6 +62,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
     public final ArrayList numberList = new ArrayList();
     public static final int ZERO = 0;
     public final String separator = "-";
+    public final String emptyText = separator;
 
     /**
      * Handles a click on one of the number buttons. The button is painted and disabled. Then the
@@ -177,19 +178,15 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 // the input.
                 binding.J1PONTOS.setText(String.valueOf(hitCount1 += 1));
             }
-            else {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount1 == 11) {
                     if (binding == null) {
                         g_2.Z("binding");
                     }
-                    // Shading runs only on entries that do not match the clicked number. It
-                    // reflects the total reached so far in this click. If the matching entry is
-                    // the last one in the game, the new total is shaded on a later click. The
+                    // Shading runs after every entry and reflects the total reached so far in
+                    // this click, so a new total is shaded on the click that reaches it. The
                     // equality tests mean only totals 11 to 15 get a background. Totals below 11
                     // keep the default look, and only one of the five shapes applies at a time.
-                    // Example: after the eleventh match, the next non-matching entry sets
-                    // shape11pontos on both the points view and the number row.
                     binding.J1PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.J1D1.setBackgroundResource(R.drawable.shape11pontos);
                     currentBinding = this.binding;
@@ -253,7 +250,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
                     currentBinding.J1D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
         }
 
         // Same scoring as the first loop, bound to j2, hitCount2, J2PONTOS and J2D1.
@@ -279,7 +275,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 // before the shading thresholds are reached.
                 binding.J2PONTOS.setText(String.valueOf(hitCount2 += 1));
             }
-            else {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount2 == 11) {
                     if (binding == null) {
@@ -348,7 +343,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
                     currentBinding.J2D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
         }
 
         // Same scoring, bound to j3, hitCount3, J3PONTOS and J3D1.
@@ -370,11 +364,9 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 if (binding == null) {
                     g_2.Z("binding");
                 }
-                // J3PONTOS shows the new total at once. Shading for it waits for a non-matching
-                // entry.
+                // J3PONTOS shows the new total at once; the shading below follows it.
                 binding.J3PONTOS.setText(String.valueOf(hitCount3 += 1));
             }
-            else {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount3 == 11) {
                     if (binding == null) {
@@ -441,7 +433,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
                     currentBinding.J3D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
         }
 
         // Same scoring, bound to j4, hitCount4, J4PONTOS and J4D1.
@@ -466,7 +457,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 // J4PONTOS is updated on every match, independent of the 11 to 15 shading below.
                 binding.J4PONTOS.setText(String.valueOf(hitCount4 += 1));
             }
-            else {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount4 == 11) {
                     if (binding == null) {
@@ -533,7 +523,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
                     currentBinding.J4D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
         }
 
         // Same scoring, bound to j5, hitCount5, J5PONTOS and J5D1.
@@ -558,7 +547,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 // J5PONTOS reflects every match immediately.
                 binding.J5PONTOS.setText(String.valueOf(hitCount5 += 1));
             }
-            else {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount5 == 11) {
                     if (binding == null) {
@@ -625,7 +613,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
                     currentBinding.J5D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
         }
 
         // Same scoring, bound to j6, hitCount6, J6PONTOS and J6D1.
@@ -650,7 +637,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 // J6PONTOS reflects every match immediately.
                 binding.J6PONTOS.setText(String.valueOf(hitCount6 += 1));
             }
-            else {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount6 == 11) {
                     if (binding == null) {
@@ -717,7 +703,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
                     currentBinding.J6D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
         }
 
         // Same scoring, bound to j7, hitCount7, J7PONTOS and J7D1.
@@ -743,7 +728,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 // J7PONTOS reflects every match immediately.
                 binding.J7PONTOS.setText(String.valueOf(hitCount7 += 1));
             }
-            else {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount7 == 11) {
                     if (binding == null) {
@@ -810,7 +794,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
                     currentBinding.J7D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
         }
 
         // Same scoring, bound to j8, hitCount8, J8PONTOS and J8D1.
@@ -835,7 +818,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 // J8PONTOS reflects every match immediately.
                 binding.J8PONTOS.setText(String.valueOf(hitCount8 += 1));
             }
-            else {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount8 == 11) {
                     if (binding == null) {
@@ -902,7 +884,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
                     currentBinding.J8D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
         }
 
         // Same scoring, bound to j9, the first game that includes position 16, with hitCount9,
@@ -928,7 +909,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 // J9PONTOS reflects every match immediately.
                 binding.J9PONTOS.setText(String.valueOf(hitCount9 += 1));
             }
-            else {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount9 == 11) {
                     if (binding == null) {
@@ -995,7 +975,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
                     currentBinding.J9D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
         }
 
         // Same scoring, bound to j10, the last game, with hitCount10, J10PONTOS and J10D1.
@@ -1020,7 +999,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 // J10PONTOS reflects every match immediately.
                 binding.J10PONTOS.setText(String.valueOf(hitCount10 += 1));
             }
-            else {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount10 == 11) {
                     if (binding == null) {
@@ -1087,7 +1065,6 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
                     currentBinding.J10D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
         }
 
         //todos os 15 jogos verificados

@@ -1,6 +1,6 @@
 package Jogos.Fixas.desdobramentos;
 
-import text.TextUtils2;
+import app.util.TextUtils2;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -19,10 +19,10 @@ import app.binding.CalculatorExtendedBinding;
 
 import app.clicks.FixaClickListener3;
 
-import checks.Checks;
+import runtime.Checks;
 
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import activity.BaseActivity;
+import app.base.BaseActivity;
 
 import ads.AdRequest;
 import ads.AdRequestBuilder;
@@ -624,7 +624,7 @@ public final class DesdobramentoFixa_5 extends BaseActivity {
 
 
         // Game 1 shows its hit count in labelSix and its numbers in labelFive. A match adds one
-        // and rewrites the count. A non-matching entry applies the shape for the current count to
+        // and rewrites the count. After every entry the shape for the current count is applied to
         // both labels when the count is 11 to 15, and sets preto1 text on the numbers label. Below
         // 11 or above 15 nothing is restyled.
         for (Object item : listaJogo1) {
@@ -633,12 +633,11 @@ public final class DesdobramentoFixa_5 extends BaseActivity {
             if (item != null && Checks.areEqual(item.toString(), btnClicado.getText())) {
                 acertosJogo1 = acertosJogo1 + 1;
                 binding.labelSix.setText(String.valueOf(acertosJogo1));
-            } else if (acertosJogo1 == 11) {
+            }
+            if (acertosJogo1 == 11) {
 
-                // The style checks run on non-matching entries, so they already see a hit added
-                // earlier in this same loop. For example, if a tap raises the count from 10 to 11
-                // at entry 3, entries 4 to 15 that do not match each apply shape11pontos. If the
-                // hit is the last entry, the new count is styled on a later tap.
+                // The style checks run after every entry, so they see a hit added earlier in this
+                // same loop, including one on the last entry.
                 binding.labelSix.setBackgroundResource(R.drawable.shape11pontos);
 
                 binding.labelFive.setBackgroundResource(R.drawable.shape11pontos);
@@ -678,7 +677,8 @@ public final class DesdobramentoFixa_5 extends BaseActivity {
             if (item != null && Checks.areEqual(item.toString(), btnClicado.getText())) {
                 acertosJogo2 = acertosJogo2 + 1;
                 binding.labelEight.setText(String.valueOf(acertosJogo2));
-            } else if (acertosJogo2 == 11) {
+            }
+            if (acertosJogo2 == 11) {
                 binding.labelEight.setBackgroundResource(R.drawable.shape11pontos);
 
                 binding.labelSeven.setBackgroundResource(R.drawable.shape11pontos);
@@ -715,7 +715,8 @@ public final class DesdobramentoFixa_5 extends BaseActivity {
             if (item != null && Checks.areEqual(item.toString(), btnClicado.getText())) {
                 acertosJogo3 = acertosJogo3 + 1;
                 binding.labelTen.setText(String.valueOf(acertosJogo3));
-            } else if (acertosJogo3 == 11) {
+            }
+            if (acertosJogo3 == 11) {
                 binding.labelTen.setBackgroundResource(R.drawable.shape11pontos);
 
                 binding.labelNine.setBackgroundResource(R.drawable.shape11pontos);
@@ -752,7 +753,8 @@ public final class DesdobramentoFixa_5 extends BaseActivity {
             if (item != null && Checks.areEqual(item.toString(), btnClicado.getText())) {
                 acertosJogo4 = acertosJogo4 + 1;
                 binding.labelTwelve.setText(String.valueOf(acertosJogo4));
-            } else if (acertosJogo4 == 11) {
+            }
+            if (acertosJogo4 == 11) {
                 binding.labelTwelve.setBackgroundResource(R.drawable.shape11pontos);
 
                 binding.labelEleven.setBackgroundResource(R.drawable.shape11pontos);
@@ -789,7 +791,8 @@ public final class DesdobramentoFixa_5 extends BaseActivity {
             if (item != null && Checks.areEqual(item.toString(), btnClicado.getText())) {
                 acertosJogo5 = acertosJogo5 + 1;
                 binding.labelFourteen.setText(String.valueOf(acertosJogo5));
-            } else if (acertosJogo5 == 11) {
+            }
+            if (acertosJogo5 == 11) {
                 binding.labelFourteen.setBackgroundResource(R.drawable.shape11pontos);
 
                 binding.labelThirteen.setBackgroundResource(R.drawable.shape11pontos);
@@ -826,7 +829,8 @@ public final class DesdobramentoFixa_5 extends BaseActivity {
             if (item != null && Checks.areEqual(item.toString(), btnClicado.getText())) {
                 acertosJogo6 = acertosJogo6 + 1;
                 binding.labelSixteen.setText(String.valueOf(acertosJogo6));
-            } else if (acertosJogo6 == 11) {
+            }
+            if (acertosJogo6 == 11) {
                 binding.labelSixteen.setBackgroundResource(R.drawable.shape11pontos);
 
                 binding.labelFifteen.setBackgroundResource(R.drawable.shape11pontos);
@@ -863,7 +867,8 @@ public final class DesdobramentoFixa_5 extends BaseActivity {
             if (item != null && Checks.areEqual(item.toString(), btnClicado.getText())) {
                 acertosJogo7 = acertosJogo7 + 1;
                 binding.labelEighteen.setText(String.valueOf(acertosJogo7));
-            } else if (acertosJogo7 == 11) {
+            }
+            if (acertosJogo7 == 11) {
                 binding.labelEighteen.setBackgroundResource(R.drawable.shape11pontos);
 
                 binding.labelSeventeen.setBackgroundResource(R.drawable.shape11pontos);
@@ -903,7 +908,8 @@ public final class DesdobramentoFixa_5 extends BaseActivity {
             if (item != null && Checks.areEqual(item.toString(), btnClicado.getText())) {
                 acertosJogo8 = acertosJogo8 + 1;
                 binding.labelTwenty.setText(String.valueOf(acertosJogo8));
-            } else if (acertosJogo8 == 11) {
+            }
+            if (acertosJogo8 == 11) {
                 binding.labelTwenty.setBackgroundResource(R.drawable.shape11pontos);
 
                 binding.labelNineteen.setBackgroundResource(R.drawable.shape11pontos);
@@ -940,7 +946,8 @@ public final class DesdobramentoFixa_5 extends BaseActivity {
             if (item != null && Checks.areEqual(item.toString(), btnClicado.getText())) {
                 acertosJogo9 = acertosJogo9 + 1;
                 binding.labelTwentyTwo.setText(String.valueOf(acertosJogo9));
-            } else if (acertosJogo9 == 11) {
+            }
+            if (acertosJogo9 == 11) {
                 binding.labelTwentyTwo.setBackgroundResource(R.drawable.shape11pontos);
 
                 binding.labelTwentyOne.setBackgroundResource(R.drawable.shape11pontos);
@@ -978,7 +985,8 @@ public final class DesdobramentoFixa_5 extends BaseActivity {
             if (item != null && Checks.areEqual(item.toString(), btnClicado.getText())) {
                 acertosJogo10 = acertosJogo10 + 1;
                 binding.labelTwo.setText(String.valueOf(acertosJogo10));
-            } else if (acertosJogo10 == 11) {
+            }
+            if (acertosJogo10 == 11) {
                 binding.labelTwo.setBackgroundResource(R.drawable.shape11pontos);
 
                 binding.labelOne.setBackgroundResource(R.drawable.shape11pontos);

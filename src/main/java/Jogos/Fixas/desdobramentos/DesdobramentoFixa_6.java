@@ -10,11 +10,12 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import app.actions.AdInitListener;
-import databinding.DesdobramentoBinding;
+import app.binding.CalculatorExtendedBinding;
+import app.database.BetRecord;
 import app.clicks.FixaClickListener4;
 import app.coroutines.Intrinsics;
 
-import helpers.TextUtils2;
+import app.util.TextUtils2;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
@@ -26,7 +27,7 @@ import arrays.ArrayUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import ads.AdRequest;
 import ads.AdRequestBuilder;
@@ -49,9 +50,10 @@ import soup.neumorphism.NeumorphImageView;
  */
 public final class DesdobramentoFixa_6 extends BaseActivity {
     public static final int INITIAL_VALUE = 0;
+    public static final int initialValue = INITIAL_VALUE;
     public AdView mAdView;
 
-    public DesdobramentoBinding binding;
+    public CalculatorExtendedBinding binding;
 
     public int dezenaCount;
 
@@ -64,7 +66,7 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
 
     public final String separator = "-";
 
-    public final ArrayList<String> listaJogos = new ArrayList<>();
+    public final ArrayList<BetRecord> listaJogos = new ArrayList<>();
 
     /**
      * Handles a tap on any number button. The tapped number is compared against each of the ten
@@ -310,9 +312,8 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
             if (numero != null && Intrinsics.areEqual(numero.toString(), btn.getText())) {
                 // Pre-increment, so the label shows the new total. The first hit turns 0 into "1".
                 binding.j1Pontos.setText(String.valueOf(++hits1));
-            } else {
-                // Styling happens only on entries that do not match, and only once the count is 11
-                // or more. Each count from 11 to 15 has its own shape on both the score and the
+            }
+                // Styling follows every entry, and only once the count is 11 or more. Each count from 11 to 15 has its own shape on both the score and the
                 // game's number list. Counts below 11 leave both views unchanged.
                 if (hits1 == 11) {
                     binding.j1Pontos.setBackgroundResource(R.drawable.shape11pontos);
@@ -353,7 +354,6 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
                     int cor = context.getColor(R.color.preto1);
                     binding.j1D1.setTextColor(cor);
                 }
-            }
         }
 
         // verificar se tem vencedor jogo 2
@@ -364,7 +364,7 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
             Integer numero = (Integer) obj;
             if (numero != null && Intrinsics.areEqual(numero.toString(), btn.getText())) {
                 binding.j2Pontos.setText(String.valueOf(++hits2));
-            } else {
+            }
                 if (hits2 == 11) {
                     binding.j2Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j2D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -400,7 +400,6 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
                     int cor = context.getColor(R.color.preto1);
                     binding.j2D1.setTextColor(cor);
                 }
-            }
         }
 
         // verificar se tem vencedor jogo 3
@@ -411,7 +410,7 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
             Integer numero = (Integer) obj;
             if (numero != null && Intrinsics.areEqual(numero.toString(), btn.getText())) {
                 binding.j3Pontos.setText(String.valueOf(++hits3));
-            } else {
+            }
                 if (hits3 == 11) {
                     binding.j3Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j3D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -447,7 +446,6 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
                     int cor = context.getColor(R.color.preto1);
                     binding.j3D1.setTextColor(cor);
                 }
-            }
         }
 
         // verificar se tem vencedor jogo 4
@@ -458,7 +456,7 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
             Integer numero = (Integer) obj;
             if (numero != null && Intrinsics.areEqual(numero.toString(), btn.getText())) {
                 binding.j4Pontos.setText(String.valueOf(++hits4));
-            } else {
+            }
                 if (hits4 == 11) {
                     binding.j4Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j4D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -494,7 +492,6 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
                     int cor = context.getColor(R.color.preto1);
                     binding.j4D1.setTextColor(cor);
                 }
-            }
         }
 
         // verificar se tem vencedor jogo 5
@@ -505,7 +502,7 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
             Integer numero = (Integer) obj;
             if (numero != null && Intrinsics.areEqual(numero.toString(), btn.getText())) {
                 binding.j5Pontos.setText(String.valueOf(++hits5));
-            } else {
+            }
                 if (hits5 == 11) {
                     binding.j5Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j5D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -541,7 +538,6 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
                     int cor = context.getColor(R.color.preto1);
                     binding.j5D1.setTextColor(cor);
                 }
-            }
         }
 
         // verificar se tem vencedor jogo 6
@@ -552,7 +548,7 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
             Integer numero = (Integer) obj;
             if (numero != null && Intrinsics.areEqual(numero.toString(), btn.getText())) {
                 binding.j6Pontos.setText(String.valueOf(++hits6));
-            } else {
+            }
                 if (hits6 == 11) {
                     binding.j6Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j6D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -588,7 +584,6 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
                     int cor = context.getColor(R.color.preto1);
                     binding.j6D1.setTextColor(cor);
                 }
-            }
         }
 
         // verificar se tem vencedor jogo 7
@@ -599,7 +594,7 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
             Integer numero = (Integer) obj;
             if (numero != null && Intrinsics.areEqual(numero.toString(), btn.getText())) {
                 binding.j7Pontos.setText(String.valueOf(++hits7));
-            } else {
+            }
                 if (hits7 == 11) {
                     binding.j7Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j7D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -635,7 +630,6 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
                     int cor = context.getColor(R.color.preto1);
                     binding.j7D1.setTextColor(cor);
                 }
-            }
         }
 
         // verificar se tem vencedor jogo 8
@@ -646,7 +640,7 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
             Integer numero = (Integer) obj;
             if (numero != null && Intrinsics.areEqual(numero.toString(), btn.getText())) {
                 binding.j8Pontos.setText(String.valueOf(++hits8));
-            } else {
+            }
                 if (hits8 == 11) {
                     binding.j8Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j8D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -682,7 +676,6 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
                     int cor = context.getColor(R.color.preto1);
                     binding.j8D1.setTextColor(cor);
                 }
-            }
         }
 
         // verificar se tem vencedor jogo 9
@@ -693,7 +686,7 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
             Integer numero = (Integer) obj;
             if (numero != null && Intrinsics.areEqual(numero.toString(), btn.getText())) {
                 binding.j9Pontos.setText(String.valueOf(++hits9));
-            } else {
+            }
                 if (hits9 == 11) {
                     binding.j9Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j9D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -729,7 +722,6 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
                     int cor = context.getColor(R.color.preto1);
                     binding.j9D1.setTextColor(cor);
                 }
-            }
         }
 
         // verificar se tem vencedor jogo 10
@@ -741,7 +733,7 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
             Integer numero = (Integer) obj;
             if (numero != null && Intrinsics.areEqual(numero.toString(), btn.getText())) {
                 binding.j10Pontos.setText(String.valueOf(++hits10));
-            } else {
+            }
                 if (hits10 == 11) {
                     binding.j10Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j10D1.setBackgroundResource(R.drawable.shape11pontos);
@@ -778,7 +770,6 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
                     binding.j10D1.setTextColor(cor);
                 }
 
-            }
         }
 
         // desabilita os botões quando a contagem de dezenas chega a 15
@@ -1028,10 +1019,10 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
             TextView txtdezenasRecebidas = (TextView) Intrinsics.findChildViewById(rootView, R.id.txtdezenasRecebidas);
             if (txtdezenasRecebidas == null) break bind;
 
-            // Arguments are positional and must follow the DesdobramentoBinding constructor order.
+            // Arguments are positional and must follow the CalculatorExtendedBinding constructor order.
             // Two swapped views of the same type would still compile and then show data in the
             // wrong place.
-            binding = new DesdobramentoBinding(scrollView, btnApagarJogos, btnCompartilharJogos, btnSalvar,
+            binding = new CalculatorExtendedBinding(scrollView, btnApagarJogos, btnCompartilharJogos, btnSalvar,
                     cardViewNovoSorteio, j10D1, j10Pontos, j11Pontos, j12Pontos,
                     j1D1, j1Pontos, j2D1, j2Pontos, j3D1,
                     j3Pontos, j4D1, j4Pontos, j5D1, j5Pontos,
@@ -1345,109 +1336,41 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
             }
         }
 
-        // Every number button shares one handler. The handler reads the number from the tapped
-        // button's label, so no per-button state is needed.
-        binding.btSimula1.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        // Each number button gets FixaClickListener4 with its code (btSimula1 5, btSimula11..17
+        // 6..12, btSimula2..9 14..21, btSimula10 22), which counts the tap before scoring it.
+        binding.btSimula1.setOnClickListener(new FixaClickListener4(this, 5));
 
-        binding.btSimula2.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        binding.btSimula2.setOnClickListener(new FixaClickListener4(this, 14));
 
-        binding.btSimula3.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        binding.btSimula3.setOnClickListener(new FixaClickListener4(this, 15));
 
-        binding.btSimula4.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        binding.btSimula4.setOnClickListener(new FixaClickListener4(this, 16));
 
-        binding.btSimula5.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        binding.btSimula5.setOnClickListener(new FixaClickListener4(this, 17));
 
-        binding.btSimula6.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        binding.btSimula6.setOnClickListener(new FixaClickListener4(this, 18));
 
-        binding.btSimula7.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        binding.btSimula7.setOnClickListener(new FixaClickListener4(this, 19));
 
-        binding.btSimula8.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        binding.btSimula8.setOnClickListener(new FixaClickListener4(this, 20));
 
-        binding.btSimula9.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        binding.btSimula9.setOnClickListener(new FixaClickListener4(this, 21));
 
-        binding.btSimula10.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        binding.btSimula10.setOnClickListener(new FixaClickListener4(this, 22));
 
-        binding.btSimula11.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        binding.btSimula11.setOnClickListener(new FixaClickListener4(this, 6));
 
-        binding.btSimula12.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        binding.btSimula12.setOnClickListener(new FixaClickListener4(this, 7));
 
-        binding.btSimula13.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        binding.btSimula13.setOnClickListener(new FixaClickListener4(this, 8));
 
-        binding.btSimula14.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        binding.btSimula14.setOnClickListener(new FixaClickListener4(this, 9));
 
-        binding.btSimula15.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        binding.btSimula15.setOnClickListener(new FixaClickListener4(this, 10));
 
-        binding.btSimula16.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        binding.btSimula16.setOnClickListener(new FixaClickListener4(this, 11));
 
-        binding.btSimula17.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View view) {
-                colorindoVerificandoJogos(view);
-            }
-        });
+        binding.btSimula17.setOnClickListener(new FixaClickListener4(this, 12));
 
 
         ((NeumorphCardView) binding.cardViewNovoSorteio).setOnClickListener(new FixaClickListener4(this, 13));

@@ -36,14 +36,14 @@ import n3.f_2;
 import n6.j_2;
 import n6.m_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
 import soup.neumorphism.NeumorphImageButton;
 import soup.neumorphism.NeumorphImageView;
 
-import util.TextUtils2;
+import app.util.TextUtils2;
 
 /**
  * Screen that builds twelve games of fifteen numbers each from the int array extra
@@ -61,6 +61,7 @@ public final class DesdobramentoFixa_8 extends o_2 {
 
     public static final int DEFAULT_VALUE = 0;
     public final String POSTFIX;
+    public final String separator = "-";
     public final ArrayList numbers = new ArrayList();
     /**
      * hits1 to hits12 hold the running hit count of games 1 to 12. They start at 0 and are only
@@ -714,15 +715,12 @@ public final class DesdobramentoFixa_8 extends o_2 {
                 q_2.P(conj12);
 
         // Each game's loop walks its fifteen entries. An entry counts as a hit when it is non-null
-        // and g_2.b on its text and the button text is true. Every other entry falls to the
-        // else-if chain, which colors the game from its current count. A number that occurs twice
+        // and g_2.b on its text and the button text is true. After every entry the if chain
+        // colors the game from its current count. A number that occurs twice
         // in one game's list is counted twice.
         for (Object item : p1) {
-            // A game's colors update only when a non-matching entry comes after the increment. Say
-            // hits1 is 10 and the tapped number is the third entry: entry 3 raises the count to
-            // 11, and entries 4 to 15 then apply shape11pontos. If the match is the last entry in
-            // the list, the 11 shows as text now, and the color follows on a later tap that has a
-            // non-matching entry.
+            // A game's colors follow every entry, so a count raised by the tapped number is colored
+            // on the same tap, even when the match is the last entry in the list.
             Integer dezena = (Integer) item;
             if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
                 // Reading the old value into valor_acertadas before storing the increment has the
@@ -731,7 +729,8 @@ public final class DesdobramentoFixa_8 extends o_2 {
                 valor_acertadas = hits1;
                 hits1 = valor_acertadas + 1;
                 binding.labelEight.setText(String.valueOf(valor_acertadas + 1));
-            } else if (hits1 == 11) {
+            }
+            if (hits1 == 11) {
                 // Each count from 11 to 15 has its own drawable, applied to both the count label
                 // and the game's numbers label, and the numbers label text turns preto1. Counts
                 // below 11 leave both labels' backgrounds as they were. A count above 15 matches
@@ -766,7 +765,8 @@ public final class DesdobramentoFixa_8 extends o_2 {
                 valor_acertadas = hits2;
                 hits2 = valor_acertadas + 1;
                 binding.labelTen.setText(String.valueOf(valor_acertadas + 1));
-            } else if (hits2 == 11) {
+            }
+            if (hits2 == 11) {
                 binding.labelTen.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelNine.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelNine.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -795,7 +795,8 @@ public final class DesdobramentoFixa_8 extends o_2 {
             if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
                 hits3 = hits3 + 1;
                 binding.labelTwelve.setText(String.valueOf(hits3));
-            } else if (hits3 == 11) {
+            }
+            if (hits3 == 11) {
                 binding.labelTwelve.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelEleven.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelEleven.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -824,7 +825,8 @@ public final class DesdobramentoFixa_8 extends o_2 {
             if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
                 hits4 = hits4 + 1;
                 binding.labelFourteen.setText(String.valueOf(hits4));
-            } else if (hits4 == 11) {
+            }
+            if (hits4 == 11) {
                 binding.labelFourteen.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelThirteen.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelThirteen.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -853,7 +855,8 @@ public final class DesdobramentoFixa_8 extends o_2 {
             if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
                 hits5 = hits5 + 1;
                 binding.labelSixteen.setText(String.valueOf(hits5));
-            } else if (hits5 == 11) {
+            }
+            if (hits5 == 11) {
                 binding.labelSixteen.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelFifteen.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelFifteen.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -882,7 +885,8 @@ public final class DesdobramentoFixa_8 extends o_2 {
             if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
                 hits6 = hits6 + 1;
                 binding.labelEighteen.setText(String.valueOf(hits6));
-            } else if (hits6 == 11) {
+            }
+            if (hits6 == 11) {
                 binding.labelEighteen.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelSeventeen.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelSeventeen.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -911,7 +915,8 @@ public final class DesdobramentoFixa_8 extends o_2 {
             if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
                 hits7 = hits7 + 1;
                 binding.labelTwenty.setText(String.valueOf(hits7));
-            } else if (hits7 == 11) {
+            }
+            if (hits7 == 11) {
                 binding.labelTwenty.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelNineteen.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelNineteen.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -940,7 +945,8 @@ public final class DesdobramentoFixa_8 extends o_2 {
             if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
                 hits8 = hits8 + 1;
                 binding.labelTwentyTwo.setText(String.valueOf(hits8));
-            } else if (hits8 == 11) {
+            }
+            if (hits8 == 11) {
                 binding.labelTwentyTwo.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelTwentyOne.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelTwentyOne.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -969,7 +975,8 @@ public final class DesdobramentoFixa_8 extends o_2 {
             if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
                 hits9 = hits9 + 1;
                 binding.labelTwentyFour.setText(String.valueOf(hits9));
-            } else if (hits9 == 11) {
+            }
+            if (hits9 == 11) {
                 binding.labelTwentyFour.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelTwentyThree.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelTwentyThree.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -998,7 +1005,8 @@ public final class DesdobramentoFixa_8 extends o_2 {
             if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
                 hits10 = hits10 + 1;
                 binding.labelTwo.setText(String.valueOf(hits10));
-            } else if (hits10 == 11) {
+            }
+            if (hits10 == 11) {
                 binding.labelTwo.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelOne.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelOne.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1027,7 +1035,8 @@ public final class DesdobramentoFixa_8 extends o_2 {
             if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
                 hits11 = hits11 + 1;
                 binding.labelFour.setText(String.valueOf(hits11));
-            } else if (hits11 == 11) {
+            }
+            if (hits11 == 11) {
                 binding.labelFour.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelThree.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelThree.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1056,7 +1065,8 @@ public final class DesdobramentoFixa_8 extends o_2 {
             if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
                 hits12 = hits12 + 1;
                 binding.labelSix.setText(String.valueOf(hits12));
-            } else if (hits12 == 11) {
+            }
+            if (hits12 == 11) {
                 binding.labelSix.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelFive.setBackgroundResource(R.drawable.shape11pontos);
                 binding.labelFive.setTextColor(getApplicationContext().getColor(R.color.preto1));

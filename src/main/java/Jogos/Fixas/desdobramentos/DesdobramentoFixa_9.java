@@ -1,6 +1,6 @@
 package Jogos.Fixas.desdobramentos;
 
-import util.TextUtils2;
+import app.util.TextUtils2;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -40,7 +40,7 @@ import n3.i_2;
 import n6.j_2;
 import n6.m_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
@@ -1178,10 +1178,10 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 // Only a hit updates the count text. The style views are not touched in this
                 // branch.
                 binding.j1Pontos.setText(String.valueOf(hits));
-            } else {
+            }
                 // Style thresholds are exact equality tests for 11 to 15, so a count of 10 or less
-                // changes no style. The style is applied from the non-matching entries, so it uses
-                // the counter as it stands when each of those entries is visited.
+                // changes no style. The style is applied after every entry, with the counter as it
+                // stands then.
                 if (hitsK == 11) {
                     binding = this.binding;
                     if (binding == null) {
@@ -1295,7 +1295,6 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     }
                     binding.j1D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
             index = nextIndex;
         }
 
@@ -1320,7 +1319,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     throw null;
                 }
                 binding.j2Pontos.setText(String.valueOf(hits));
-            } else {
+            }
                 // Same exact-match thresholds as game 1, applied to hitsN, j2Pontos and j2D1.
                 if (hitsN == 11) {
                     binding = this.binding;
@@ -1428,7 +1427,6 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     }
                     binding.j2D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
             index = nextIndex;
         }
 
@@ -1453,7 +1451,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     throw null;
                 }
                 binding.j3Pontos.setText(String.valueOf(hits));
-            } else {
+            }
                 // Same exact-match thresholds, applied to hitsP, j3Pontos and j3D1.
                 if (hitsP == 11) {
                     binding = this.binding;
@@ -1559,7 +1557,6 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     }
                     binding.j3D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
             index = nextIndex;
         }
 
@@ -1584,7 +1581,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     throw null;
                 }
                 binding.j4Pontos.setText(String.valueOf(hits));
-            } else {
+            }
                 // Same exact-match thresholds, applied to hitsR, j4Pontos and j4D1.
                 if (hitsR == 11) {
                     binding = this.binding;
@@ -1690,7 +1687,6 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     }
                     binding.j4D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
             index = nextIndex;
         }
 
@@ -1715,7 +1711,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     throw null;
                 }
                 binding.j5Pontos.setText(String.valueOf(hits));
-            } else {
+            }
                 // Same exact-match thresholds, applied to hitsT, j5Pontos and j5D1.
                 if (hitsT == 11) {
                     binding = this.binding;
@@ -1821,7 +1817,6 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     }
                     binding.j5D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
             index = nextIndex;
         }
 
@@ -1846,7 +1841,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     throw null;
                 }
                 binding.j6Pontos.setText(String.valueOf(hits));
-            } else {
+            }
                 // Same exact-match thresholds, applied to hitsV, j6Pontos and j6D1.
                 if (hitsV == 11) {
                     binding = this.binding;
@@ -1952,7 +1947,6 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     }
                     binding.j6D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
             index = nextIndex;
         }
 
@@ -1977,7 +1971,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     throw null;
                 }
                 binding.j7Pontos.setText(String.valueOf(hits));
-            } else {
+            }
                 // Same exact-match thresholds, applied to hitsX, j7Pontos and j7D1.
                 if (hitsX == 11) {
                     binding = this.binding;
@@ -2083,7 +2077,6 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     }
                     binding.j7D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
             index = nextIndex;
         }
 
@@ -2108,7 +2101,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     throw null;
                 }
                 binding.j8Pontos.setText(String.valueOf(hits));
-            } else {
+            }
                 // Same exact-match thresholds, applied to hitsZ, j8Pontos and j8D1.
                 if (hitsZ == 11) {
                     binding = this.binding;
@@ -2214,7 +2207,6 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     }
                     binding.j8D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
             index = nextIndex;
         }
 
@@ -2239,7 +2231,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     throw null;
                 }
                 binding.j9Pontos.setText(String.valueOf(hits));
-            } else {
+            }
                 // Same exact-match thresholds, applied to hitsB, j9Pontos and j9D1.
                 if (hitsB == 11) {
                     binding = this.binding;
@@ -2345,7 +2337,6 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     }
                     binding.j9D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
             index = nextIndex;
         }
 
@@ -2370,7 +2361,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     throw null;
                 }
                 binding.j10Pontos.setText(String.valueOf(hits));
-            } else {
+            }
                 // Same exact-match thresholds, applied to hitsF, j10Pontos and j10D1.
                 if (hitsF == 11) {
                     binding = this.binding;
@@ -2476,7 +2467,6 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     }
                     binding.j10D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
             index = nextIndex;
         }
 
@@ -2501,7 +2491,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     throw null;
                 }
                 binding.j11Pontos.setText(String.valueOf(hits));
-            } else {
+            }
                 // Same exact-match thresholds, applied to hitsH, j11Pontos and j11D1.
                 if (hitsH == 11) {
                     binding = this.binding;
@@ -2607,7 +2597,6 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     }
                     binding.j11D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
             index = nextIndex;
         }
 
@@ -2632,7 +2621,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     throw null;
                 }
                 binding.j12Pontos.setText(String.valueOf(hits));
-            } else {
+            }
                 // Same exact-match thresholds, applied to hitsJ, j12Pontos and j12D1.
                 if (hitsJ == 11) {
                     binding = this.binding;
@@ -2738,7 +2727,6 @@ public final class DesdobramentoFixa_9 extends o_2 {
                     }
                     binding.j12D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
-            }
             index = nextIndex;
         }
 

@@ -6,11 +6,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
 import app.binding.ActivityBinding2;
+
+import app.database.BetRecord;
 
 import java.util.ArrayList;
 
@@ -30,20 +32,20 @@ public final class DesdobramentoVelraNor_16 extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public int firstHits;
-    public int secondHits;
-    public int thirdHits;
-    public int fourthHits;
-    public int fifthHits;
-    public int sixthHits;
-    public int seventhHits;
-    public int eighthHits;
+    public int hits1;
+    public int hits2;
+    public int hits3;
+    public int hits4;
+    public int hits5;
+    public int hits6;
+    public int hits7;
+    public int hits8;
 
     public int matchCount;
     public final String separator = "-";
 
     public ActivityBinding2 binding;
-    public final ArrayList<Object> clickedButtons = new ArrayList<>();
+    public final ArrayList<BetRecord> clickedButtons = new ArrayList<>();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -12,9 +12,11 @@ import app.velranor.save.ActionClickListener;
 import app.velranor.save.GameCheckListener;
 import app.velranor.save.ResetClickListener;
 
+import app.database.BetRecord;
+
 import java.util.ArrayList;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import soup.neumorphism.NeumorphButton;
 
@@ -24,11 +26,13 @@ import soup.neumorphism.NeumorphButton;
  */
 public final class DesdobramentoVelraNor_17 extends BaseActivity {
 
-    public int hitsW, hitsX, hitsY, hitsZ, hitsA, hitsB, hitsC, hitsD;
+    public int hits1, hits2, hits3, hits4, hits5, hits6, hits7, hits8;
     public int matchCount = 0;
-    public final ArrayList<String> savedGames = new ArrayList<>();
+    public final ArrayList<BetRecord> savedGames = new ArrayList<>();
     public static final int initialValue = 0;
+    public static final int CONSTANT = initialValue;
     public final String separator = "-";
+    public final String hitsDefaultText = separator;
     public DesdobramentoBinding2 binding;
 
     /**

@@ -6,11 +6,13 @@ import android.widget.ImageView;
 
 import androidx.core.internal.view.SupportMenu;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
 import app.binding.GameBinding;
+
+import app.database.BetRecord;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +27,7 @@ import app.velranor.save.ShareClearClickListener;
 
 import soup.neumorphism.NeumorphButton;
 
-import util.ListUtils;
+import collections.ListUtils;
 
 /**
  * Screen that spreads 18 chosen numbers over eight fixed games of 15 numbers each. Games are
@@ -45,7 +47,7 @@ public final class DesdobramentoVelraNor_18 extends BaseActivity {
     public int slotZ;
     public int selectedCount;
     public final String separator = "-";
-    public final ArrayList savedGames = new ArrayList();
+    public final ArrayList<BetRecord> savedGames = new ArrayList<>();
 
     static {
         DEFAULT_INDEX = 0;

@@ -5,13 +5,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
 import collections.ListJoiner;
 
 import app.binding.VelraNor19Binding;
+
+import app.database.BetRecord;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,13 +38,14 @@ public final class DesdobramentoVelraNor_19 extends BaseActivity {
     public int gameCountB;
     public int gameCountC;
     public int gameCountD;
-    public int gameCountE;
+    public int gameCountW;
 
     // Contadores de seleção
     public int selectedCount;
 
     public final String SEPARATOR = "-";
-    public final ArrayList savedGames = new ArrayList();
+    public final String separator = SEPARATOR;
+    public final ArrayList<BetRecord> savedGames = new ArrayList<>();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

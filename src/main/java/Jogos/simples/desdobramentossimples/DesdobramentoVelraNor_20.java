@@ -5,16 +5,18 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import br.com.garlaza.desdobralotofcil_subs.R;
-import databinding.DesdobramentoBinding;
+import app.binding.DesdobramentoBinding3;
 import listeners.ActionBarClickListener;
 import listeners.GameButtonClickListener;
 import listeners.ShowGamesClickListener;
 
+import app.database.BetRecord;
+
 import java.util.ArrayList;
 
-import util.ListUtils;
+import collections.ListUtils;
 
 import soup.neumorphism.NeumorphButton;
 
@@ -30,17 +32,17 @@ public final class DesdobramentoVelraNor_20 extends BaseActivity {
     public final String SEPARATOR = "-";
 
     // [VIEWS]
-    public DesdobramentoBinding binding;
+    public DesdobramentoBinding3 binding;
 
     // [PROPERTIES]
-    public int selectedCount;
+    public int clickCount;
 
     public int firstSelection;
     public int secondSelection;
     public int thirdSelection;
     public int fourthSelection;
     public int fifthSelection;
-    public final ArrayList pendingGames = new ArrayList();
+    public final ArrayList<BetRecord> pendingGames = new ArrayList<>();
     public int gameCount;
     public int hitCount;
     public int rowIndex;
@@ -51,7 +53,7 @@ public final class DesdobramentoVelraNor_20 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // binding must be assigned here, before setUpGameButtons runs, because that method reaches
         // every button through this.binding.
-        View inflate = (binding = DesdobramentoBinding.inflate(getLayoutInflater())).root;
+        View inflate = (binding = DesdobramentoBinding3.inflate(getLayoutInflater())).root;
         setContentView(inflate);
         Bundle resultado = getIntent().getExtras();
         // The sender must use exactly this key. If there are no extras, or the key is missing, the
@@ -671,10 +673,10 @@ public final class DesdobramentoVelraNor_20 extends BaseActivity {
         button.setBackgroundColor(-65536);
         button.setTextColor(-1);
         button.setEnabled(false);
-        // This is an exact comparison. When selectedCount equals 15, all twenty number buttons are
-        // disabled. This method never changes selectedCount, so the caller must update it before
+        // This is an exact comparison. When clickCount equals 15, all twenty number buttons are
+        // disabled. This method never changes clickCount, so the caller must update it before
         // calling. A count that goes past 15 without ever equalling it never triggers the lock.
-        if (this.selectedCount == 15) {
+        if (this.clickCount == 15) {
             this.binding.botaoDezena01.setEnabled(false);
             this.binding.botaoDezena02.setEnabled(false);
             this.binding.botaoDezena03.setEnabled(false);

@@ -11,10 +11,12 @@ import app.velranor.save.ActionClickListener2;
 import app.velranor.save.GameActionClickListener;
 import app.velranor.save.GenerateClickListener;
 
+import app.database.BetRecord;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import n6.m_2;
 
@@ -315,6 +317,8 @@ public final class DesdobramentoVelraNor_21 extends BaseActivity {
      */
     public int totalHits;
     public final ArrayList<Integer> dezesSelecionadas = new ArrayList<>();
+    // The saved games of this screen, which saveBets21 hands to the database
+    public final ArrayList<BetRecord> numbers = new ArrayList<>();
     /**
      * One hit counter per game, starting at 0 for each activity instance. They are only ever
      * incremented, which the equality checks on 11 to 15 rely on.
@@ -367,6 +371,14 @@ public final class DesdobramentoVelraNor_21 extends BaseActivity {
             binding.L.setEnabled(false);
         }
     }
+    // The name GenerateClickListener calls handleNumberClick by.
+    public static final void onGenerateClicked(DesdobramentoVelraNor_21 activity, NeumorphButton button,
+                            List<Integer> dezeJogo1, List<Integer> dezeJogo2, List<Integer> dezeJogo3, List<Integer> dezeJogo4,
+                            List<Integer> dezeJogo5, List<Integer> dezeJogo6, List<Integer> dezeJogo7, List<Integer> dezeJogo8,
+                            List<Integer> dezeJogo9, List<Integer> dezeJogo10) {
+        handleNumberClick(activity, button, dezeJogo1, dezeJogo2, dezeJogo3, dezeJogo4, dezeJogo5, dezeJogo6, dezeJogo7, dezeJogo8, dezeJogo9, dezeJogo10);
+    }
+
     // Conta os acertos da dezena clicada em cada jogo e destaca os jogos com 11 a 15 pontos
     public static final void handleNumberClick(DesdobramentoVelraNor_21 activity, NeumorphButton button ,
                             final List<Integer> dezeJogo1, final List<Integer> dezeJogo2,

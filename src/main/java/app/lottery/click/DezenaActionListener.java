@@ -26,9 +26,9 @@ import app.coroutines.Intrinsics;
 import app.lottery.OkClickListener;
 import collections.CollectionUtils2;
 import collections.ListUtils;
-import dialogs.DialogBuilder;
+import app.ui.DialogBuilder;
 import random.NumberGenerator;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Click handler shared by several buttons of Selecionar19Dezenas. The action field picks the
@@ -233,7 +233,7 @@ public final class DezenaActionListener implements View.OnClickListener {
             case 3:
                 int defaultValue4 = Selecionar19Dezenas.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Toast.makeText(activity, "SORTEAR 8 DEZENAS", 0).show();
+                Toast.makeText(activity, "SORTEAR 10 DEZENAS", 0).show();
                 // Only the pressed draw button is highlighted. The other two are reset to
                 // transparent with black text.
                 DezenasBinding binding19 = activity.binding;
@@ -334,7 +334,7 @@ public final class DezenaActionListener implements View.OnClickListener {
             case 4:
                 int defaultValue5 = Selecionar19Dezenas.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Toast.makeText(activity, "SORTEAR 12 DEZENAS", 0).show();
+                Toast.makeText(activity, "SORTEAR 14 DEZENAS", 0).show();
                 DezenasBinding binding28 = activity.binding;
                 if (binding28 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

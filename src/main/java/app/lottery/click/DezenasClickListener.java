@@ -23,7 +23,7 @@ import app.lottery.OkClickListener;
 import java.util.Arrays;
 import java.util.List;
 
-import n.DialogBuilder;
+import app.ui.DialogBuilder;
 
 import n6.m_2;
 
@@ -130,7 +130,7 @@ public final class DezenasClickListener implements View.OnClickListener {
             // earlier selection is discarded first.
             case 3: {
                 int defaultInt = Selecionar16Dezenas.DEFAULT_INT;
-                Toast.makeText(this.owner, "SORTEAR 8 DEZENAS", 0).show();
+                Toast.makeText(this.owner, "SORTEAR 7 DEZENAS", 0).show();
                 int color = this.owner.getApplicationContext().getColor(R.color.colorPrimaryDark);
                 this.owner.binding.btnSorteio8.setBackgroundColor(color);
                 // -256 is opaque yellow (0xFFFFFF00), used for the highlighted text.
@@ -187,7 +187,7 @@ public final class DezenasClickListener implements View.OnClickListener {
             // Same flow as the 8-number pick, with the 12 button highlighted.
             case 4: {
                 int defaultInt = Selecionar16Dezenas.DEFAULT_INT;
-                Toast.makeText(this.owner, "SORTEAR 12 DEZENAS", 0).show();
+                Toast.makeText(this.owner, "SORTEAR 11 DEZENAS", 0).show();
                 int color = this.owner.getApplicationContext().getColor(R.color.colorPrimaryDark);
                 this.owner.binding.btnSorteio12.setBackgroundColor(color);
                 this.owner.binding.btnSorteio12.setTextColor(-256);

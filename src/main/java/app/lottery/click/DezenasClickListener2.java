@@ -18,15 +18,15 @@ import br.com.garlaza.desdobralotofcil_subs.R;
 import app.actions.ActionRunnable;
 import app.binding.DezenasBinding;
 import app.lottery.OkClickListener;
-import app.random.NumberGenerator;
+import random.NumberGenerator;
 import app.ui.DialogBuilder;
-import app.util.CollectionUtils2;
-import app.util.ListUtils;
+import collections.CollectionUtils2;
+import collections.ListUtils;
 
 import java.util.Arrays;
 import java.util.List;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 /**
  * One listener class serves several buttons of Selecionar21Dezenas, and actionId, fixed at
@@ -224,7 +224,7 @@ public final class DezenasClickListener2 implements View.OnClickListener {
             case 3:
                 int i5 = Selecionar21Dezenas.defaultValue;
                 g_2.l(selecionar21Dezenas, "this$0");
-                Toast.makeText(selecionar21Dezenas, "SORTEAR 8 DEZENAS", 0).show();
+                Toast.makeText(selecionar21Dezenas, "SORTEAR 12 DEZENAS", 0).show();
                 DezenasBinding dezenasBinding19 = selecionar21Dezenas.binding;
                 if (dezenasBinding19 == null) {
                     g_2.Z("binding");
@@ -331,7 +331,7 @@ public final class DezenasClickListener2 implements View.OnClickListener {
             case 4:
                 int i7 = Selecionar21Dezenas.defaultValue;
                 g_2.l(selecionar21Dezenas, "this$0");
-                Toast.makeText(selecionar21Dezenas, "SORTEAR 12 DEZENAS", 0).show();
+                Toast.makeText(selecionar21Dezenas, "SORTEAR 16 DEZENAS", 0).show();
                 DezenasBinding dezenasBinding28 = selecionar21Dezenas.binding;
                 if (dezenasBinding28 == null) {
                     g_2.Z("binding");

@@ -23,7 +23,7 @@ import br.com.garlaza.desdobralotofcil_subs.R;
 import collections.CollectionUtils2;
 import collections.ListUtils;
 
-import dialog.DialogBuilder;
+import app.ui.DialogBuilder;
 
 import app.lottery.OkClickListener;
 

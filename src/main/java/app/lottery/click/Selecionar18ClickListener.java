@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.actions.ActionRunnable;
 import app.binding.DezenasBinding;
-import dialog.DialogBuilder;
+import app.ui.DialogBuilder;
 import app.lottery.OkClickListener;
 
 /**
@@ -219,7 +219,7 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 			case 3:{
 				p6.g_2.l(this.activity, "this$0");
 				// Duration 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(this.activity, "SORTEAR 8 DEZENAS", 0).show();
+				Toast.makeText(this.activity, "SORTEAR 9 DEZENAS", 0).show();
 				DezenasBinding binding;
 				int colorPrimaryDark2 = 0;
 				binding = this.activity.binding;
@@ -327,7 +327,7 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 			}
 			case 4:{
 				p6.g_2.l(this.activity, "this$0");
-				Toast.makeText(this.activity, "SORTEAR 12 DEZENAS", 0).show();
+				Toast.makeText(this.activity, "SORTEAR 13 DEZENAS", 0).show();
 				DezenasBinding binding = this.activity.binding;
 				if(binding == null){
 					p6.g_2.Z("binding");

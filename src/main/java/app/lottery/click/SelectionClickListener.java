@@ -18,18 +18,18 @@ import br.com.garlaza.desdobralotofcil_subs.TelaResultado;
 
 import com.google.android.gms.internal.ads.xz;
 
-import dialog.DialogBuilder;
+import app.ui.DialogBuilder;
 
 import app.jogos.JogoViewHolder;
 import app.jogos.JogosAdapter;
 
 import app.lottery.OkClickListener;
 
-import model.BetRecord;
+import app.database.BetRecord;
 
 import soup.neumorphism.NeumorphButton;
 
-import util.ListUtils;
+import collections.ListUtils;
 
 // Shared click handler: kinds 0-5 toggle a number on the Selecionar16..21Dezenas screens,
 // any other kind opens the saved game at the given position in TelaResultado.
@@ -140,10 +140,12 @@ public final class SelectionClickListener implements View.OnClickListener {
                     int sum = ListUtils.sum(activity.selectedNumbers);
                     activity.binding.sumText.setText(xz.m("Soma: ", sum));
                     // This is checked on every accepted click, removals included. For example,
-                    // removing one number from 17 leaves 16 and shows the dialog again.
+                    // removing one number from 17 leaves 16 and shows the dialog again, unless
+                    // "Não mostrar novamente" has stored showSuggestion as false.
                     if (activity.selectedNumbers.size() >= 16) {
                         activity.binding.actionButton.setShadowColorDark(activity.getApplicationContext().getColor(R.color.Azul));
                         activity.binding.actionButton.setBackgroundColor(activity.getApplicationContext().getColor(R.color.Azul));
+                        if (activity.preferences.getBoolean("showSuggestion", true)) {
                         DialogBuilder builder = new DialogBuilder(activity, 0, 0);
                         builder.setTitle("DEZENAS SELECIONADAS");
                         builder.setMessage(R.string.dezeselecionadas);
@@ -160,11 +162,11 @@ public final class SelectionClickListener implements View.OnClickListener {
                         builder.setNegativeButton(spannableString, new DialogActionListener(activity, 1));
                         builder.create();
                         builder.show();
+                        }
                     }
-                    // This is strictly above the limit. It runs after the toggle, so the clicked
-                    // button is painted red on adds and removes alike while the selection still
-                    // holds more than 16.
-                    if (activity.selectedNumbers.size() > 16) {
+                    // This is strictly above the limit. It runs after the toggle, and only paints
+                    // the clicked button red when that click added it past 16.
+                    if (activity.selectedNumbers.size() > 16 && activity.selectedNumbers.contains(number)) {
                         numberButton.setBackgroundColor(activity.getApplicationContext().getColor(R.color.vermelho));
                     }
                 }
@@ -232,6 +234,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     if (activity.selectedNumbers.size() >= 17) {
                         activity.binding.actionButton.setShadowColorDark(activity.getApplicationContext().getColor(R.color.Azul));
                         activity.binding.actionButton.setBackgroundColor(activity.getApplicationContext().getColor(R.color.Azul));
+                        if (activity.preferences.getBoolean("showSuggestion", true)) {
                         DialogBuilder builder = new DialogBuilder(activity, 0, 0);
                         builder.setTitle("DEZENAS SELECIONADAS");
                         builder.setMessage(R.string.dezeselecionadas);
@@ -243,8 +246,9 @@ public final class SelectionClickListener implements View.OnClickListener {
                         builder.setNegativeButton(spannableString, new DialogActionListener(activity, 2));
                         builder.create();
                         builder.show();
+                        }
                     }
-                    if (activity.selectedNumbers.size() > 17) {
+                    if (activity.selectedNumbers.size() > 17 && activity.selectedNumbers.contains(number)) {
                         numberButton.setBackgroundColor(activity.getApplicationContext().getColor(R.color.vermelho));
                     }
                 }
@@ -307,6 +311,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     if (activity.selectedNumbers.size() >= 18) {
                         activity.binding.actionButton.setShadowColorDark(activity.getApplicationContext().getColor(R.color.Azul));
                         activity.binding.actionButton.setBackgroundColor(activity.getApplicationContext().getColor(R.color.Azul));
+                        if (activity.preferences.getBoolean("showSuggestion", true)) {
                         DialogBuilder builder = new DialogBuilder(activity, 0, 0);
                         builder.setTitle("DEZENAS SELECIONADAS");
                         builder.setMessage(R.string.dezeselecionadas);
@@ -318,8 +323,9 @@ public final class SelectionClickListener implements View.OnClickListener {
                         builder.setNegativeButton(spannableString, new DialogActionListener(activity, 3));
                         builder.create();
                         builder.show();
+                        }
                     }
-                    if (activity.selectedNumbers.size() > 18) {
+                    if (activity.selectedNumbers.size() > 18 && activity.selectedNumbers.contains(number)) {
                         numberButton.setBackgroundColor(activity.getApplicationContext().getColor(R.color.vermelho));
                     }
                 }
@@ -384,6 +390,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     if (activity.selectedNumbers.size() >= 19) {
                         activity.binding.actionButton.setShadowColorDark(activity.getApplicationContext().getColor(R.color.Azul));
                         activity.binding.actionButton.setBackgroundColor(activity.getApplicationContext().getColor(R.color.Azul));
+                        if (activity.preferences.getBoolean("showSuggestion", true)) {
                         DialogBuilder builder = new DialogBuilder(activity, 0, 0);
                         builder.setTitle("DEZENAS SELECIONADAS");
                         builder.setMessage(R.string.dezeselecionadas);
@@ -395,8 +402,9 @@ public final class SelectionClickListener implements View.OnClickListener {
                         builder.setNegativeButton(spannableString, new DialogActionListener(activity, 4));
                         builder.create();
                         builder.show();
+                        }
                     }
-                    if (activity.selectedNumbers.size() > 19) {
+                    if (activity.selectedNumbers.size() > 19 && activity.selectedNumbers.contains(number)) {
                         numberButton.setBackgroundColor(activity.getApplicationContext().getColor(R.color.vermelho));
                     }
                 }
@@ -459,6 +467,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     if (activity.selectedNumbers.size() >= 20) {
                         activity.binding.actionButton.setShadowColorDark(activity.getApplicationContext().getColor(R.color.Azul));
                         activity.binding.actionButton.setBackgroundColor(activity.getApplicationContext().getColor(R.color.Azul));
+                        if (activity.preferences.getBoolean("showSuggestion", true)) {
                         DialogBuilder builder = new DialogBuilder(activity, 0, 0);
                         builder.setTitle("DEZENAS SELECIONADAS");
                         builder.setMessage(R.string.dezeselecionadas);
@@ -470,8 +479,9 @@ public final class SelectionClickListener implements View.OnClickListener {
                         builder.setNegativeButton(spannableString, new DialogActionListener(activity, 5));
                         builder.create();
                         builder.show();
+                        }
                     }
-                    if (activity.selectedNumbers.size() > 20) {
+                    if (activity.selectedNumbers.size() > 20 && activity.selectedNumbers.contains(number)) {
                         numberButton.setBackgroundColor(activity.getApplicationContext().getColor(R.color.vermelho));
                     }
                 }
@@ -534,6 +544,7 @@ public final class SelectionClickListener implements View.OnClickListener {
                     if (activity.selectedNumbers.size() >= 21) {
                         activity.binding.actionButton.setShadowColorDark(activity.getApplicationContext().getColor(R.color.Azul));
                         activity.binding.actionButton.setBackgroundColor(activity.getApplicationContext().getColor(R.color.Azul));
+                        if (activity.preferences.getBoolean("showSuggestion", true)) {
                         DialogBuilder builder = new DialogBuilder(activity, 0, 0);
                         builder.setTitle("DEZENAS SELECIONADAS");
                         builder.setMessage(R.string.dezeselecionadas);
@@ -545,8 +556,9 @@ public final class SelectionClickListener implements View.OnClickListener {
                         builder.setNegativeButton(spannableString, new DialogActionListener(activity, 6));
                         builder.create();
                         builder.show();
+                        }
                     }
-                    if (activity.selectedNumbers.size() > 21) {
+                    if (activity.selectedNumbers.size() > 21 && activity.selectedNumbers.contains(number)) {
                         numberButton.setBackgroundColor(activity.getApplicationContext().getColor(R.color.vermelho));
                     }
                 }

@@ -24,7 +24,7 @@ import br.com.garlaza.desdobralotofcil_subs.R;
 import java.util.Arrays;
 import java.util.List;
 
-import dialog.DialogBuilder;
+import app.ui.DialogBuilder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
@@ -172,7 +172,7 @@ public final class SelectionClickListener2 implements View.OnClickListener {
             case 3:
                 int initialValue4 = Selecionar20Dezenas.INITIAL_VALUE;
 
-                Toast.makeText(activity, "SORTEAR 8 DEZENAS", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "SORTEAR 11 DEZENAS", Toast.LENGTH_SHORT).show();
 
                 // Cor de fundo do botão de sortear 8
                 binding = activity.binding;
@@ -262,7 +262,7 @@ public final class SelectionClickListener2 implements View.OnClickListener {
             case 4:
                 int initialValue5 = Selecionar20Dezenas.INITIAL_VALUE;
 
-                Toast.makeText(activity, "SORTEAR 12 DEZENAS", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "SORTEAR 15 DEZENAS", Toast.LENGTH_SHORT).show();
 
                 // Cor de fundo do botão de sortear 12
                 binding = activity.binding;

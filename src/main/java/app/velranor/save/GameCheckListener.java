@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import n.o_2;
-import app.coroutines.g_2;
+import p6.g_2;
 import soup.neumorphism.NeumorphButton;
 
 /**

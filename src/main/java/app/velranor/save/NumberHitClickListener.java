@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.binding.DesdobramentoBinding3;
-import app.coroutines.g_2;
+import p6.g_2;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
@@ -20,7 +20,7 @@ import soup.neumorphism.NeumorphButton;
  * whose list holds it. Each game's count is shown, and a tier background is applied once a count
  * is between 11 and 15.
  */
-final public class NumberHitClickListener implements View.OnClickListener {
+public class NumberHitClickListener implements View.OnClickListener {
     /**
      * onClick reads the number from this button and ignores its view argument, so each button
      * needs its own listener instance.

@@ -62,14 +62,14 @@ public final class ResetBoardListener implements View.OnClickListener {
                 // All eight per-game hit counters and the overall match count go back to 0 before
                 // any label changes. If a later step throws, the counters are already cleared
                 // while the screen may still show old results.
-                game.firstHits = 0;
-                game.secondHits = 0;
-                game.thirdHits = 0;
-                game.fourthHits = 0;
-                game.fifthHits = 0;
-                game.sixthHits = 0;
-                game.seventhHits = 0;
-                game.eighthHits = 0;
+                game.hits1 = 0;
+                game.hits2 = 0;
+                game.hits3 = 0;
+                game.hits4 = 0;
+                game.hits5 = 0;
+                game.hits6 = 0;
+                game.hits7 = 0;
+                game.hits8 = 0;
                 game.matchCount = 0;
 
                 // From here on, every step reads game.binding again and checks it for null. A null

@@ -46,14 +46,14 @@ public final class ResetClickListener implements View.OnClickListener {
                 // All nine counters are zeroed before the binding is first read. If the binding
                 // turns out to be null, the counters are already reset while every view keeps its
                 // old text and colours.
-                this.activity.hitsW = 0;
-                this.activity.hitsX = 0;
-                this.activity.hitsY = 0;
-                this.activity.hitsZ = 0;
-                this.activity.hitsA = 0;
-                this.activity.hitsB = 0;
-                this.activity.hitsC = 0;
-                this.activity.hitsD = 0;
+                this.activity.hits1 = 0;
+                this.activity.hits2 = 0;
+                this.activity.hits3 = 0;
+                this.activity.hits4 = 0;
+                this.activity.hits5 = 0;
+                this.activity.hits6 = 0;
+                this.activity.hits7 = 0;
+                this.activity.hits8 = 0;
                 this.activity.matchCount = 0;
                 // The binding field is read again and checked before every view call. A null
                 // binding stops the method at the first check, and throw null raises a

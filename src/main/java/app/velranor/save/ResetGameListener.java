@@ -8,7 +8,7 @@ import android.view.View;
 import app.binding.VelraNor19Binding;
 import f7.y_2;
 import n6.s_2;
-import app.coroutines.g_2;
+import p6.g_2;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
@@ -50,14 +50,14 @@ public final class ResetGameListener implements View.OnClickListener {
         // The eight game counters and selectedCount all go back to 0 together. Zero selected
         // matches the step below that re-enables all nineteen number buttons. A counter left out
         // would keep its old value while its label already shows the separator.
-        desdobramentoVelraNor_19.gameCount1 = 0;
-        desdobramentoVelraNor_19.gameCount2 = 0;
-        desdobramentoVelraNor_19.gameCount3 = 0;
-        desdobramentoVelraNor_19.gameCount4 = 0;
-        desdobramentoVelraNor_19.gameCount5 = 0;
-        desdobramentoVelraNor_19.gameCount6 = 0;
-        desdobramentoVelraNor_19.gameCount7 = 0;
-        desdobramentoVelraNor_19.gameCount8 = 0;
+        desdobramentoVelraNor_19.gameCountW = 0;
+        desdobramentoVelraNor_19.gameCountX = 0;
+        desdobramentoVelraNor_19.gameCountY = 0;
+        desdobramentoVelraNor_19.gameCountZ = 0;
+        desdobramentoVelraNor_19.gameCountA = 0;
+        desdobramentoVelraNor_19.gameCountB = 0;
+        desdobramentoVelraNor_19.gameCountC = 0;
+        desdobramentoVelraNor_19.gameCountD = 0;
         desdobramentoVelraNor_19.selectedCount = 0;
         VelraNor19Binding velraNor19Binding = desdobramentoVelraNor_19.binding;
         // The separator is read once and written to all eight count labels, so after a reset the

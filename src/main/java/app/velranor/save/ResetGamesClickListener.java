@@ -82,49 +82,49 @@ public final class ResetGamesClickListener implements View.OnClickListener {
                 String separator = activity.separator;
                 // Labels 1 to 8 get the separator text first, then their background drawable. The
                 // game rows' backgrounds are cleared after that.
-                binding.game1Label.setText(separator);
+                binding.game1Hits.setText(separator);
                 GameBinding binding1 = activity.binding;
                 if (binding1 == null) {
                     p6.g_2.Z("binding");
                     throw null;
                 }
-                binding1.game2Label.setText(separator);
+                binding1.game2Hits.setText(separator);
                 GameBinding binding2 = activity.binding;
                 if (binding2 == null) {
                     p6.g_2.Z("binding");
                     throw null;
                 }
-                binding2.game3Label.setText(separator);
+                binding2.game3Hits.setText(separator);
                 GameBinding binding3 = activity.binding;
                 if (binding3 == null) {
                     p6.g_2.Z("binding");
                     throw null;
                 }
-                binding3.game4Label.setText(separator);
+                binding3.game4Hits.setText(separator);
                 GameBinding binding4 = activity.binding;
                 if (binding4 == null) {
                     p6.g_2.Z("binding");
                     throw null;
                 }
-                binding4.game5Label.setText(separator);
+                binding4.game5Hits.setText(separator);
                 GameBinding binding5 = activity.binding;
                 if (binding5 == null) {
                     p6.g_2.Z("binding");
                     throw null;
                 }
-                binding5.game6Label.setText(separator);
+                binding5.game6Hits.setText(separator);
                 GameBinding binding6 = activity.binding;
                 if (binding6 == null) {
                     p6.g_2.Z("binding");
                     throw null;
                 }
-                binding6.game7Label.setText(separator);
+                binding6.game7Hits.setText(separator);
                 GameBinding binding7 = activity.binding;
                 if (binding7 == null) {
                     p6.g_2.Z("binding");
                     throw null;
                 }
-                binding7.game8Label.setText(separator);
+                binding7.game8Hits.setText(separator);
 
                 // Second pass over the eight labels. Every label, not only the ones used, goes
                 // back to the same drawable so no earlier highlight survives.
@@ -134,49 +134,49 @@ public final class ResetGamesClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // shape_txtjogos replaces whatever background the label had before the click.
-                binding8.game1Label.setBackgroundResource(R.drawable.shape_txtjogos);
+                binding8.game1Hits.setBackgroundResource(R.drawable.shape_txtjogos);
                 GameBinding binding9 = activity.binding;
                 if (binding9 == null) {
                     p6.g_2.Z("binding");
                     throw null;
                 }
-                binding9.game2Label.setBackgroundResource(R.drawable.shape_txtjogos);
+                binding9.game2Hits.setBackgroundResource(R.drawable.shape_txtjogos);
                 GameBinding binding10 = activity.binding;
                 if (binding10 == null) {
                     p6.g_2.Z("binding");
                     throw null;
                 }
-                binding10.game3Label.setBackgroundResource(R.drawable.shape_txtjogos);
+                binding10.game3Hits.setBackgroundResource(R.drawable.shape_txtjogos);
                 GameBinding binding11 = activity.binding;
                 if (binding11 == null) {
                     p6.g_2.Z("binding");
                     throw null;
                 }
-                binding11.game4Label.setBackgroundResource(R.drawable.shape_txtjogos);
+                binding11.game4Hits.setBackgroundResource(R.drawable.shape_txtjogos);
                 GameBinding binding12 = activity.binding;
                 if (binding12 == null) {
                     p6.g_2.Z("binding");
                     throw null;
                 }
-                binding12.game5Label.setBackgroundResource(R.drawable.shape_txtjogos);
+                binding12.game5Hits.setBackgroundResource(R.drawable.shape_txtjogos);
                 GameBinding binding13 = activity.binding;
                 if (binding13 == null) {
                     p6.g_2.Z("binding");
                     throw null;
                 }
-                binding13.game6Label.setBackgroundResource(R.drawable.shape_txtjogos);
+                binding13.game6Hits.setBackgroundResource(R.drawable.shape_txtjogos);
                 GameBinding binding14 = activity.binding;
                 if (binding14 == null) {
                     p6.g_2.Z("binding");
                     throw null;
                 }
-                binding14.game7Label.setBackgroundResource(R.drawable.shape_txtjogos);
+                binding14.game7Hits.setBackgroundResource(R.drawable.shape_txtjogos);
                 GameBinding binding15 = activity.binding;
                 if (binding15 == null) {
                     p6.g_2.Z("binding");
                     throw null;
                 }
-                binding15.game8Label.setBackgroundResource(R.drawable.shape_txtjogos);
+                binding15.game8Hits.setBackgroundResource(R.drawable.shape_txtjogos);
 
                 // Third pass, over the game rows game1 to game8 rather than their labels.
                 GameBinding binding16 = activity.binding;

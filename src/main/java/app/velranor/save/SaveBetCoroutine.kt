@@ -3,7 +3,7 @@ package app.velranor.save
 import Jogos.simples.desdobramentossimples.DesdobramentoVelraNor_20
 import br.com.garlaza.desdobralotofcil_subs.AppDatabase
 import br.com.garlaza.desdobralotofcil_subs.R
-import entity.BetRecord
+import app.database.BetRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +17,7 @@ class SaveBetCoroutine(
 
         val binding = activity.binding
 
-        binding.resultPanel.setBackgroundColor(activity.applicationContext.getColor(R.color.cinza))
+        withContext(Dispatchers.Main) { binding.resultPanel.setBackgroundColor(activity.applicationContext.getColor(R.color.cinza)) }
         var saved = false
         // A first number of "-" means no bet is shown, so nothing is stored and saved stays false.
         if (binding.number1Text.text != "-") {

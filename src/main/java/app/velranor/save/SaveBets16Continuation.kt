@@ -5,13 +5,13 @@ import br.com.garlaza.desdobralotofcil_subs.AppDatabase
 import br.com.garlaza.desdobralotofcil_subs.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.BetRecord
+import app.database.BetRecord
 
 /** Pinta o fundo de cinza e, se a primeira linha não for "-", grava o jogo no banco; depois segue na thread principal. */
 suspend fun saveBets16(game: `DesdobramentoVelraNor_16`) {
     val binding = game.`binding`
     val cinza = game.applicationContext.getColor(R.color.cinza)
-    binding.backgroundView.setBackgroundColor(cinza)
+    withContext(Dispatchers.Main) { binding.backgroundView.setBackgroundColor(cinza) }
 
     // A first row of "-" means there is nothing to save, but the background still turns grey and
     // the main-thread step still runs with saved false.
@@ -41,5 +41,5 @@ suspend fun saveBets16(game: `DesdobramentoVelraNor_16`) {
         true
     } else false
 
-    withContext(Dispatchers.Main, app.velranor.save.SaveResultCoroutine(saved, game))
+    withContext(Dispatchers.Main) { SaveResultCoroutine(saved, game, null).g(Unit) }
 }

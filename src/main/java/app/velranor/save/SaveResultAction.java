@@ -22,6 +22,15 @@ public final class SaveResultAction extends r6.f_2 implements w6.p_2 {
         this.activity = activity;
     }
 
+    // The form SaveBetCoroutine uses: it runs the step at once on the thread it is called from.
+    public SaveResultAction(boolean saved, DesdobramentoVelraNor_20 activity) {
+        this(saved, activity, null);
+    }
+
+    public final void run() {
+        g(m6.e_2.a);
+    }
+
     @Override
     public final p6.e_2 e(p6.e_2 continuation) {
         // The new instance carries the same saved flag and activity, so every run acts on the

@@ -18,7 +18,7 @@ import android.content.DialogInterface;
  * Dialog button handler whose behaviour depends on a numeric code fixed at construction. The
  * button index passed in is ignored.
  */
-public final class DismissDialogListener implements DialogInterface.OnClickListener {
+public class DismissDialogListener implements DialogInterface.OnClickListener {
 
     /**
      * Codes 0 to 11 dismiss the dialog. Codes 12 to 28, higher codes and negative codes only read

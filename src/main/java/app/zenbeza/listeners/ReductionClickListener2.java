@@ -9,7 +9,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 
 import app.actions.DialogClickListener;
-import util.TextUtils2;
+import app.util.TextUtils2;
 import f7.q_2;
 import n.o_2;
 import n.k_2;
@@ -26,7 +26,7 @@ import java.util.List;
  * them after indexedValues. All inputs are fixed at construction, and the rows are rebuilt on
  * every click.
  */
-public final class ReductionClickListener2 implements View.OnClickListener {
+public class ReductionClickListener2 implements View.OnClickListener {
     public final int action;
     public final List numbers;
     public final int firstIndex;

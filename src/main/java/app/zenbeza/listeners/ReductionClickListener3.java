@@ -2,10 +2,10 @@ package app.zenbeza.listeners;
 
 import Jogos.Boloes.DesdobramentosZenbeza.DesdobramentoZenbeza_20;
 
-import a0.TextUtils2;
-import f7.ArrayUtils;
-import n.DialogBuilder;
-import n6.ListUtils;
+import app.util.TextUtils2;
+import arrays.ArrayUtils;
+import app.ui.DialogBuilder;
+import collections.ListUtils;
 
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;

@@ -13,9 +13,9 @@ import android.view.View;
 import app.actions.DialogClickListener;
 import arrays.ArrayUtils;
 import br.com.garlaza.desdobralotofcil_subs.R;
-import lists.ListUtils;
-import ui.BaseActivity;
-import ui.DialogBuilder;
+import collections.ListUtils;
+import app.base.BaseActivity;
+import app.ui.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,14 +83,12 @@ public final class ReductionGameClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 0 shows Jogo 3, 1 the alternate Jogo 4 table, 2 Jogo 4, 3 Jogo 6 and 4 Jogo 7. Every
+        // 0 shows Jogo 3, 1 Jogo 4, 2 Jogo 5, 3 Jogo 6 and 4 Jogo 7. Every
         // other value falls to the default.
         switch (gameIndex) {
             case 0: showGame3Reduction(); break;
-            // Cases 1 and 2 both title the dialog "Redução Jogo 4". They differ in their game
-            // tables and in the value given to the OK listener (27 and 29).
             case 1: showGame4AlternateReduction(); break;
-            case 2: showGame4Reduction(); break;
+            case 2: showGame5Reduction(); break;
             case 3: showGame6Reduction(); break;
             case 4: showGame7Reduction(); break;
             // Negative values and values above 4 all land here. This is the only branch that needs
@@ -174,7 +172,7 @@ public final class ReductionGameClickListener implements View.OnClickListener {
                 // hold 0, 1, 2 and so on in field order, slot k of numbers19 is numbers.get(k) and
                 // this prints numbers directly. Any other values mean both lookups apply one after
                 // the other.
-                Integer mapped = ListUtils.getOrNull(numberIndex.intValue(), numbers19);
+                Integer mapped = (Integer) ListUtils.getOrNull(numberIndex.intValue(), numbers19);
                 // A null appends nothing, but the separator before it was already written, so that
                 // slot shows as ", , ". When numbers is null every slot of numbers19 is null, and
                 // each line shows only separators.
@@ -266,7 +264,7 @@ public final class ReductionGameClickListener implements View.OnClickListener {
                 }
                 // Entries are positions in numbers19, filled in field order, not positions in
                 // numbers.
-                Integer mapped = ListUtils.getOrNull(numberIndex.intValue(), numbers19);
+                Integer mapped = (Integer) ListUtils.getOrNull(numberIndex.intValue(), numbers19);
                 // A null skips the number but keeps the separator already written.
                 if (mapped != null) {
                     gameBuilder.append(mapped.intValue());
@@ -290,8 +288,7 @@ public final class ReductionGameClickListener implements View.OnClickListener {
     }
 
     /**
-     * Builds the alternate Jogo 4 dialog (gameIndex 1). The title and numbersText match
-     * showGame4Reduction; only the game table and the OK listener value differ.
+     * Builds the Jogo 4 dialog (gameIndex 1), with its own table of eight games.
      */
     private void showGame4AlternateReduction() {
         final BaseActivity activity = host;
@@ -354,7 +351,7 @@ public final class ReductionGameClickListener implements View.OnClickListener {
                 }
                 // Entries are positions in numbers19, filled in field order, not positions in
                 // numbers.
-                Integer mapped = ListUtils.getOrNull(numberIndex.intValue(), numbers19);
+                Integer mapped = (Integer) ListUtils.getOrNull(numberIndex.intValue(), numbers19);
                 // A null skips the number but keeps the separator already written.
                 if (mapped != null) {
                     gameBuilder.append(mapped.intValue());
@@ -378,9 +375,9 @@ public final class ReductionGameClickListener implements View.OnClickListener {
     }
 
     /**
-     * Builds the Jogo 4 dialog (gameIndex 2), with its own table of eight games.
+     * Builds the Jogo 5 dialog (gameIndex 2), with its own table of eight games.
      */
-    private void showGame4Reduction() {
+    private void showGame5Reduction() {
         final BaseActivity activity = host;
 
         // Throws ClassCastException unless host is a DesdobramentoZenbeza_19.
@@ -440,7 +437,7 @@ public final class ReductionGameClickListener implements View.OnClickListener {
                 }
                 // Entries are positions in numbers19, filled in field order, not positions in
                 // numbers.
-                Integer mapped = ListUtils.getOrNull(numberIndex.intValue(), numbers19);
+                Integer mapped = (Integer) ListUtils.getOrNull(numberIndex.intValue(), numbers19);
                 // A null skips the number but keeps the separator already written.
                 if (mapped != null) {
                     gameBuilder.append(mapped.intValue());
@@ -454,8 +451,8 @@ public final class ReductionGameClickListener implements View.OnClickListener {
 
         String reductionText = ListUtils.joinToString(gameTexts, "\n", null, null, null, 62);
         DialogBuilder dialog = new DialogBuilder(desdobramentoActivity, 0, 0);
-        String numbersText = "Dz Jogo4:\n" + numbers19 + "\n";
-        dialog.setTitle("Redução Jogo 4\n");
+        String numbersText = "Dz Jogo5:\n" + numbers19 + "\n";
+        dialog.setTitle("Redução Jogo 5\n");
         dialog.setIcon(R.drawable.iconeapppremium);
         dialog.setMessage(reductionText);
         dialog.setMessage(numbersText + ListUtils.joinToString(gameTexts, "\n", null, null, null, 62));
@@ -526,7 +523,7 @@ public final class ReductionGameClickListener implements View.OnClickListener {
                 }
                 // Entries are positions in numbers19, filled in field order, not positions in
                 // numbers.
-                Integer mapped = ListUtils.getOrNull(numberIndex.intValue(), numbers19);
+                Integer mapped = (Integer) ListUtils.getOrNull(numberIndex.intValue(), numbers19);
                 // A null skips the number but keeps the separator already written.
                 if (mapped != null) {
                     gameBuilder.append(mapped.intValue());
@@ -612,7 +609,7 @@ public final class ReductionGameClickListener implements View.OnClickListener {
                 }
                 // Entries are positions in numbers19, filled in field order, not positions in
                 // numbers.
-                Integer mapped = ListUtils.getOrNull(numberIndex.intValue(), numbers19);
+                Integer mapped = (Integer) ListUtils.getOrNull(numberIndex.intValue(), numbers19);
                 // A null skips the number but keeps the separator already written.
                 if (mapped != null) {
                     gameBuilder.append(mapped.intValue());

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.actions.DialogClickListener;
 import br.com.garlaza.desdobralotofcil_subs.R;
-import text.TextUtils2;
+import app.util.TextUtils2;
 
 import java.util.ArrayList;
 import java.util.List;

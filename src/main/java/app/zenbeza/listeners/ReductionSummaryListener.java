@@ -8,10 +8,10 @@ import android.text.style.StyleSpan;
 import android.view.View;
 
 import app.coroutines.Intrinsics;
-import app.text.TextUtils2;
+import app.util.TextUtils2;
 import app.ui.DialogBuilder;
-import app.utils.ArrayUtils;
-import app.utils.ListUtils;
+import arrays.ArrayUtils;
+import collections.ListUtils;
 import br.com.garlaza.desdobralotofcil_subs.R;
 
 import java.util.ArrayList;

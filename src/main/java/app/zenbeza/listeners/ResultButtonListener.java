@@ -13,7 +13,7 @@ import br.com.garlaza.desdobralotofcil_subs.R;
 import app.actions.DialogClickListener;
 import arrays.ArrayUtils;
 import collections.ListUtils;
-import ui.DialogBuilder;
+import app.ui.DialogBuilder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.zenbeza.listeners
 import Jogos.Boloes.DesdobramentosZenbeza.DesdobramentoZenbeza_19
 import br.com.garlaza.desdobralotofcil_subs.AppDatabase
 import br.com.garlaza.desdobralotofcil_subs.R
-import entity.BetRecord
+import app.database.BetRecord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -53,7 +53,7 @@ class SaveBetTaskAlt (
                 }
                 // This is reached whether or not a bet was stored. It suspends until the notifier
                 // finishes on the main thread.
-                withContext(Dispatchers.Main, SavedGamesNotifier19(saveTask, zenbeza))
+                withContext(Dispatchers.Main) { SavedGamesNotifier19(saveTask, zenbeza, null).invokeSuspend(Unit) }
             }
         }
     }

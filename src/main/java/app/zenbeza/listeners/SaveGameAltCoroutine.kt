@@ -5,7 +5,7 @@ import br.com.garlaza.desdobralotofcil_subs.AppDatabase
 import br.com.garlaza.desdobralotofcil_subs.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.BetRecord
+import app.database.BetRecord
 
 suspend fun saveGameAltCoroutine(zenbeza: DesdobramentoZenbeza_16) {
     // The grey background is applied before the check, so it changes even when nothing is saved.
@@ -43,6 +43,6 @@ suspend fun saveGameAltCoroutine(zenbeza: DesdobramentoZenbeza_16) {
 
     // Called on both paths; betInsered tells SaveGamesContinuation whether a record was added.
     withContext(Dispatchers.Main) {
-        SaveGamesContinuation(betInsered, zenbeza)
+        SaveGamesContinuation(betInsered, zenbeza, null).g(Unit)
     }
 }

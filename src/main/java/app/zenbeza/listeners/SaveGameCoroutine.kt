@@ -5,7 +5,7 @@ import br.com.garlaza.desdobralotofcil_subs.AppDatabase
 import br.com.garlaza.desdobralotofcil_subs.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.BetRecord
+import app.database.BetRecord
 
 suspend fun saveGameCoroutine(zenbeza: DesdobramentoZenbeza_20) {
     // The grey background is set whether or not a game is saved.
@@ -43,6 +43,6 @@ suspend fun saveGameCoroutine(zenbeza: DesdobramentoZenbeza_20) {
 
     // Runs even when nothing was saved; betInsered reports which case applied.
     withContext(Dispatchers.Main) {
-        UpdateScreenCoroutine(betInsered, zenbeza)
+        UpdateScreenCoroutine(betInsered, zenbeza, null).g(Unit)
     }
 }

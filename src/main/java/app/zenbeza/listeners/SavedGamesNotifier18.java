@@ -5,12 +5,12 @@ import Jogos.Boloes.DesdobramentosZenbeza.DesdobramentoZenbeza_18;
 import android.content.Intent;
 import android.widget.Toast;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.BinaryFunction;
-import app.types.Unit;
-import app.utils.ArrayUtils;
+import kotlin.Unit;
+import arrays.ArrayUtils;
 import br.com.garlaza.desdobralotofcil_subs.JogoSalvo;
 import br.com.garlaza.desdobralotofcil_subs.R;
 

@@ -9,11 +9,11 @@ import android.view.View;
 
 import app.actions.DialogClickListener;
 import app.coroutines.Intrinsics;
-import app.text.TextUtils2;
-import app.ui.BaseActivity;
+import app.util.TextUtils2;
+import app.base.BaseActivity;
 import app.ui.DialogBuilder;
-import app.utils.ArrayUtils;
-import app.utils.ListUtils;
+import arrays.ArrayUtils;
+import collections.ListUtils;
 import br.com.garlaza.desdobralotofcil_subs.R;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.List;
  * Click handler that shows a dialog with 18 chosen numbers and eight 15-number games built from
  * them.
  */
-public final class ShowGame8SummaryListener implements View.OnClickListener {
+public class ShowGame8SummaryListener implements View.OnClickListener {
 
     /**
      * When not null, this must hold at least 18 Integer entries, because slots 0 to 17 are read on

@@ -15,7 +15,7 @@ import br.com.garlaza.desdobralotofcil_subs.R;
  * is btSimula3, 20 to 25 are btSimula4 to btSimula9, and the default is btSimula10. Renumbering a
  * case therefore rewires a button.
  */
-public final class ShowGamesClickListener implements View.OnClickListener {
+public class ShowGamesClickListener implements View.OnClickListener {
     public final int action;
     public final DesdobramentoZenbeza_19 activity;
 

@@ -12,8 +12,8 @@ import f7.q_2;
 import f7.y_2;
 import n6.m_2;
 import n6.s_2;
-import app.coroutines.g_2;
-import text.TextUtils2;
+import p6.g_2;
+import app.util.TextUtils2;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 

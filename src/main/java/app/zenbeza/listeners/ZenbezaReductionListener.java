@@ -11,10 +11,10 @@ import android.view.View;
 import app.actions.DialogClickListener;
 
 import arrays.ArrayUtils;
-import lists.ListUtils;
+import collections.ListUtils;
 import text.TextHelper;
-import ui.BaseActivity;
-import ui.DialogBuilder;
+import app.base.BaseActivity;
+import app.ui.DialogBuilder;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 

@@ -10,9 +10,9 @@ import android.view.View;
 import app.actions.DialogClickListener;
 
 import arrays.ArrayUtils;
-import lists.ListUtils;
+import collections.ListUtils;
 import text.TextHelper;
-import ui.DialogBuilder;
+import app.ui.DialogBuilder;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 

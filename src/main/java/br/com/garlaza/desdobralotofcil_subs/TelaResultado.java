@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 import dorsatia.StaticFieldLoader;
 
 import app.binding.ResultBinding;
-import util.Checks;
+import runtime.Checks;
 import app.lottery.OkClickListener;
 
 import anuncios.ResultActionListener;
@@ -46,6 +46,7 @@ import soup.neumorphism.NeumorphImageView;
 public final class TelaResultado extends o_2 {
 
     public static final int DEFAULT_VALUE = 0;
+    public static final int NONE = 0;
     /**
      * This is assigned once in onCreate, after every required view is found. Each use re-reads it
      * and treats null as uninitialized.

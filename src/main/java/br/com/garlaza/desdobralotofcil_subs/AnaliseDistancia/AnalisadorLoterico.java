@@ -21,7 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 import java.util.Arrays;
 
 import dorsatia.StaticFieldLoader;
-import base.BaseActivity;
+import app.base.BaseActivity;
 import binding.AnalisadorBinding;
 import br.com.garlaza.desdobralotofcil_subs.R;
 import network.NetworkUtils;
@@ -38,6 +38,7 @@ import soup.neumorphism.NeumorphImageView;
  * onCreate with a NullPointerException, and the web page loads only when the device is online.
  */
 public final class AnalisadorLoterico extends BaseActivity {
+    public static int DEFAULT_FLAG;
     /**
      * Assigned once in onCreate, and only after every required view has been found. Everything
      * after that reaches the views through it.
@@ -195,6 +196,11 @@ public final class AnalisadorLoterico extends BaseActivity {
         SpannableString spannableString = new SpannableString(str);
         spannableString.setSpan(new StyleSpan(3), 0, str.length(), 33);
         return spannableString;
+    }
+
+    // The name NumberAnalysisListener uses for italicText
+    public static SpannableString formatLabel(String str) {
+        return italicText(str);
     }
 
     // 100 is shown as "00"; anything else is zero-padded to two digits

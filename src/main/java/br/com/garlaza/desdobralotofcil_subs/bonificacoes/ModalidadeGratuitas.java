@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import base.ContextHelper;
 import binding.ShowGamesClickListener;
 import br.com.garlaza.desdobralotofcil_subs.R;
@@ -48,6 +48,11 @@ public final class ModalidadeGratuitas extends BaseActivity {
      * offline.
      */
     public ContextHelper bonusHelper;
+    /**
+     * The same helper as bonusHelper, under the name BonusMenuClickListener reads.
+     */
+    public ContextHelper anuncioPremiado;
+    public static final int $R8$clinit = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -144,6 +149,7 @@ public final class ModalidadeGratuitas extends BaseActivity {
                                                                                         adView2.setAdListener(new TrialStatusNotifier(this, i2));
                                                                                         this.bonusHelper = new ContextHelper((Context) this);
                                                                                         this.bonusHelper.start();
+                                                                                        this.anuncioPremiado = this.bonusHelper;
                                                                                         // The connection state only picks which message
                                                                                         // appears. Unlike AnalisadorLoterico, setup
                                                                                         // continues either way and all listeners are still

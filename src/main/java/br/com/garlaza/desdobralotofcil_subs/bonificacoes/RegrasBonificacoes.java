@@ -10,8 +10,8 @@ import androidx.core.widget.NestedScrollView;
 
 import anuncios.ActionClickListener;
 
-import base.BaseActivity;
-import base.ContextHelper;
+import app.base.BaseActivity;
+import binding.ContextHelper;
 import br.com.garlaza.desdobralotofcil_subs.R;
 import runtime.RuntimeHelpers;
 
@@ -24,6 +24,8 @@ public final class RegrasBonificacoes extends BaseActivity {
      * Results with any other request code go only to super.
      */
     public final int permissionRequestCode = 1001;
+    public static final int DEFAULT_FLAG = 0;
+    public static final int $R8$clinit = 0;
     public ContextHelper binding;
 
     @Override
@@ -70,9 +72,9 @@ public final class RegrasBonificacoes extends BaseActivity {
         super.onRequestPermissionsResult(i, permissions, grantResults);
         if (i == this.permissionRequestCode) {
             // 0 is PackageManager.PERMISSION_GRANTED. An empty result array, as when the request
-            // is cancelled, takes the first branch, so grantResults[0] is read only when the array
-            // has an element.
-            if (!(!(grantResults.length == 0)) || grantResults[0] != 0) {
+            // is cancelled, takes the second branch, so grantResults[0] is read only when the
+            // array has an element.
+            if (grantResults.length != 0 && grantResults[0] == 0) {
                 Toast.makeText(this, "OBRIGADO POR PERMITIR", 0).show();
             } else {
                 Toast.makeText(this, "OBRIGADO POR PARTICIPAR", 0).show();

@@ -15,7 +15,7 @@ import ads.AdRequestBuilder;
 
 import anuncios.ActionClickListener;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
@@ -42,6 +42,7 @@ public final class TelaAnunciosAdmob extends BaseActivity {
 
     public yt rewardedAd;
     public final String TAG = "TelaAnunciosAdmob";
+    public final String tag = TAG;
     public static final int DEFAULT_INDEX = 0;
 
 

@@ -19,7 +19,7 @@ import ads.AdRequestBuilder;
 
 import anuncios.PlayerSeekListener;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import base.ContextHelper;
 
 import app.binding.PalpiteBinding;
@@ -42,10 +42,11 @@ public final class TelaBonificacoes extends BaseActivity {
      * Survives recreation through onSaveInstanceState. It is 0 on a fresh start or when the key is
      * absent.
      */
-    public int leuTermosCondicoes;
+    public int termsRead;
     public MediaPlayer mediaPlayer;
     public Thread audioThread;
     public static final int DEFAULT_INDEX = 0;
+    public static final int $R8$clinit = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -116,7 +117,7 @@ public final class TelaBonificacoes extends BaseActivity {
             // Restored only when the activity is recreated. Otherwise the field keeps its default
             // of 0.
             if (savedInstanceState != null) {
-                leuTermosCondicoes = savedInstanceState.getInt("leuTermosCondicoes", 0);
+                termsRead = savedInstanceState.getInt("leuTermosCondicoes", 0);
             }
 
             //AUDIO
@@ -168,11 +169,13 @@ public final class TelaBonificacoes extends BaseActivity {
 
     /**
      * MediaPlayer.create can return null, hence the check. stop runs only while playing, and
-     * release always runs on a non-null player.
+     * release always runs on a non-null player. The progress thread is stopped first, so it never
+     * polls a released player.
      */
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        stopAudioThread();
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
@@ -180,7 +183,6 @@ public final class TelaBonificacoes extends BaseActivity {
 
             mediaPlayer.release();
         }
-        stopAudioThread();
     }
 
     /**
@@ -189,6 +191,6 @@ public final class TelaBonificacoes extends BaseActivity {
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt("leuTermosCondicoes", leuTermosCondicoes);
+        outState.putInt("leuTermosCondicoes", termsRead);
     }
 }

@@ -3,13 +3,16 @@ package br.com.garlaza.desdobralotofcil_subs.solucaoerro;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.widget.Button;
+import android.widget.ProgressBar;
 import android.widget.SeekBar;
+
+import androidx.appcompat.widget.f0_2;
 
 import java.util.ArrayList;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
-import core.BaseActivity;
+import app.base.BaseActivity;
 
 import anuncios.PlayerClickListener;
 import anuncios.PlayerSeekListener;
@@ -18,18 +21,22 @@ import soup.neumorphism.NeumorphImageView;
 
 import actions.ActionListener;
 
-import util.ArrayUtils;
+import arrays.ArrayUtils;
 
 public final class SolucaoErro extends BaseActivity {
+    public static int DEFAULT_INDEX;
 
     public Button suporteImediato;
     public NeumorphImageView btn_voltar;
     public MediaPlayer mediaPlayer;
-    public NeumorphImageView btn_player;
+    public f0_2 btn_player;
 
     public NeumorphImageView btn_stop;
     public String subs = "INATIVADA";
     public SeekBar seekbar;
+    // btn_player and seekbar under the names the player listeners read
+    public f0_2 playButton;
+    public ProgressBar seekBar;
     /**
      * Holds one sound; the play button always uses the entry at index 0.
      */
@@ -57,6 +64,8 @@ public final class SolucaoErro extends BaseActivity {
         btn_stop = findViewById(R.id.btn_stop);
         //seekbar
         seekbar = findViewById(R.id.seekbar);
+        playButton = btn_player;
+        seekBar = seekbar;
         //tocar
         btn_player.setOnClickListener(new PlayerClickListener(SolucaoErro.this, soundIds.get(0), 2));
         //parar reprodução

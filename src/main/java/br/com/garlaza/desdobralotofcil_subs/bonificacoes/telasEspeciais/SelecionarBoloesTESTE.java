@@ -15,7 +15,7 @@ import ads.AdRequestBuilder;
 
 import dorsatia.StaticFieldLoader;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import base.ContextHelper;
 
 import boloes.BoloesClickListener;

@@ -16,13 +16,13 @@ import app.trial.TrialStatusNotifier;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
-import core.BaseActivity;
-import core.ContextHelper;
+import app.base.BaseActivity;
+import base.ContextHelper;
 
 import n3.e_2;
 import n3.f_2;
 
-import app.coroutines.g_2;
+import p6.g_2;
 
 import soup.neumorphism.NeumorphImageView;
 
@@ -35,6 +35,7 @@ import network.NetworkUtils;
  * to AdHolder.
  */
 public final class SelecionarDezenasFixasTESTE extends BaseActivity {
+    public static final int DEFAULT_FLAG = 0;
     public DismissDialogListener binding;
     public ContextHelper startupTask;
     public AdView adView;

@@ -1,0 +1,7 @@
+package app.theme;
+
+/** The highlight colour under another readable name: app.theme.ThemeColors. */
+public final class Cores extends ThemeColors {
+    private Cores() {
+    }
+}

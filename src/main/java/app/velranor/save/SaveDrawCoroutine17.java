@@ -1,0 +1,44 @@
+package app.velranor.save;
+
+import Jogos.simples.desdobramentossimples.DesdobramentoVelraNor_17;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Coroutine body that ResetClickListener launches on the background dispatcher to save the games of the
+ * 17-number screen: it runs saveDraw and ends when that returns.
+ */
+public final class SaveDrawCoroutine17 extends r6.f_2 implements w6.p_2 {
+    public final DesdobramentoVelraNor_17 activity;
+    // 0 before the save starts, 1 once it is running
+    public int label;
+
+    public SaveDrawCoroutine17(DesdobramentoVelraNor_17 activity, p6.e_2 completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object d(Object scope, Object completion) {
+        SaveDrawCoroutine17 coroutine = (SaveDrawCoroutine17) e((p6.e_2) completion);
+        return coroutine.g(m6.e_2.a);
+    }
+
+    @Override
+    public final p6.e_2 e(p6.e_2 completion) {
+        return new SaveDrawCoroutine17(this.activity, completion);
+    }
+
+    @Override
+    public final Object g(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        f7.q_2.o0(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (SaveDrawCoroutine17Kt.saveDraw(this.activity, this) == suspended) {
+                return suspended;
+            }
+        }
+        return m6.e_2.a;
+    }
+}

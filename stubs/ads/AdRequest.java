@@ -1,0 +1,11 @@
+// Stand-in for the Mobile Ads SDK's AdRequest under the readable name ads.AdRequest (same as n3.f_2).
+package ads;
+
+import n3.e_2;
+import n3.f_2;
+
+public class AdRequest extends f_2 {
+    public AdRequest(e_2 builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play Billing's QueryProductDetailsParams.Product (R8 name z2.o_2): b is the product type.
+package z2;
+
+public class o_2 {
+    public final String b;
+
+    public o_2(n_2 builder) {
+        this.b = builder.b;
+    }
+}
