@@ -54,9 +54,10 @@ import collections.ListUtils;
 import p6.g_2;
 
 /**
- * Runs one of several fixed actions on the UI or scheduling side. The kind chosen at construction
- * picks the branch, and target must be of the type that branch casts to. A mismatched pair fails
- * with ClassCastException only when run() is called.
+ * Runs one of several fixed actions: each kind opens the next screen of the activity it is given
+ * (0-4 the bolões, 5-14 the fixed numbers, 15-20 the simple wheels, 28 the splash). The kind chosen
+ * at construction picks the branch, and target must be of the type that branch casts to. A
+ * mismatched pair fails with ClassCastException only when run() is called.
  */
 public class ActionRunnable implements Runnable {
     public final int kind;

@@ -10,8 +10,9 @@ import br.com.garlaza.desdobralotofcil_subs.R;
 import soup.neumorphism.NeumorphButton;
 
 /**
- * Holds the views of the 16-number wheel (DesdobramentoVelraNor_16), layout activity_desdobramento_velra_nor_16. The screen and
- * its listeners read the same view under their own names, so one view may sit in several fields.
+ * Holds the views of the 16-number wheel (DesdobramentoVelraNor_16), layout activity_desdobramento_velra_nor_16.
+ * The screen and its listeners read the same view under their own names, so one view may sit in
+ * several fields.
  */
 public final class ActivityBinding2 {
     public final ScrollView root;

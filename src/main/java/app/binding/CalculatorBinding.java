@@ -133,7 +133,9 @@ public final class CalculatorBinding {
 
     public final TextView txtdezenasRecebidas;
 
-    public final NeumorphButton btSimula1, btSimula2, btSimula3, btSimula4, btSimula5, btSimula6, btSimula7, btSimula8, btSimula9, btSimula10, btSimula11, btSimula12, btSimula13, btSimula14, btSimula15, btSimula16, btSimula17;
+    public final NeumorphButton btSimula1, btSimula2, btSimula3, btSimula4, btSimula5, btSimula6, btSimula7,
+            btSimula8, btSimula9, btSimula10, btSimula11, btSimula12, btSimula13, btSimula14, btSimula15,
+            btSimula16, btSimula17;
 
     // The root view and the variant value are accepted but not stored.
     public CalculatorBinding(

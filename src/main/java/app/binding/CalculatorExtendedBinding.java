@@ -164,7 +164,8 @@ public final class CalculatorExtendedBinding {
     // view the layout lacks stays null.
     public final NestedScrollView rootView, root;
 
-    public final NeumorphImageButton BTNApagarJogos, btnApagarJogos, BTNCompartilharJogos, btnCompartilharJogos, layoutJogos;
+    public final NeumorphImageButton BTNApagarJogos, btnApagarJogos, BTNCompartilharJogos,
+            btnCompartilharJogos, layoutJogos;
 
     public final NeumorphImageButton BTNSalvar, btnSalvar;
 
@@ -172,7 +173,8 @@ public final class CalculatorExtendedBinding {
 
     public final NeumorphImageView btnPaginaDesenvolvedor, btnVoltar;
 
-    public final NeumorphImageView btnReduzirJogo1, btnReduzirJogo2, btnReduzirJogo3, btnReduzirJogo4, btnReduzirJogo5, btnReduzirJogo6, btnReduzirJogo7, btnReduzirJogo8;
+    public final NeumorphImageView btnReduzirJogo1, btnReduzirJogo2, btnReduzirJogo3, btnReduzirJogo4,
+            btnReduzirJogo5, btnReduzirJogo6, btnReduzirJogo7, btnReduzirJogo8;
 
     public final TextView txtdezenasRecebidas, txtContador;
 
@@ -196,7 +198,9 @@ public final class CalculatorExtendedBinding {
 
     public final TextView J10D1, j10D1, txtJogo10, J10PONTOS, j10Pontos, txtPontos10;
 
-    public final NeumorphButton btSimula1, btSimula2, btSimula3, btSimula4, btSimula5, btSimula6, btSimula7, btSimula8, btSimula9, btSimula10, btSimula11, btSimula12, btSimula13, btSimula14, btSimula15, btSimula16, btSimula17, btSimula18, btSimula19, btSimula20, btSimula21;
+    public final NeumorphButton btSimula1, btSimula2, btSimula3, btSimula4, btSimula5, btSimula6, btSimula7,
+            btSimula8, btSimula9, btSimula10, btSimula11, btSimula12, btSimula13, btSimula14, btSimula15,
+            btSimula16, btSimula17, btSimula18, btSimula19, btSimula20, btSimula21;
 
     // The variant value is accepted but not stored.
     public CalculatorExtendedBinding(

@@ -1,6 +1,5 @@
 package app.binding;
 
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -10,10 +9,11 @@ import br.com.garlaza.desdobralotofcil_subs.R;
 import soup.neumorphism.NeumorphButton;
 
 /**
- * Holds the views of the 20-number wheel (DesdobramentoVelraNor_20), layout activity_desdobramento_velra_nor_20. The screen and
- * its listeners read the same view under their own names, so one view may sit in several fields.
+ * Holds the views of the 20-number wheel (DesdobramentoVelraNor_20), layout activity_desdobramento_velra_nor_20, as its
+ * listeners read them; the screen holds it as databinding.DesdobramentoBinding, which inflates it. One view may sit in
+ * several fields.
  */
-public final class DesdobramentoBinding3 {
+public class DesdobramentoBinding3 {
     public final ScrollView root;
 
     public final TextView resultText;
@@ -63,7 +63,7 @@ public final class DesdobramentoBinding3 {
     public final NeumorphButton botaoVerJogos, resultPanel;
     public final NeumorphButton botaoDesmarcar;
 
-    private DesdobramentoBinding3(View root) {
+    protected DesdobramentoBinding3(View root) {
         this.root = (ScrollView) root;
         this.resultText = root.findViewById(R.id.txtTitulo);
         this.textoTodasDezenas = this.txtdezenasRecebidas = root.findViewById(R.id.txtdezenasRecebidas);
@@ -108,9 +108,5 @@ public final class DesdobramentoBinding3 {
         this.botaoDezena20 = root.findViewById(R.id.btnDezena20);
         this.botaoVerJogos = this.resultPanel = root.findViewById(R.id.btnSalvar);
         this.botaoDesmarcar = root.findViewById(R.id.btnLimpar);
-    }
-
-    public static DesdobramentoBinding3 inflate(LayoutInflater inflater) {
-        return new DesdobramentoBinding3(inflater.inflate(R.layout.activity_desdobramento_velra_nor_20, null, false));
     }
 }

@@ -313,8 +313,9 @@ public final class DesdobramentoFixa_6 extends BaseActivity {
                 // Pre-increment, so the label shows the new total. The first hit turns 0 into "1".
                 binding.j1Pontos.setText(String.valueOf(++hits1));
             }
-                // Styling follows every entry, and only once the count is 11 or more. Each count from 11 to 15 has its own shape on both the score and the
-                // game's number list. Counts below 11 leave both views unchanged.
+                // Styling follows every entry, and only once the count is 11 or more. Each count
+                // from 11 to 15 has its own shape on both the score and the game's number list.
+                // Counts below 11 leave both views unchanged.
                 if (hits1 == 11) {
                     binding.j1Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding.j1D1.setBackgroundResource(R.drawable.shape11pontos);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.base.BaseActivity;
 import br.com.garlaza.desdobralotofcil_subs.R;
-import app.binding.DesdobramentoBinding3;
+import databinding.DesdobramentoBinding;
 import listeners.ActionBarClickListener;
 import listeners.GameButtonClickListener;
 import listeners.ShowGamesClickListener;
@@ -32,7 +32,7 @@ public final class DesdobramentoVelraNor_20 extends BaseActivity {
     public final String SEPARATOR = "-";
 
     // [VIEWS]
-    public DesdobramentoBinding3 binding;
+    public DesdobramentoBinding binding;
 
     // [PROPERTIES]
     public int clickCount;
@@ -53,7 +53,7 @@ public final class DesdobramentoVelraNor_20 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // binding must be assigned here, before setUpGameButtons runs, because that method reaches
         // every button through this.binding.
-        View inflate = (binding = DesdobramentoBinding3.inflate(getLayoutInflater())).root;
+        View inflate = (binding = DesdobramentoBinding.inflate(getLayoutInflater())).root;
         setContentView(inflate);
         Bundle resultado = getIntent().getExtras();
         // The sender must use exactly this key. If there are no extras, or the key is missing, the

@@ -175,8 +175,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 shareIntent.setType("text/plain");
                 // Subject and body are built from the same header and the same eight game lines,
                 // in the same order.
-                shareIntent.putExtra("android.intent.extra.SUBJECT", xz.o("Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=br.com.garlaza.desdobralotofcil_subs", jogo1, jogo2, jogo3, jogo4).append(jogo5).append(jogo6).append(jogo7).append(jogo8).toString());
-                shareIntent.putExtra("android.intent.extra.TEXT", "Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=br.com.garlaza.desdobralotofcil_subs" + jogo1 + jogo2 + jogo3 + jogo4 + jogo5 + jogo6 + jogo7 + jogo8);
+                shareIntent.putExtra("android.intent.extra.SUBJECT", xz.o("Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=com.example.lotteryapp", jogo1, jogo2, jogo3, jogo4).append(jogo5).append(jogo6).append(jogo7).append(jogo8).toString());
+                shareIntent.putExtra("android.intent.extra.TEXT", "Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=com.example.lotteryapp" + jogo1 + jogo2 + jogo3 + jogo4 + jogo5 + jogo6 + jogo7 + jogo8);
                 this.activity.startActivity(Intent.createChooser(shareIntent, jogo1));
                 return;
             }

@@ -93,10 +93,10 @@ public final class GameActionClickListener implements View.OnClickListener
         intent.setType("text/plain");
         // The subject and the text are built the same way, so change both together.
         intent.putExtra("android.intent.extra.SUBJECT",
-                xz.o("Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Come\u00e7a Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=br.com.garlaza.desdobralotofcil_subs",
+                xz.o("Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Come\u00e7a Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=example.sharing.app",
                 game1, game2, game3, game4).append(game5).append(game6).append(game7).append(game8).append(game9).append(game10).toString());
         intent.putExtra("android.intent.extra.TEXT",
-                xz.o("Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Come\u00e7a Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=br.com.garlaza.desdobralotofcil_subs",
+                xz.o("Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Come\u00e7a Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=example.sharing.app",
                 game1, game2, game3, game4).append(game5).append(game6).append(game7).append(game8).append(game9).append(game10).toString());
         activity.startActivity(Intent.createChooser(intent, game1));
     }

@@ -198,9 +198,9 @@ public final class NavigationShareListener implements View.OnClickListener {
                                                 Intent intentShare = new Intent("android.intent.action.SEND");
                                                 intentShare.setType("text/plain");
                                                 intentShare.putExtra("android.intent.extra.SUBJECT",
-                                                        xz.o("Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=br.com.garlaza.desdobralotofcil_subs",
+                                                        xz.o("Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=com.example.lotteryapp",
                                                         game1Line, game2Line, game3Line, game4Line).append(game5Line).append(game6Line).append(game7Line).append(game8Line).toString());
-                                                intentShare.putExtra("android.intent.extra.TEXT", "Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=br.com.garlaza.desdobralotofcil_subs"
+                                                intentShare.putExtra("android.intent.extra.TEXT", "Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=com.example.lotteryapp"
                                                         + game1Line + game2Line + game3Line + game4Line + game5Line + game6Line + game7Line + game8Line);
                                                 game.startActivity(Intent.createChooser(intentShare, game1Line));
                                             }

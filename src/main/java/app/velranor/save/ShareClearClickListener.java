@@ -111,12 +111,12 @@ public final class ShareClearClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT",
-                        xz.o("Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=br.com.garlaza.desdobralotofcil_subs",
+                        xz.o("Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=com.example.desdobralotofcil_subs",
                                 str, str2, str3, str4).append(str5).append(str6).append(str7).append(str8).toString());
                 // EXTRA_TEXT carries the fixed header followed by all eight pieces, in order from
                 // game 1 to game 8.
                 intent.putExtra("android.intent.extra.TEXT",
-                        "Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=br.com.garlaza.desdobralotofcil_subs"
+                        "Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=com.example.desdobralotofcil_subs"
                                 + str + str2 + str3 + str4 + str5 + str6 + str7 + str8);
                 // The chooser title is str, the piece built from the first game row.
                 activity.startActivity(Intent.createChooser(intent, str));

@@ -111,9 +111,9 @@ implements View.OnClickListener {
         String gameLine8 = xz.n("\n\nJogo8:  ", velraNor19Binding.gameText8.getText(), "\n\n");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.SUBJECT", xz.o("Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=br.com.garlaza.desdobralotofcil_subs", gameLine1, gameLine2, gameLine3, gameLine4).append(gameLine5).append(gameLine6).append(gameLine7).append(gameLine8).toString());
+        intent.putExtra("android.intent.extra.SUBJECT", xz.o("Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=com.example.lotteryapp", gameLine1, gameLine2, gameLine3, gameLine4).append(gameLine5).append(gameLine6).append(gameLine7).append(gameLine8).toString());
         // The text is the fixed header followed by the eight game lines in order.
-        intent.putExtra("android.intent.extra.TEXT", "Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=br.com.garlaza.desdobralotofcil_subs" + gameLine1 + gameLine2 + gameLine3 + gameLine4 + gameLine5 + gameLine6 + gameLine7 + gameLine8);
+        intent.putExtra("android.intent.extra.TEXT", "Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=com.example.lotteryapp" + gameLine1 + gameLine2 + gameLine3 + gameLine4 + gameLine5 + gameLine6 + gameLine7 + gameLine8);
         // The chooser title is gameLine1, including its leading blank lines.
         desdobramentoVelraNor_19.startActivity(Intent.createChooser(intent, gameLine1));
     }

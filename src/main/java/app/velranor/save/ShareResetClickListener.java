@@ -165,10 +165,10 @@ public class ShareResetClickListener implements View.OnClickListener {
                                                     intent.setType("text/plain");
                                                     // SUBJECT and TEXT both carry the header followed by
                                                     // all nine games.
-                                                    intent.putExtra("android.intent.extra.SUBJECT", xz.o("Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=br.com.garlaza.desdobralotofcil_subs", jogo1, jogo2, jogo3, jogo4).append(jogo5).append(jogo6).append(jogo7).append(jogo8).append(jogo9).toString());
+                                                    intent.putExtra("android.intent.extra.SUBJECT", xz.o("Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=br.com.example.desdobralotofcil_subs", jogo1, jogo2, jogo3, jogo4).append(jogo5).append(jogo6).append(jogo7).append(jogo8).append(jogo9).toString());
                                                     // Plain concatenation puts the header first, then
                                                     // jogo1 to jogo9 in order.
-                                                    intent.putExtra("android.intent.extra.TEXT", "Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=br.com.garlaza.desdobralotofcil_subs" + jogo1 + jogo2 + jogo3 + jogo4 + jogo5 + jogo6 + jogo7 + jogo8 + jogo9);
+                                                    intent.putExtra("android.intent.extra.TEXT", "Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=br.com.example.desdobralotofcil_subs" + jogo1 + jogo2 + jogo3 + jogo4 + jogo5 + jogo6 + jogo7 + jogo8 + jogo9);
                                                     // createChooser makes the app picker appear on every
                                                     // share, titled with the first game's line.
                                                     desdobramentolotofacil_20.startActivity(Intent.createChooser(intent, jogo1));

@@ -18,7 +18,8 @@ class SaveBetTaskAlt (
 
     override suspend fun invoke(scope: CoroutineScope) {
         with(zenbeza) {
-            binding.backgroundView.setBackgroundColor(applicationContext.getColor(R.color.cinza))
+            // The view is touched on the main thread; the rest of the save runs on this one.
+            withContext(Dispatchers.Main) { binding.backgroundView.setBackgroundColor(applicationContext.getColor(R.color.cinza)) }
             val saveTask: Boolean
             with(binding) {
                 // "-" means no bet has been generated yet

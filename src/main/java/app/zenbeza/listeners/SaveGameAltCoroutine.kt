@@ -9,7 +9,8 @@ import app.database.BetRecord
 
 suspend fun saveGameAltCoroutine(zenbeza: DesdobramentoZenbeza_16) {
     // The grey background is applied before the check, so it changes even when nothing is saved.
-    zenbeza.binding.container.setBackgroundColor(zenbeza.applicationContext.getColor(R.color.cinza))
+    // The view is touched on the main thread; the rest of the save runs on this one.
+    withContext(Dispatchers.Main) { zenbeza.binding.container.setBackgroundColor(zenbeza.applicationContext.getColor(R.color.cinza)) }
 
     // A first game showing "-" is not saved
     val betInsered = (zenbeza.binding.txtJogo1.text != "-").also {

@@ -9,7 +9,8 @@ import app.database.BetRecord
 
 suspend fun saveGameOtherCoroutine(zenbeza: DesdobramentoZenbeza_17) {
     // The grey background is set whether or not a game gets saved.
-    zenbeza.binding.container.setBackgroundColor(zenbeza.applicationContext.getColor(R.color.cinza))
+    // The view is touched on the main thread; the rest of the save runs on this one.
+    withContext(Dispatchers.Main) { zenbeza.binding.container.setBackgroundColor(zenbeza.applicationContext.getColor(R.color.cinza)) }
 
     // A first game showing "-" is not saved
     val betInsered = (zenbeza.binding.jogo1.text != "-").also {

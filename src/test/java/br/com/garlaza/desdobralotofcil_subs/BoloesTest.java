@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import Jogos.Boloes.SelecionarBoloes;
 import Jogos.Boloes.Zenbeza16Dezenas;
 import Jogos.Boloes.Zenbeza18Dezenas;
+import Jogos.Boloes.Zenbeza19Dezenas;
 import Jogos.Boloes.Zenbeza20Dezenas;
 import Jogos.Boloes.DesdobramentosZenbeza.DesdobramentoZenbeza_18;
 import Jogos.Boloes.DesdobramentosZenbeza.DesdobramentoZenbeza_20;
@@ -142,6 +143,27 @@ public class BoloesTest {
         assertEquals(pick.getString(R.string.selecionar19),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertTrue(pick.selectedNumbers.isEmpty());
+    }
+
+    @Test
+    public void picksFillTheCellsAndAFilledCellGivesItsNumberBack() {
+        TestPaths.silentMedia();
+        Zenbeza19Dezenas pick = Robolectric.buildActivity(Zenbeza19Dezenas.class).setup().get();
+        for (int n = 1; n <= 23; n++) {
+            pick.findViewById(numberButton(n)).performClick();
+        }
+        assertEquals("23", text(pick, R.id.D23));
+        assertEquals("11", text(pick, R.id.txtPar));
+        assertEquals("12", text(pick, R.id.txtImpar));
+        // With every cell full, another number is not taken.
+        pick.findViewById(numberButton(24)).performClick();
+        assertEquals("11", text(pick, R.id.txtPar));
+        assertTrue(pick.findViewById(numberButton(24)).isEnabled());
+        // Tapping a filled cell empties it and gives its number back.
+        pick.findViewById(R.id.D5).performClick();
+        assertEquals("-", text(pick, R.id.D5));
+        assertEquals("11", text(pick, R.id.txtImpar));
+        assertTrue(pick.findViewById(numberButton(5)).isEnabled());
     }
 
     /** Game k (1..7) leaves out grid column 7 - k of the sorted picks, then the highest positions left; game 8 is the first n. */

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** The saved-games screen: a saved record as a row, its delete and its "Conferir". */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +50,8 @@ public class JogoSalvoTest {
     public void conferirOpensResultWithTheRowsGames() throws Exception {
         RecyclerView list = openWithOneRecord();
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_Conferir).performClick();
+        // TelaResultado's buttons blink forever: with frames running, idling would never end.
+        ShadowChoreographer.setPaused(true);
         TelaResultado result = TestPaths.next((JogoSalvo) list.getContext(), TelaResultado.class);
         assertEquals("1,2,3", text(result.findViewById(R.id.txtJogo1), 0));
         assertEquals("4,5,6", text(result.findViewById(R.id.txtJogo2), 0));

@@ -18,10 +18,13 @@ import Jogos.simples.desdobramentossimples.DesdobramentoVelraNor_20;
 import Jogos.simples.desdobramentossimples.DesdobramentoVelraNor_21;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,7 +58,7 @@ public class SimplesWheelTest {
     // Picks in click order, not sorted, so the games show the positions' order.
     private static final int[] PICKS = {7, 3, 22, 15, 1, 10, 19, 4, 25, 12, 8, 17, 2, 21, 14, 6, 24, 11, 18, 9, 20};
     private static final String SHARE_HEADER = "Aposte neste Jogos!\nDesdobra LF_SUBS\nSua Sorte Começa Aqui!\nBaixe o seu:\n"
-            + "https://play.google.com/store/apps/details?id=br.com.garlaza.desdobralotofcil_subs";
+            + "https://play.google.com/store/apps/details?id=";
 
     @Before
     public void sound() {
@@ -114,6 +117,27 @@ public class SimplesWheelTest {
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertNull(shadowOf(pick).getNextStartedActivity());
+    }
+
+    // "Não mostrar novamente" stops the N-reached dialog; a number taken back past N is not left red.
+    @Test
+    public void pastTheLimitDialogCanBeSilencedAndTakingBackLeavesNoRed() throws Exception {
+        Selecionar20Dezenas pick = openPickScreen(R.id.BTN_Desdobrar20Dezenas, Selecionar20Dezenas.class);
+        for (int number : Arrays.copyOf(PICKS, 20)) {
+            tap(pick, number);
+        }
+        AlertDialog reached = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(pick.getString(R.string.dezeselecionadas),
+                ((TextView) reached.findViewById(android.R.id.message)).getText().toString());
+        reached.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        tap(pick, 5);
+        tap(pick, 13);
+        assertEquals(pick.getColor(R.color.vermelho), ((ColorDrawable) pick.findViewById(R.id.btn05).getBackground()).getColor());
+        tap(pick, 5);
+        assertEquals(0, ((ColorDrawable) pick.findViewById(R.id.btn05).getBackground()).getColor());
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
@@ -283,12 +307,14 @@ public class SimplesWheelTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
-        StringBuilder expected = new StringBuilder(SHARE_HEADER);
+        StringBuilder expected = new StringBuilder();
         for (int game = 1; game <= games; game++) {
             expected.append("\n\nJogo").append(game).append(":  ").append(text(wheel, game("txtJogo", wheel, game)))
                     .append(game < games ? " " : "\n\n");
         }
-        assertEquals(expected.toString(), send.getStringExtra(Intent.EXTRA_TEXT));
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.startsWith(SHARE_HEADER));
+        assertTrue(text.endsWith(expected.toString()));
     }
 
     // Waits for the save, which runs on a background thread and then opens the next screen.

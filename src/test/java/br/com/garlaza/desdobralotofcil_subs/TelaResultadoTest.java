@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -17,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,18 +66,16 @@ public class TelaResultadoTest {
                 .putExtra("jg1", "01,02,03,04,05,06,07,08,09,10,11,12,13,14,15")
                 .putExtra("jg2", "16,17,18,19,20,21,22,23,24,25")
                 .putExtra("jg3", "1,2,3,4,5,6,7,8,9,10,11,16,17,18,19");
-        TelaResultado screen = Robolectric.buildActivity(TelaResultado.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return screen;
+        // Its buttons blink forever: with frames running, idling the looper would never end.
+        ShadowChoreographer.setPaused(true);
+        return Robolectric.buildActivity(TelaResultado.class, intent).setup().get();
     }
 
     /** "Último resultado" first (the page), then the pencil opens the keypad. */
     private static AlertDialog openKeypad(TelaResultado screen) {
         screen.findViewById(R.id.btn_Resultado).performClick();
         screen.findViewById(R.id.btn_AnotarResultado).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return (AlertDialog) dialog;
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     private static View key(AlertDialog keypad, int number) {
