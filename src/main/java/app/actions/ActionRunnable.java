@@ -43,21 +43,45 @@ import Jogos.simples.desdobramentossimples.DesdobramentoVelraNor_19;
 import Jogos.simples.desdobramentossimples.DesdobramentoVelraNor_20;
 import Jogos.simples.desdobramentossimples.DesdobramentoVelraNor_21;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.os.Build;
+import android.os.Handler;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.activity.k_2;
+import androidx.activity.r_2;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.m_2;
+
+import app.notification.DelayedRunnable;
+import app.notification.RecreateHelper;
 
 import br.com.garlaza.desdobralotofcil_subs.Inicial;
 import br.com.garlaza.desdobralotofcil_subs.MainActivity;
 import br.com.garlaza.desdobralotofcil_subs.R;
 
+import executors.TaskExecutor;
+
+import java.io.Closeable;
+import java.lang.reflect.Method;
+
 import collections.ListUtils;
 
 import p6.g_2;
 
+import resources.ResourceHolder;
+
+import scheduling.TaskScheduler;
+
+import tasks.TaskRunnable;
+
 /**
- * Runs one of several fixed actions: each kind opens the next screen of the activity it is given
- * (0-4 the bolões, 5-14 the fixed numbers, 15-20 the simple wheels, 28 the splash). The kind chosen
- * at construction picks the branch, and target must be of the type that branch casts to. A
- * mismatched pair fails with ClassCastException only when run() is called.
+ * Runs one of several fixed actions on the UI or scheduling side. The kind chosen at construction
+ * picks the branch, and target must be of the type that branch casts to. A mismatched pair fails
+ * with ClassCastException only when run() is called.
  */
 public class ActionRunnable implements Runnable {
     public final int kind;
@@ -289,6 +313,119 @@ public class ActionRunnable implements Runnable {
                 selecionar21Dezenas.finish();
                 selecionar21Dezenas.overridePendingTransition(R.anim.fade_in, R.anim.from_rigth);
                 return;
+            case 21:
+                // Runs the pending Runnable at most once, because the field is cleared afterwards.
+                // If run() throws, v is not cleared and the same Runnable would run again next
+                // time.
+                k_2 component = (k_2) this.target;
+                g_2.l(component, "this$0");
+                Runnable runnable = component.v;
+                if (runnable != null) {
+                    runnable.run();
+                    component.v = null;
+                    return;
+                }
+                return;
+            case 22:
+                r_2.b((r_2) this.target);
+                return;
+            case 24:
+                Activity activity = (Activity) this.target;
+                // A finishing activity is never recreated.
+                if (!activity.isFinishing()) {
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    Class cls = RecreateHelper.targetClass;
+                    boolean recreated = false;
+                    // From API 28 on, recreate() is used directly and no reflection is touched.
+                    if (sdkInt >= 28) {
+                        activity.recreate();
+                        recreated = true;
+                    } else {
+                        // API 26 and 27 need the reflective relaunch call instead of recreate()
+                        boolean relaunch = sdkInt == 26 || sdkInt == 27;
+                        Method method = RecreateHelper.relaunchMethod;
+                        // The reflective path is skipped when API 26 or 27 has no resolved
+                        // relaunch method, or when neither lifecycle method resolved. In both
+                        // cases recreated stays false and the plain recreate() below runs.
+                        if (!((relaunch && method == null)
+                                || (RecreateHelper.lifecycleMethod == null && RecreateHelper.legacyLifecycleMethod == null))) {
+                            try {
+                                Object token = RecreateHelper.tokenField.get(activity);
+                                // A null token or owner also drops through to the plain recreate()
+                                // fallback.
+                                if (token != null) {
+                                    Object owner = RecreateHelper.ownerField.get(activity);
+                                    if (owner != null) {
+                                        Application application = activity.getApplication();
+                                        DelayedRunnable delayedRunnable = new DelayedRunnable(activity);
+                                        // The callback is registered before the relaunch is
+                                        // triggered, so it is already listening when the new
+                                        // lifecycle events arrive.
+                                        application.registerActivityLifecycleCallbacks(delayedRunnable);
+                                        Handler handler = RecreateHelper.mainHandler;
+                                        // This is posted to the main handler before the relaunch
+                                        // call, so it runs only after this method returns.
+                                        handler.post(new androidx.appcompat.widget.k_2(delayedRunnable, token, 1));
+                                        try {
+                                            if (relaunch) {
+                                                // The argument count and order must match the
+                                                // signature of the method RecreateHelper resolved. A
+                                                // mismatch throws, and the catch below turns that
+                                                // into the plain recreate() fallback.
+                                                method.invoke(owner, new Object[]{token, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE});
+                                            } else {
+                                                activity.recreate();
+                                            }
+                                        } finally {
+                                            // Posted in finally so the cleanup is queued even when
+                                            // the relaunch or recreate() throws.
+                                            handler.post(new androidx.appcompat.widget.k_2(application, delayedRunnable, 2));
+                                        }
+                                        // Set only after the try/finally completes normally. Any
+                                        // throwable on the way leaves it false, and the activity
+                                        // is recreated by the fallback instead.
+                                        recreated = true;
+                                    }
+                                }
+                            } catch (Throwable ignored) {
+                            }
+                        }
+                    }
+                    // This fallback guarantees that every non-finishing activity is recreated
+                    // exactly once, whichever path was taken.
+                    if (!recreated) {
+                        activity.recreate();
+                    }
+                }
+                return;
+            case 25:
+                // The context must return an InputMethodManager. A null service would throw
+                // NullPointerException on the cast result. A flags value of 0 requests no special
+                // show behaviour.
+                View view = (View) this.target;
+                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                return;
+            case 26:
+                g0_2 owner = (g0_2) this.target;
+                g0_2 instance = g0_2.C;
+                g_2.l(owner, "this$0");
+                // ON_PAUSE is dispatched before the ON_STOP check, so a single run can dispatch
+                // both, in that order, once w has been set here.
+                if (owner.v == 0) {
+                    owner.w = true;
+                    owner.z.G(m_2.ON_PAUSE);
+                }
+                // ON_STOP is dispatched only when u is zero and w is set. x is set only after that
+                // dispatch.
+                if (owner.u == 0 && owner.w) {
+                    owner.z.G(m_2.ON_STOP);
+                    owner.x = true;
+                    return;
+                }
+                return;
+            case 27:
+                this.release();
+                return;
             case 28:
                 MainActivity mainActivity = (MainActivity) this.target;
                 int mainValue = MainActivity.defaultValue;
@@ -298,6 +435,49 @@ public class ActionRunnable implements Runnable {
                 mainActivity.finish();
                 mainActivity.overridePendingTransition(R.anim.fade_in, R.anim.from_rigth);
                 return;
+            default:
+                // Every kind not matched above, 23 included, lands here, so target must be a
+                // TaskScheduler for those kinds.
+                TaskScheduler scheduler = (TaskScheduler) this.target;
+                // getClass() throws NullPointerException on a null scheduler before any task is
+                // queued.
+                scheduler.getClass();
+                // The work is handed to the scheduler's executor rather than run on this thread.
+                TaskRunnable task = new TaskRunnable(6, scheduler);
+                ((TaskExecutor) scheduler.executor).execute(task);
+                return;
         }
+    }
+
+    private final void release() {
+        try {
+            ResourceHolder holder = (ResourceHolder) this.target;
+            // All three steps happen under the holder's lock, so no other code locking on it sees
+            // a half-released holder.
+            synchronized (holder.lock) {
+                // Marked inactive first, so the holder is already inactive even if cancel or close
+                // throws.
+                holder.active = false;
+                // The pending task is cancelled before the closeable is closed. A null closeable
+                // is skipped, but pendingTask is assumed non-null.
+                holder.pendingTask.cancel();
+                Closeable closeable = holder.closeable;
+                if (closeable != null) {
+                    closeable.close();
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable, including a checked IOException from close(), is rethrown unchanged
+            // without wrapping. The return type only lets this line be written as a throw.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Always throws and never returns. The unchecked cast is erased at runtime, so the
+        // original exception propagates as-is.
+        throw (T) thrown;
     }
 }
