@@ -5,12 +5,8 @@ package ads;
 import n3.g_2;
 
 public class AdSize extends g_2 {
-    public static final AdSize BANNER = new AdSize(320, 50);
+    public static final AdSize BANNER = new AdSize();
     public static final AdSize DEFAULT_SIZE = BANNER;
     public static final AdSize STANDARD_BANNER = BANNER;
     public static final AdSize h = BANNER;
-
-    public AdSize(int width, int height) {
-        super(width, height);
-    }
 }

@@ -2,9 +2,5 @@
 package n3;
 
 public class AdSize extends g_2 {
-    public static final AdSize h = new AdSize(320, 50);
-
-    public AdSize(int width, int height) {
-        super(width, height);
-    }
+    public static final AdSize h = new AdSize();
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's BaseAdView (R8 name n3.i_2): an empty view that shows no ad.
-// Loading an ad does nothing, so no AdListener callback ever comes.
+// Stand-in for the Mobile Ads SDK's BaseAdView (R8 name n3.i_2): an empty view that shows no ad. Its size, unit id
+// and listener are not kept: loading an ad does nothing, so no AdListener callback ever comes.
 package n3;
 
 import android.content.Context;
@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
 import callbacks.TrialCallbacks;
 
 public class i_2 extends FrameLayout {
-    private g_2 adSize;
-    private String adUnitId;
-    private TrialCallbacks adListener;
-
     public i_2(Context context) {
         super(context);
     }
@@ -26,18 +22,14 @@ public class i_2 extends FrameLayout {
     }
 
     public void loadAd(f_2 adRequest) {
-        a(adRequest);
     }
 
     public void setAdSize(g_2 adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(TrialCallbacks adListener) {
-        this.adListener = adListener;
     }
 }

@@ -4,13 +4,7 @@ package tasks;
 // builds it only in ActionRunnable kind 23 (kind 6 with a scheduling.TaskScheduler), which nothing builds, so
 // it has no body to run.
 public final class TaskRunnable implements Runnable {
-    private final int kind;
-
-    private final Object target;
-
     public TaskRunnable(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

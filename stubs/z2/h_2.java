@@ -4,10 +4,8 @@ package z2;
 
 public class h_2 {
     public final int b;
-    public final String debugMessage;
 
-    public h_2(int responseCode, String debugMessage) {
+    public h_2(int responseCode) {
         this.b = responseCode;
-        this.debugMessage = debugMessage;
     }
 }

@@ -15,13 +15,11 @@ import java.util.concurrent.Callable;
 
 public final class q_2 implements Callable {
     private final b_2 client;
-    private final Object first;
     private final Object second;
     private final int kind;
 
     public q_2(b_2 client, Object first, Object second, int kind) {
         this.client = client;
-        this.first = first;
         this.second = second;
         this.kind = kind;
     }

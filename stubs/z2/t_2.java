@@ -9,6 +9,6 @@ public final class t_2 {
     }
 
     public static f2_2 a(int reason, int operation, h_2 result) {
-        return new f2_2(reason, operation, result.b);
+        return new f2_2();
     }
 }

@@ -38,19 +38,15 @@ public class FabController {
         }
     }
 
-    // Stands in for the FloatingActionButton with VisibilityAwareImageButton's internalSetVisibility (a).
+    // Stands in for the FloatingActionButton with VisibilityAwareImageButton's internalSetVisibility (a); the project
+    // never reads the user-set visibility the library records for fromUser, so it is not kept.
     public static class View extends FloatingActionButton {
-        public int userSetVisibility;
-
         public View(Context context) {
             super(context);
         }
 
         public final void a(int visibility, boolean fromUser) {
             super.setVisibility(visibility);
-            if (fromUser) {
-                this.userSetVisibility = visibility;
-            }
         }
     }
 }

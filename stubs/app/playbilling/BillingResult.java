@@ -4,7 +4,7 @@ package app.playbilling;
 import z2.h_2;
 
 public class BillingResult extends h_2 {
-    public BillingResult(int responseCode, String debugMessage) {
-        super(responseCode, debugMessage);
+    public BillingResult(int responseCode) {
+        super(responseCode);
     }
 }

@@ -4,9 +4,9 @@
 package app.playbilling;
 
 public final class BillingResults {
-    public static final BillingResult NOT_READY = new BillingResult(-1, "Service connection is disconnected.");
-    public static final BillingResult INVALID_PURCHASE_TOKEN = new BillingResult(5, "Invalid purchase token.");
-    public static final BillingResult CONSUME_UNSUPPORTED = new BillingResult(-2, "Client does not support consuming.");
+    public static final BillingResult NOT_READY = new BillingResult(-1);
+    public static final BillingResult INVALID_PURCHASE_TOKEN = new BillingResult(5);
+    public static final BillingResult CONSUME_UNSUPPORTED = new BillingResult(-2);
 
     private BillingResults() {
     }

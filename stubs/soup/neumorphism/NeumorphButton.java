@@ -7,14 +7,11 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 
 public class NeumorphButton extends AppCompatButton {
-    private int shadowColorDark;
-
     public NeumorphButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    // The stand-in draws no shadow; the colour is only kept.
+    // The stand-in draws no shadow, so the colour is not needed.
     public void setShadowColorDark(int color) {
-        this.shadowColorDark = color;
     }
 }

@@ -1536,7 +1536,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button01.getText())) { //Botão inativo
             TextUtils2.spinOnDraw(button01, 360.0f);
             button01.animate().alpha(0.0f);
-            button01.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1552,7 +1551,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button02.getText())) {
             TextUtils2.spinOnDraw(button02, 360.0f);
             button02.animate().alpha(0.0f);
-            button02.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1566,7 +1564,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button03.getText())) {
             TextUtils2.spinOnDraw(button03, 360.0f);
             button03.animate().alpha(0.0f);
-            button03.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1580,7 +1577,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button04.getText())) {
             TextUtils2.spinOnDraw(button04, 360.0f);
             button04.animate().alpha(0.0f);
-            button04.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1594,7 +1590,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button05.getText())) {
             TextUtils2.spinOnDraw(button05, 360.0f);
             button05.animate().alpha(0.0f);
-            button05.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1608,7 +1603,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button06.getText())) {
             TextUtils2.spinOnDraw(button06, 360.0f);
             button06.animate().alpha(0.0f);
-            button06.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1622,7 +1616,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button07.getText())) {
             TextUtils2.spinOnDraw(button07, 360.0f);
             button07.animate().alpha(0.0f);
-            button07.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1636,7 +1629,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button08.getText())) {
             TextUtils2.spinOnDraw(button08, 360.0f);
             button08.animate().alpha(0.0f);
-            button08.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1650,7 +1642,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button09.getText())) {
             TextUtils2.spinOnDraw(button09, 360.0f);
             button09.animate().alpha(0.0f);
-            button09.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1664,7 +1655,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button10.getText())) {
             TextUtils2.spinOnDraw(button10, 360.0f);
             button10.animate().alpha(0.0f);
-            button10.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1678,7 +1668,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button11.getText())) {
             TextUtils2.spinOnDraw(button11, 360.0f);
             button11.animate().alpha(0.0f);
-            button11.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1692,7 +1681,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button12.getText())) {
             TextUtils2.spinOnDraw(button12, 360.0f);
             button12.animate().alpha(0.0f);
-            button12.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1706,7 +1694,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button13.getText())) {
             TextUtils2.spinOnDraw(button13, 360.0f);
             button13.animate().alpha(0.0f);
-            button13.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1720,7 +1707,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button14.getText())) {
             TextUtils2.spinOnDraw(button14, 360.0f);
             button14.animate().alpha(0.0f);
-            button14.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1734,7 +1720,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button15.getText())) {
             TextUtils2.spinOnDraw(button15, 360.0f);
             button15.animate().alpha(0.0f);
-            button15.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1748,7 +1733,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button16.getText())) {
             TextUtils2.spinOnDraw(button16, 360.0f);
             button16.animate().alpha(0.0f);
-            button16.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1762,7 +1746,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button17.getText())) {
             TextUtils2.spinOnDraw(button17, 360.0f);
             button17.animate().alpha(0.0f);
-            button17.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1776,7 +1759,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button18.getText())) {
             TextUtils2.spinOnDraw(button18, 360.0f);
             button18.animate().alpha(0.0f);
-            button18.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1790,7 +1772,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button19.getText())) {
             TextUtils2.spinOnDraw(button19, 360.0f);
             button19.animate().alpha(0.0f);
-            button19.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1804,7 +1785,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button20.getText())) {
             TextUtils2.spinOnDraw(button20, 360.0f);
             button20.animate().alpha(0.0f);
-            button20.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1818,7 +1798,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button21.getText())) {
             TextUtils2.spinOnDraw(button21, 360.0f);
             button21.animate().alpha(0.0f);
-            button21.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1832,7 +1811,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button22.getText())) {
             TextUtils2.spinOnDraw(button22, 360.0f);
             button22.animate().alpha(0.0f);
-            button22.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1846,7 +1824,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button23.getText())) {
             TextUtils2.spinOnDraw(button23, 360.0f);
             button23.animate().alpha(0.0f);
-            button23.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1860,7 +1837,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button24.getText())) {
             TextUtils2.spinOnDraw(button24, 360.0f);
             button24.animate().alpha(0.0f);
-            button24.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1874,7 +1850,6 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button25.getText())) {
             TextUtils2.spinOnDraw(button25, 360.0f);
             button25.animate().alpha(0.0f);
-            button25.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;

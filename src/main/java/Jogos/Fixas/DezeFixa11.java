@@ -564,7 +564,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton1.getText())) {
             TextUtils2.flipButton(numberButton1, 360.0F);
             numberButton1.animate().alpha(0.0F);
-            numberButton1.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -577,7 +576,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton2.getText())) {
             TextUtils2.flipButton(numberButton2, 360.0F);
             numberButton2.animate().alpha(0.0F);
-            numberButton2.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -590,7 +588,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton3.getText())) {
             TextUtils2.flipButton(numberButton3, 360.0F);
             numberButton3.animate().alpha(0.0F);
-            numberButton3.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -603,7 +600,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton4.getText())) {
             TextUtils2.flipButton(numberButton4, 360.0F);
             numberButton4.animate().alpha(0.0F);
-            numberButton4.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -616,7 +612,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton5.getText())) {
             TextUtils2.flipButton(numberButton5, 360.0F);
             numberButton5.animate().alpha(0.0F);
-            numberButton5.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -629,7 +624,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton6.getText())) {
             TextUtils2.flipButton(numberButton6, 360.0F);
             numberButton6.animate().alpha(0.0F);
-            numberButton6.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -642,7 +636,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton7.getText())) {
             TextUtils2.flipButton(numberButton7, 360.0F);
             numberButton7.animate().alpha(0.0F);
-            numberButton7.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -655,7 +648,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton8.getText())) {
             TextUtils2.flipButton(numberButton8, 360.0F);
             numberButton8.animate().alpha(0.0F);
-            numberButton8.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -668,7 +660,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton9.getText())) {
             TextUtils2.flipButton(numberButton9, 360.0F);
             numberButton9.animate().alpha(0.0F);
-            numberButton9.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -681,7 +672,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton10.getText())) {
             TextUtils2.flipButton(numberButton10, 360.0F);
             numberButton10.animate().alpha(0.0F);
-            numberButton10.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -694,7 +684,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton11.getText())) {
             TextUtils2.flipButton(numberButton11, 360.0F);
             numberButton11.animate().alpha(0.0F);
-            numberButton11.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -707,7 +696,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton12.getText())) {
             TextUtils2.flipButton(numberButton12, 360.0F);
             numberButton12.animate().alpha(0.0F);
-            numberButton12.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -720,7 +708,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton13.getText())) {
             TextUtils2.flipButton(numberButton13, 360.0F);
             numberButton13.animate().alpha(0.0F);
-            numberButton13.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -733,7 +720,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton14.getText())) {
             TextUtils2.flipButton(numberButton14, 360.0F);
             numberButton14.animate().alpha(0.0F);
-            numberButton14.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -746,7 +732,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton15.getText())) {
             TextUtils2.flipButton(numberButton15, 360.0F);
             numberButton15.animate().alpha(0.0F);
-            numberButton15.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -759,7 +744,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton16.getText())) {
             TextUtils2.flipButton(numberButton16, 360.0F);
             numberButton16.animate().alpha(0.0F);
-            numberButton16.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -772,7 +756,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton17.getText())) {
             TextUtils2.flipButton(numberButton17, 360.0F);
             numberButton17.animate().alpha(0.0F);
-            numberButton17.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -785,7 +768,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton18.getText())) {
             TextUtils2.flipButton(numberButton18, 360.0F);
             numberButton18.animate().alpha(0.0F);
-            numberButton18.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -798,7 +780,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton19.getText())) {
             TextUtils2.flipButton(numberButton19, 360.0F);
             numberButton19.animate().alpha(0.0F);
-            numberButton19.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -811,7 +792,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton20.getText())) {
             TextUtils2.flipButton(numberButton20, 360.0F);
             numberButton20.animate().alpha(0.0F);
-            numberButton20.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -824,7 +804,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton21.getText())) {
             TextUtils2.flipButton(numberButton21, 360.0F);
             numberButton21.animate().alpha(0.0F);
-            numberButton21.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -837,7 +816,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton22.getText())) {
             TextUtils2.flipButton(numberButton22, 360.0F);
             numberButton22.animate().alpha(0.0F);
-            numberButton22.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -850,7 +828,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton23.getText())) {
             TextUtils2.flipButton(numberButton23, 360.0F);
             numberButton23.animate().alpha(0.0F);
-            numberButton23.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -863,7 +840,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton24.getText())) {
             TextUtils2.flipButton(numberButton24, 360.0F);
             numberButton24.animate().alpha(0.0F);
-            numberButton24.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -876,7 +852,6 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton25.getText())) {
             TextUtils2.flipButton(numberButton25, 360.0F);
             numberButton25.animate().alpha(0.0F);
-            numberButton25.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }

@@ -2288,7 +2288,6 @@ public final class DezeFixa12 extends o_2 {
                 // A drawn button fades out like a picked one in btClick. Only this branch changes
                 // a total.
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2347,7 +2346,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2401,7 +2399,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2455,7 +2452,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2509,7 +2505,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2563,7 +2558,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2617,7 +2611,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2671,7 +2664,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2725,7 +2717,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2779,7 +2770,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2833,7 +2823,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2887,7 +2876,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2941,7 +2929,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2995,7 +2982,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3049,7 +3035,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -3103,7 +3088,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3157,7 +3141,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -3211,7 +3194,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3265,7 +3247,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -3319,7 +3300,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3373,7 +3353,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -3427,7 +3406,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3481,7 +3459,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -3535,7 +3512,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3591,7 +3567,6 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
-                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {

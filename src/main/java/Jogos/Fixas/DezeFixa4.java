@@ -645,7 +645,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn1.getText())) {
          TextUtils2.girarAoSortear(btn1, 360f);
          btn1.animate().alpha(0);
-         btn1.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -659,7 +658,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn2.getText())) {
          TextUtils2.girarAoSortear(btn2, 360f);
          btn2.animate().alpha(0);
-         btn2.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -671,7 +669,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn3.getText())) {
          TextUtils2.girarAoSortear(btn3, 360f);
          btn3.animate().alpha(0);
-         btn3.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -683,7 +680,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn4.getText())) {
          TextUtils2.girarAoSortear(btn4, 360f);
          btn4.animate().alpha(0);
-         btn4.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -695,7 +691,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn5.getText())) {
          TextUtils2.girarAoSortear(btn5, 360f);
          btn5.animate().alpha(0);
-         btn5.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -707,7 +702,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn6.getText())) {
          TextUtils2.girarAoSortear(btn6, 360f);
          btn6.animate().alpha(0);
-         btn6.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -719,7 +713,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn7.getText())) {
          TextUtils2.girarAoSortear(btn7, 360f);
          btn7.animate().alpha(0);
-         btn7.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -731,7 +724,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn8.getText())) {
          TextUtils2.girarAoSortear(btn8, 360f);
          btn8.animate().alpha(0);
-         btn8.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -743,7 +735,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn9.getText())) {
          TextUtils2.girarAoSortear(btn9, 360f);
          btn9.animate().alpha(0);
-         btn9.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -755,7 +746,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn10.getText())) {
          TextUtils2.girarAoSortear(btn10, 360f);
          btn10.animate().alpha(0);
-         btn10.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -767,7 +757,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn11.getText())) {
          TextUtils2.girarAoSortear(btn11, 360f);
          btn11.animate().alpha(0);
-         btn11.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -779,7 +768,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn12.getText())) {
          TextUtils2.girarAoSortear(btn12, 360f);
          btn12.animate().alpha(0);
-         btn12.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -791,7 +779,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn13.getText())) {
          TextUtils2.girarAoSortear(btn13, 360f);
          btn13.animate().alpha(0);
-         btn13.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -803,7 +790,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn14.getText())) {
          TextUtils2.girarAoSortear(btn14, 360f);
          btn14.animate().alpha(0);
-         btn14.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -815,7 +801,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn15.getText())) {
          TextUtils2.girarAoSortear(btn15, 360f);
          btn15.animate().alpha(0);
-         btn15.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -827,7 +812,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn16.getText())) {
          TextUtils2.girarAoSortear(btn16, 360f);
          btn16.animate().alpha(0);
-         btn16.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -839,7 +823,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn17.getText())) {
          TextUtils2.girarAoSortear(btn17, 360f);
          btn17.animate().alpha(0);
-         btn17.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -851,7 +834,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn18.getText())) {
          TextUtils2.girarAoSortear(btn18, 360f);
          btn18.animate().alpha(0);
-         btn18.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -863,7 +845,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn19.getText())) {
          TextUtils2.girarAoSortear(btn19, 360f);
          btn19.animate().alpha(0);
-         btn19.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -875,7 +856,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn20.getText())) {
          TextUtils2.girarAoSortear(btn20, 360f);
          btn20.animate().alpha(0);
-         btn20.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -887,7 +867,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn21.getText())) {
          TextUtils2.girarAoSortear(btn21, 360f);
          btn21.animate().alpha(0);
-         btn21.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -899,7 +878,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn22.getText())) {
          TextUtils2.girarAoSortear(btn22, 360f);
          btn22.animate().alpha(0);
-         btn22.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -911,7 +889,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn23.getText())) {
          TextUtils2.girarAoSortear(btn23, 360f);
          btn23.animate().alpha(0);
-         btn23.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -923,7 +900,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn24.getText())) {
          TextUtils2.girarAoSortear(btn24, 360f);
          btn24.animate().alpha(0);
-         btn24.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -935,7 +911,6 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn25.getText())) {
          TextUtils2.girarAoSortear(btn25, 360f);
          btn25.animate().alpha(0);
-         btn25.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }

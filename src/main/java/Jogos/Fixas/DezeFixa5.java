@@ -711,7 +711,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn1.getText())) {
             TextUtils2.spinButton(this.btn1, 360.0f);
             this.btn1.animate().alpha(0.0f);
-            this.btn1.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -724,7 +723,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn2.getText())) {
             TextUtils2.spinButton(this.btn2, 360.0f);
             this.btn2.animate().alpha(0.0f);
-            this.btn2.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -735,7 +733,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn3.getText())) {
             TextUtils2.spinButton(this.btn3, 360.0f);
             this.btn3.animate().alpha(0.0f);
-            this.btn3.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -746,7 +743,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn4.getText())) {
             TextUtils2.spinButton(this.btn4, 360.0f);
             this.btn4.animate().alpha(0.0f);
-            this.btn4.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -757,7 +753,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn5.getText())) {
             TextUtils2.spinButton(this.btn5, 360.0f);
             this.btn5.animate().alpha(0.0f);
-            this.btn5.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -768,7 +763,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn6.getText())) {
             TextUtils2.spinButton(this.btn6, 360.0f);
             this.btn6.animate().alpha(0.0f);
-            this.btn6.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -779,7 +773,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn7.getText())) {
             TextUtils2.spinButton(this.btn7, 360.0f);
             this.btn7.animate().alpha(0.0f);
-            this.btn7.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -790,7 +783,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn8.getText())) {
             TextUtils2.spinButton(this.btn8, 360.0f);
             this.btn8.animate().alpha(0.0f);
-            this.btn8.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -801,7 +793,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn9.getText())) {
             TextUtils2.spinButton(this.btn9, 360.0f);
             this.btn9.animate().alpha(0.0f);
-            this.btn9.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -812,7 +803,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn10.getText())) {
             TextUtils2.spinButton(this.btn10, 360.0f);
             this.btn10.animate().alpha(0.0f);
-            this.btn10.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -823,7 +813,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn11.getText())) {
             TextUtils2.spinButton(this.btn11, 360.0f);
             this.btn11.animate().alpha(0.0f);
-            this.btn11.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -834,7 +823,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn12.getText())) {
             TextUtils2.spinButton(this.btn12, 360.0f);
             this.btn12.animate().alpha(0.0f);
-            this.btn12.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -845,7 +833,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn13.getText())) {
             TextUtils2.spinButton(this.btn13, 360.0f);
             this.btn13.animate().alpha(0.0f);
-            this.btn13.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -856,7 +843,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn14.getText())) {
             TextUtils2.spinButton(this.btn14, 360.0f);
             this.btn14.animate().alpha(0.0f);
-            this.btn14.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -867,7 +853,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn15.getText())) {
             TextUtils2.spinButton(this.btn15, 360.0f);
             this.btn15.animate().alpha(0.0f);
-            this.btn15.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -878,7 +863,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn16.getText())) {
             TextUtils2.spinButton(this.btn16, 360.0f);
             this.btn16.animate().alpha(0.0f);
-            this.btn16.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -889,7 +873,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn17.getText())) {
             TextUtils2.spinButton(this.btn17, 360.0f);
             this.btn17.animate().alpha(0.0f);
-            this.btn17.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -900,7 +883,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn18.getText())) {
             TextUtils2.spinButton(this.btn18, 360.0f);
             this.btn18.animate().alpha(0.0f);
-            this.btn18.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -911,7 +893,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn19.getText())) {
             TextUtils2.spinButton(this.btn19, 360.0f);
             this.btn19.animate().alpha(0.0f);
-            this.btn19.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -922,7 +903,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn20.getText())) {
             TextUtils2.spinButton(this.btn20, 360.0f);
             this.btn20.animate().alpha(0.0f);
-            this.btn20.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -933,7 +913,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn21.getText())) {
             TextUtils2.spinButton(this.btn21, 360.0f);
             this.btn21.animate().alpha(0.0f);
-            this.btn21.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -944,7 +923,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn22.getText())) {
             TextUtils2.spinButton(this.btn22, 360.0f);
             this.btn22.animate().alpha(0.0f);
-            this.btn22.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -955,7 +933,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn23.getText())) {
             TextUtils2.spinButton(this.btn23, 360.0f);
             this.btn23.animate().alpha(0.0f);
-            this.btn23.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -966,7 +943,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn24.getText())) {
             TextUtils2.spinButton(this.btn24, 360.0f);
             this.btn24.animate().alpha(0.0f);
-            this.btn24.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -977,7 +953,6 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn25.getText())) {
             TextUtils2.spinButton(this.btn25, 360.0f);
             this.btn25.animate().alpha(0.0f);
-            this.btn25.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {

@@ -269,7 +269,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn1.getText())) {
             TextUtils2.spinBack(btn1, 360);
             btn1.animate().alpha(0.0f);
-            btn1.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -281,7 +280,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn2.getText())) {
             TextUtils2.spinBack(btn2, 360);
             btn2.animate().alpha(0.0f);
-            btn2.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -293,7 +291,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn3.getText())) {
             TextUtils2.spinBack(btn3, 360);
             btn3.animate().alpha(0.0f);
-            btn3.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -305,7 +302,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn4.getText())) {
             TextUtils2.spinBack(btn4, 360);
             btn4.animate().alpha(0.0f);
-            btn4.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -317,7 +313,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn5.getText())) {
             TextUtils2.spinBack(btn5, 360);
             btn5.animate().alpha(0.0f);
-            btn5.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -329,7 +324,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn6.getText())) {
             TextUtils2.spinBack(btn6, 360);
             btn6.animate().alpha(0.0f);
-            btn6.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -341,7 +335,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn7.getText())) {
             TextUtils2.spinBack(btn7, 360);
             btn7.animate().alpha(0.0f);
-            btn7.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -353,7 +346,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn8.getText())) {
             TextUtils2.spinBack(btn8, 360);
             btn8.animate().alpha(0.0f);
-            btn8.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -365,7 +357,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn9.getText())) {
             TextUtils2.spinBack(btn9, 360);
             btn9.animate().alpha(0.0f);
-            btn9.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -377,7 +368,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn10.getText())) {
             TextUtils2.spinBack(btn10, 360);
             btn10.animate().alpha(0.0f);
-            btn10.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -389,7 +379,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn11.getText())) {
             TextUtils2.spinBack(btn11, 360);
             btn11.animate().alpha(0.0f);
-            btn11.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -401,7 +390,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn12.getText())) {
             TextUtils2.spinBack(btn12, 360);
             btn12.animate().alpha(0.0f);
-            btn12.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -413,7 +401,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn13.getText())) {
             TextUtils2.spinBack(btn13, 360);
             btn13.animate().alpha(0.0f);
-            btn13.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -425,7 +412,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn14.getText())) {
             TextUtils2.spinBack(btn14, 360);
             btn14.animate().alpha(0.0f);
-            btn14.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -437,7 +423,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn15.getText())) {
             TextUtils2.spinBack(btn15, 360);
             btn15.animate().alpha(0.0f);
-            btn15.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -449,7 +434,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn16.getText())) {
             TextUtils2.spinBack(btn16, 360);
             btn16.animate().alpha(0.0f);
-            btn16.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -461,7 +445,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn17.getText())) {
             TextUtils2.spinBack(btn17, 360);
             btn17.animate().alpha(0.0f);
-            btn17.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -473,7 +456,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn18.getText())) {
             TextUtils2.spinBack(btn18, 360);
             btn18.animate().alpha(0.0f);
-            btn18.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -485,7 +467,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn19.getText())) {
             TextUtils2.spinBack(btn19, 360);
             btn19.animate().alpha(0.0f);
-            btn19.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -497,7 +478,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn20.getText())) {
             TextUtils2.spinBack(btn20, 360);
             btn20.animate().alpha(0.0f);
-            btn20.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -509,7 +489,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn21.getText())) {
             TextUtils2.spinBack(btn21, 360);
             btn21.animate().alpha(0.0f);
-            btn21.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -521,7 +500,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn22.getText())) {
             TextUtils2.spinBack(btn22, 360);
             btn22.animate().alpha(0.0f);
-            btn22.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -533,7 +511,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn23.getText())) {
             TextUtils2.spinBack(btn23, 360);
             btn23.animate().alpha(0.0f);
-            btn23.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {
@@ -545,7 +522,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn24.getText())) {
             TextUtils2.spinBack(btn24, 360);
             btn24.animate().alpha(0.0f);
-            btn24.setEnabled(false);
             contaPar++;
             textPar.setText(String.valueOf(contaPar));
         } else {
@@ -557,7 +533,6 @@ public final class DezeFixa6 extends o_2 {
         if (listaDezenas.contains(btn25.getText())) {
             TextUtils2.spinBack(btn25, 360);
             btn25.animate().alpha(0.0f);
-            btn25.setEnabled(false);
             contaImpar++;
             textImpar.setText(String.valueOf(contaImpar));
         } else {

@@ -2261,7 +2261,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             // button1 is odd, so a draw containing it raises oddTotal and refreshes txtImpar.
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
@@ -2319,7 +2318,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2374,7 +2372,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2429,7 +2426,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2484,7 +2480,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2539,7 +2534,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2594,7 +2588,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2649,7 +2642,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2704,7 +2696,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2759,7 +2750,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2814,7 +2804,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2869,7 +2858,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2924,7 +2912,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2979,7 +2966,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3034,7 +3020,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -3089,7 +3074,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3144,7 +3128,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -3199,7 +3182,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3254,7 +3236,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -3309,7 +3290,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3364,7 +3344,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -3419,7 +3398,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3474,7 +3452,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -3529,7 +3506,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3584,7 +3560,6 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
-            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {

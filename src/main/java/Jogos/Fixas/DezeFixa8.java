@@ -1528,7 +1528,6 @@ public final class DezeFixa8 extends o_2 {
             // for the counts to be right.
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1555,7 +1554,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1577,7 +1575,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1599,7 +1596,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1621,7 +1617,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1643,7 +1638,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1665,7 +1659,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1687,7 +1680,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1709,7 +1701,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1731,7 +1722,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1753,7 +1743,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1775,7 +1764,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1797,7 +1785,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1819,7 +1806,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1841,7 +1827,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1863,7 +1848,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1885,7 +1869,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1907,7 +1890,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1929,7 +1911,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1951,7 +1932,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1973,7 +1953,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1995,7 +1974,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -2017,7 +1995,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -2039,7 +2016,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -2061,7 +2037,6 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
-            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {

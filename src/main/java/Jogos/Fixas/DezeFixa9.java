@@ -1842,7 +1842,6 @@ public final class DezeFixa9 extends BaseActivity {
             }
             // A drawn number's button is faded out, as it is after a pick in btClick.
             button3.animate().alpha(0.0f);
-            button3.setEnabled(false);
             int i11 = this.oddCount + 1;
             this.oddCount = i11;
             TextView textView37 = this.oddText;
@@ -1892,7 +1891,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button9.animate().alpha(0.0f);
-            button9.setEnabled(false);
             int i12 = this.evenCount + 1;
             this.evenCount = i12;
             TextView textView38 = this.evenText;
@@ -1940,7 +1938,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button15.animate().alpha(0.0f);
-            button15.setEnabled(false);
             int i13 = this.oddCount + 1;
             this.oddCount = i13;
             TextView textView39 = this.oddText;
@@ -1988,7 +1985,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button21.animate().alpha(0.0f);
-            button21.setEnabled(false);
             int i14 = this.evenCount + 1;
             this.evenCount = i14;
             TextView textView40 = this.evenText;
@@ -2036,7 +2032,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button27.animate().alpha(0.0f);
-            button27.setEnabled(false);
             int i15 = this.oddCount + 1;
             this.oddCount = i15;
             TextView textView41 = this.oddText;
@@ -2084,7 +2079,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button33.animate().alpha(0.0f);
-            button33.setEnabled(false);
             int i16 = this.evenCount + 1;
             this.evenCount = i16;
             TextView textView42 = this.evenText;
@@ -2132,7 +2126,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button39.animate().alpha(0.0f);
-            button39.setEnabled(false);
             int i17 = this.oddCount + 1;
             this.oddCount = i17;
             TextView textView43 = this.oddText;
@@ -2180,7 +2173,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button45.animate().alpha(0.0f);
-            button45.setEnabled(false);
             int i18 = this.evenCount + 1;
             this.evenCount = i18;
             TextView textView44 = this.evenText;
@@ -2228,7 +2220,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button51.animate().alpha(0.0f);
-            button51.setEnabled(false);
             int i19 = this.oddCount + 1;
             this.oddCount = i19;
             TextView textView45 = this.oddText;
@@ -2276,7 +2267,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button57.animate().alpha(0.0f);
-            button57.setEnabled(false);
             int i20 = this.evenCount + 1;
             this.evenCount = i20;
             TextView textView46 = this.evenText;
@@ -2324,7 +2314,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button63.animate().alpha(0.0f);
-            button63.setEnabled(false);
             int i21 = this.oddCount + 1;
             this.oddCount = i21;
             TextView textView47 = this.oddText;
@@ -2372,7 +2361,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button69.animate().alpha(0.0f);
-            button69.setEnabled(false);
             int i22 = this.evenCount + 1;
             this.evenCount = i22;
             TextView textView48 = this.evenText;
@@ -2420,7 +2408,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button75.animate().alpha(0.0f);
-            button75.setEnabled(false);
             int i23 = this.oddCount + 1;
             this.oddCount = i23;
             TextView textView49 = this.oddText;
@@ -2468,7 +2455,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button81.animate().alpha(0.0f);
-            button81.setEnabled(false);
             int i24 = this.evenCount + 1;
             this.evenCount = i24;
             TextView textView50 = this.evenText;
@@ -2516,7 +2502,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button87.animate().alpha(0.0f);
-            button87.setEnabled(false);
             int i25 = this.oddCount + 1;
             this.oddCount = i25;
             TextView textView51 = this.oddText;
@@ -2564,7 +2549,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button93.animate().alpha(0.0f);
-            button93.setEnabled(false);
             int i26 = this.evenCount + 1;
             this.evenCount = i26;
             TextView textView52 = this.evenText;
@@ -2612,7 +2596,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button99.animate().alpha(0.0f);
-            button99.setEnabled(false);
             int i27 = this.oddCount + 1;
             this.oddCount = i27;
             TextView textView53 = this.oddText;
@@ -2660,7 +2643,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button105.animate().alpha(0.0f);
-            button105.setEnabled(false);
             int i28 = this.evenCount + 1;
             this.evenCount = i28;
             TextView textView54 = this.evenText;
@@ -2708,7 +2690,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button111.animate().alpha(0.0f);
-            button111.setEnabled(false);
             int i29 = this.oddCount + 1;
             this.oddCount = i29;
             TextView textView55 = this.oddText;
@@ -2756,7 +2737,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button117.animate().alpha(0.0f);
-            button117.setEnabled(false);
             int i30 = this.evenCount + 1;
             this.evenCount = i30;
             TextView textView56 = this.evenText;
@@ -2804,7 +2784,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button123.animate().alpha(0.0f);
-            button123.setEnabled(false);
             int i31 = this.oddCount + 1;
             this.oddCount = i31;
             TextView textView57 = this.oddText;
@@ -2852,7 +2831,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button129.animate().alpha(0.0f);
-            button129.setEnabled(false);
             int i32 = this.evenCount + 1;
             this.evenCount = i32;
             TextView textView58 = this.evenText;
@@ -2900,7 +2878,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button135.animate().alpha(0.0f);
-            button135.setEnabled(false);
             int i33 = this.oddCount + 1;
             this.oddCount = i33;
             TextView textView59 = this.oddText;
@@ -2948,7 +2925,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button141.animate().alpha(0.0f);
-            button141.setEnabled(false);
             int i34 = this.evenCount + 1;
             this.evenCount = i34;
             TextView textView60 = this.evenText;
@@ -2997,7 +2973,6 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button147.animate().alpha(0.0f);
-            button147.setEnabled(false);
             int i35 = this.oddCount + 1;
             this.oddCount = i35;
             TextView textView61 = this.oddText;

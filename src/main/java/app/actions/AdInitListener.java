@@ -8,10 +8,7 @@ import s3.c_2;
  * each code only touched a screen's static field, so nothing is left to do here.
  */
 public final class AdInitListener implements c_2 {
-    public final int index;
-
     public AdInitListener(int n) {
-        this.index = n;
     }
 
     @Override

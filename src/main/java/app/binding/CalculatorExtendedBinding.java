@@ -165,7 +165,7 @@ public final class CalculatorExtendedBinding {
     public final NestedScrollView rootView, root;
 
     public final NeumorphImageButton BTNApagarJogos, btnApagarJogos, BTNCompartilharJogos,
-            btnCompartilharJogos, layoutJogos;
+            btnCompartilharJogos, layoutJogos, viewColorGreenDiffPassLevel1;
 
     public final NeumorphImageButton BTNSalvar, btnSalvar;
 
@@ -178,21 +178,21 @@ public final class CalculatorExtendedBinding {
 
     public final TextView txtdezenasRecebidas, txtContador;
 
-    public final TextView J1D1, j1D1, txtJogo1, J1PONTOS, j1Pontos, txtPontos1;
+    public final TextView J1D1, j1D1, txtJogo1, tv18b1x1, J1PONTOS, j1Pontos, txtPontos1;
 
-    public final TextView J2D1, j2D1, txtJogo2, J2PONTOS, j2Pontos, txtPontos2;
+    public final TextView J2D1, j2D1, txtJogo2, tv18b1x2, J2PONTOS, j2Pontos, txtPontos2;
 
-    public final TextView J3D1, j3D1, txtJogo3, J3PONTOS, j3Pontos, txtPontos3;
+    public final TextView J3D1, j3D1, txtJogo3, tv18b1x3, J3PONTOS, j3Pontos, txtPontos3;
 
-    public final TextView J4D1, j4D1, txtJogo4, J4PONTOS, j4Pontos, txtPontos4;
+    public final TextView J4D1, j4D1, txtJogo4, tv18b1x4, J4PONTOS, j4Pontos, txtPontos4;
 
-    public final TextView J5D1, j5D1, txtJogo5, J5PONTOS, j5Pontos, txtPontos5;
+    public final TextView J5D1, j5D1, txtJogo5, tv18b1x5, J5PONTOS, j5Pontos, txtPontos5;
 
-    public final TextView J6D1, j6D1, txtJogo6, J6PONTOS, j6Pontos, txtPontos6;
+    public final TextView J6D1, j6D1, txtJogo6, tv18b1x6, J6PONTOS, j6Pontos, txtPontos6;
 
-    public final TextView J7D1, j7D1, txtJogo7, J7PONTOS, j7Pontos, txtPontos7;
+    public final TextView J7D1, j7D1, txtJogo7, tv18b1x7, J7PONTOS, j7Pontos, txtPontos7;
 
-    public final TextView J8D1, j8D1, txtJogo8, J8PONTOS, j8Pontos, txtPontos8;
+    public final TextView J8D1, j8D1, txtJogo8, tv18b1x8, J8PONTOS, j8Pontos, txtPontos8;
 
     public final TextView J9D1, j9D1, txtJogo9, J9PONTOS, j9Pontos, txtPontos9;
 
@@ -294,7 +294,7 @@ public final class CalculatorExtendedBinding {
         footerView = newFooterView;
         rootView = root = newScrollView;
         BTNApagarJogos = btnApagarJogos = newImageButtonOne;
-        BTNCompartilharJogos = btnCompartilharJogos = layoutJogos = newImageButtonTwo;
+        BTNCompartilharJogos = btnCompartilharJogos = layoutJogos = viewColorGreenDiffPassLevel1 = newImageButtonTwo;
         BTNSalvar = btnSalvar = newImageButtonThree;
         CardViewNovoSorteio = cardViewNovoSorteio = newSeparatorView;
         btnPaginaDesenvolvedor = newImageViewOne;
@@ -309,21 +309,21 @@ public final class CalculatorExtendedBinding {
         btnReduzirJogo8 = null;
         txtdezenasRecebidas = newFooterView;
         txtContador = newLabelTwentyNine;
-        J1D1 = j1D1 = txtJogo1 = newLabelFive;
+        J1D1 = j1D1 = txtJogo1 = tv18b1x1 = newLabelFive;
         J1PONTOS = j1Pontos = txtPontos1 = newLabelSix;
-        J2D1 = j2D1 = txtJogo2 = newLabelSeven;
+        J2D1 = j2D1 = txtJogo2 = tv18b1x2 = newLabelSeven;
         J2PONTOS = j2Pontos = txtPontos2 = newLabelEight;
-        J3D1 = j3D1 = txtJogo3 = newLabelNine;
+        J3D1 = j3D1 = txtJogo3 = tv18b1x3 = newLabelNine;
         J3PONTOS = j3Pontos = txtPontos3 = newLabelTen;
-        J4D1 = j4D1 = txtJogo4 = newLabelEleven;
+        J4D1 = j4D1 = txtJogo4 = tv18b1x4 = newLabelEleven;
         J4PONTOS = j4Pontos = txtPontos4 = newLabelTwelve;
-        J5D1 = j5D1 = txtJogo5 = newLabelThirteen;
+        J5D1 = j5D1 = txtJogo5 = tv18b1x5 = newLabelThirteen;
         J5PONTOS = j5Pontos = txtPontos5 = newLabelFourteen;
-        J6D1 = j6D1 = txtJogo6 = newLabelFifteen;
+        J6D1 = j6D1 = txtJogo6 = tv18b1x6 = newLabelFifteen;
         J6PONTOS = j6Pontos = txtPontos6 = newLabelSixteen;
-        J7D1 = j7D1 = txtJogo7 = newLabelSeventeen;
+        J7D1 = j7D1 = txtJogo7 = tv18b1x7 = newLabelSeventeen;
         J7PONTOS = j7Pontos = txtPontos7 = newLabelEighteen;
-        J8D1 = j8D1 = txtJogo8 = newLabelNineteen;
+        J8D1 = j8D1 = txtJogo8 = tv18b1x8 = newLabelNineteen;
         J8PONTOS = j8Pontos = txtPontos8 = newLabelTwenty;
         J9D1 = j9D1 = txtJogo9 = newLabelTwentyOne;
         J9PONTOS = j9Pontos = txtPontos9 = newLabelTwentyTwo;
@@ -449,7 +449,7 @@ public final class CalculatorExtendedBinding {
         labelTwentyFour = newLabelTwentyFour;
         rootView = root = newScrollView;
         BTNApagarJogos = btnApagarJogos = newImageButtonOne;
-        BTNCompartilharJogos = btnCompartilharJogos = layoutJogos = newImageButtonTwo;
+        BTNCompartilharJogos = btnCompartilharJogos = layoutJogos = viewColorGreenDiffPassLevel1 = newImageButtonTwo;
         BTNSalvar = btnSalvar = newImageButtonThree;
         CardViewNovoSorteio = cardViewNovoSorteio = newKeyOne;
         btnPaginaDesenvolvedor = null;
@@ -464,21 +464,21 @@ public final class CalculatorExtendedBinding {
         btnReduzirJogo8 = newDividerFive;
         txtdezenasRecebidas = newLabelTwentyFour;
         txtContador = newLabelTwentyThree;
-        J1D1 = j1D1 = txtJogo1 = newLabelOne;
+        J1D1 = j1D1 = txtJogo1 = tv18b1x1 = newLabelOne;
         J1PONTOS = j1Pontos = txtPontos1 = newLabelTwo;
-        J2D1 = j2D1 = txtJogo2 = newLabelThree;
+        J2D1 = j2D1 = txtJogo2 = tv18b1x2 = newLabelThree;
         J2PONTOS = j2Pontos = txtPontos2 = newLabelFour;
-        J3D1 = j3D1 = txtJogo3 = newLabelFive;
+        J3D1 = j3D1 = txtJogo3 = tv18b1x3 = newLabelFive;
         J3PONTOS = j3Pontos = txtPontos3 = newLabelSix;
-        J4D1 = j4D1 = txtJogo4 = newLabelSeven;
+        J4D1 = j4D1 = txtJogo4 = tv18b1x4 = newLabelSeven;
         J4PONTOS = j4Pontos = txtPontos4 = newLabelEight;
-        J5D1 = j5D1 = txtJogo5 = newLabelNine;
+        J5D1 = j5D1 = txtJogo5 = tv18b1x5 = newLabelNine;
         J5PONTOS = j5Pontos = txtPontos5 = newLabelTen;
-        J6D1 = j6D1 = txtJogo6 = newLabelEleven;
+        J6D1 = j6D1 = txtJogo6 = tv18b1x6 = newLabelEleven;
         J6PONTOS = j6Pontos = txtPontos6 = newLabelTwelve;
-        J7D1 = j7D1 = txtJogo7 = newLabelThirteen;
+        J7D1 = j7D1 = txtJogo7 = tv18b1x7 = newLabelThirteen;
         J7PONTOS = j7Pontos = txtPontos7 = newLabelFourteen;
-        J8D1 = j8D1 = txtJogo8 = newLabelFifteen;
+        J8D1 = j8D1 = txtJogo8 = tv18b1x8 = newLabelFifteen;
         J8PONTOS = j8Pontos = txtPontos8 = newLabelSixteen;
         J9D1 = j9D1 = txtJogo9 = null;
         J9PONTOS = j9Pontos = txtPontos9 = null;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The save job FixaClickListener5 launches for DesdobramentoFixa_7 with n6.s_2.q: the block (w6.p_2, a
- * Function2 of scope and continuation) runs the Kotlin save (SaveFixa7Coroutine.kt) on the launched coroutine.
+ * Function2 of scope and continuation) runs the Kotlin save (saveFixa7 in SaveFixa7Coroutine.kt) on the launched coroutine.
  */
 public final class FixaLoadJob implements w6.p_2 {
     public final DesdobramentoFixa_7 activity;
@@ -17,6 +17,6 @@ public final class FixaLoadJob implements w6.p_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return SaveFixa7CoroutineKt.SaveFixa7Coroutine(activity, (Continuation) continuation);
+        return SaveFixa7CoroutineKt.saveFixa7(activity, (Continuation) continuation);
     }
 }

@@ -1,106 +1,44 @@
 package app.clicks
 
 import Jogos.Fixas.desdobramentos.DesdobramentoFixa_7
-import android.widget.TextView
+import app.database.BetRecord
 import br.com.garlaza.desdobralotofcil_subs.AppDatabase
 import br.com.garlaza.desdobralotofcil_subs.R
-import app.database.BetRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/**
- * Saves one BetRecord built from the received numbers and ten labels, then reports the outcome to
- * the saved-games step on the main dispatcher.
- */
-suspend fun DesdobramentoFixa_7.SaveFixa7Coroutine() {
-    val labelFiveText = this.binding.labelFive.text;
-    val labelSevenText = this.binding.labelSeven.text;
-    val labelNineText = this.binding.labelNine.text;
-    val labelElevenText = this.binding.labelEleven.text;
-    val labelThirteenText= this.binding.labelThirteen.text;
-    val labelFifteenText = this.binding.labelFifteen.text;
-    val labelSeventeenText = this.binding.labelSeventeen.text;
-    val labelNineteenText = this.binding.labelNineteen.text;
-    val labelTwentyOneText = this.binding.labelTwentyOne.text;
-    val labelOneText = this.binding.labelOne.text;
+internal suspend fun saveFixa7(fixa: DesdobramentoFixa_7) {
 
+    val clickContext = fixa.binding
     // The save runs on a background dispatcher; the button is tinted on the main thread.
-    withContext(Dispatchers.Main) { binding.imageButtonThree.setBackgroundColor(applicationContext.getColor(R.color.cinza)) }
-
-    // Only labelFive is checked for "-"; the other labels are saved as shown.
-    var createDes = false;
-    // "-" means no numbers have been generated yet
-    if (labelFiveText != "-") {
-        val txtdezenasRecebidas = this.binding.txtdezenasRecebidas as TextView;
-
-        // A one-element list joins to that element alone, so the separator is unused; this only
-        // converts the text to a String.
-        var number1 = listOf(txtdezenasRecebidas.text)
-            .joinToString(",");
-
-        val number2 = listOf(labelFiveText)
-            .joinToString(",");
-
-        val number3 = listOf(labelSevenText)
-            .joinToString(",");
-
-        val number4 = listOf(labelNineText)
-            .joinToString(",");
-
-        val number5 = listOf(labelElevenText)
-            .joinToString(",");
-
-        val number6 = listOf(labelThirteenText)
-            .joinToString(",");
-
-        val number7 = listOf(labelFifteenText)
-            .joinToString(",");
-
-        val number8 = listOf(labelSeventeenText)
-            .joinToString(",");
-
-        val number9 = listOf(labelNineteenText)
-            .joinToString(",");
-
-        val number10 = listOf(labelTwentyOneText)
-            .joinToString("");
-
-        val number11 = listOf(labelOneText)
-            .joinToString("");
-
-        // Always stored as an empty string.
-        val number12 = listOf("")
-            .joinToString("");
-
-        val number13 = listOf("")
-            .joinToString("");
-
-        val newJogo = BetRecord(
-            number1,
-            number2,
-            number3,
-            number4,
-            number5,
-            number6,
-            number7,
-            number8,
-            number9,
-            number10,
-            number11,
-            number12,
-            number13
+    withContext(Dispatchers.Main) { clickContext.imageButtonThree.setBackgroundColor(fixa.applicationContext.getColor(R.color.cinza)) }
+    // A "-" in labelFive (game 1) means there is nothing to save, so nothing is inserted.
+    if(clickContext.labelFive.text != "-"){
+        // Games 11 and 12 do not exist on this screen and are stored as "". Each other argument
+        // is a one-element set, so joinToString returns that text as is.
+        val record = BetRecord(
+            setOf(clickContext.txtdezenasRecebidas.text).joinToString(","),
+            setOf(clickContext.labelFive.text).joinToString(","),
+            setOf(clickContext.labelSeven.text).joinToString(","),
+            setOf(clickContext.labelNine.text).joinToString(","),
+            setOf(clickContext.labelEleven.text).joinToString(","),
+            setOf(clickContext.labelThirteen.text).joinToString(","),
+            setOf(clickContext.labelFifteen.text).joinToString(","),
+            setOf(clickContext.labelSeventeen.text).joinToString(","),
+            setOf(clickContext.labelNineteen.text).joinToString(","),
+            setOf(clickContext.labelTwentyOne.text).joinToString(""),
+            setOf(clickContext.labelOne.text).joinToString(""),
+            "",
+            ""
         )
+        val jogosLista = fixa.listaJogos
+        // The whole list, not only the new record, goes to insertAll.
+        jogosLista.add(record)
+        AppDatabase.getInstance(fixa).getJogoDao()
+            .insertAll(jogosLista)
+        withContext(Dispatchers.Main) { fixaSaveResult(true, fixa) }
 
-        // The whole accumulated list is passed to insert, not only newJogo.
-        this.listaJogos.add(newJogo);
-
-        val jogosDao = AppDatabase.getDatabase(this).JogoDao();
-        jogosDao.insert(this.listaJogos);
-        // Reached only if insert returns without throwing.
-        createDes = true;
-    }
-
-    withContext(Dispatchers.Main) {
-        fixaSaveResult(createDes, this@SaveFixa7Coroutine);
+    }else{
+        withContext(Dispatchers.Main) { fixaSaveResult(false, fixa) }
     }
 }

@@ -13,12 +13,8 @@ public class Purchase {
         this.c = new JSONObject(originalJson);
     }
 
-    public int getPurchaseState() {
-        return this.c.optInt("purchaseState", 1) != 4 ? 1 : 2;
-    }
-
     // getPurchaseState
     public int a() {
-        return getPurchaseState();
+        return this.c.optInt("purchaseState", 1) != 4 ? 1 : 2;
     }
 }

@@ -16,6 +16,8 @@ import app.zenbeza.listeners.ZenbezaReductionListener;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
+import collections.ListUtils;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -186,14 +188,14 @@ public final class DesdobramentoZenbeza_20 extends BaseActivity {
      */
     public final void populateNumbers() {
         ArrayList<Integer> dezenas = dezenasRecebidas();
-        binding.txtdezenasRecebidas.setText("*Especial 20Dz\n" + joinToString(dezenas));
+        binding.txtdezenasRecebidas.setText("*Especial 20Dz\n" + ListUtils.joinToString(dezenas, ",", null, null, null, 62));
         TextView[] jogos = jogos();
         for (int jogo = 0; jogo < 8; jogo++) {
             List<Integer> numeros = new ArrayList<>();
             for (int posicao : JOGOS[jogo]) {
                 numeros.add(dezenas.get(posicao));
             }
-            jogos[jogo].setText(joinToString(numeros));
+            jogos[jogo].setText(ListUtils.joinToString(numeros, ",", null, null, null, 62));
         }
         NeumorphButton[] botoes = botoesSimula();
         for (int i = 0; i < botoes.length; i++) {
@@ -219,16 +221,5 @@ public final class DesdobramentoZenbeza_20 extends BaseActivity {
         binding.btnReduzirJogo6.setOnClickListener(new ReductionClickListener3(dezenas, 0, 2, 3, 4, 5, 7, 9, 10, 11, 12, 14, 16, 17, 18, 19, 21, 23, 1, 8, 15, this, 4));
         binding.btnReduzirJogo7.setOnClickListener(new ReductionClickListener3(dezenas, 1, 2, 3, 4, 5, 8, 9, 10, 11, 12, 15, 16, 17, 18, 19, 22, 23, 0, 7, 14, this, 5));
         binding.btnReduzirJogo8.setOnClickListener(new ZenbezaReductionListener(dezenas, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, this, 1));
-    }
-
-    private static String joinToString(List<Integer> numeros) {
-        StringBuilder texto = new StringBuilder();
-        for (Integer numero : numeros) {
-            if (texto.length() > 0) {
-                texto.append(",");
-            }
-            texto.append(numero);
-        }
-        return texto.toString();
     }
 }

@@ -49,44 +49,15 @@ public final class k_2 implements Runnable {
                 // Moves Inicial's seek bar to the playing position every 100 ms, as
                 // app/trial/PlaybackProgressRunnable does, while the player lasts.
                 Inicial inicial = (Inicial) this.a;
-                Handler handler = (Handler) this.b;
                 p6.g_2.l(inicial, "this$0");
-                p6.g_2.l(handler, "$handler");
-                ProgressBar seekbar = inicial.seekbar;
-                if (seekbar == null) {
-                    p6.g_2.Z("seekbar");
-                    throw null;
-                }
-                try {
-                    MediaPlayer mediaPlayer = inicial.mediaPlayer;
-                    p6.g_2.i(mediaPlayer);
-                    seekbar.setProgress(mediaPlayer.getCurrentPosition());
-                    handler.postDelayed(this, 100L);
-                } catch (Exception e) {
-                    // A stopped or released player ends the updates and resets the bar.
-                    seekbar.setProgress(0);
-                }
+                showProgress(inicial.seekbar, inicial.mediaPlayer, (Handler) this.b);
                 return;
             }
             case 9: {
                 // The same for SolucaoErro's seek bar.
                 SolucaoErro solucaoErro = (SolucaoErro) this.a;
-                Handler handler = (Handler) this.b;
                 p6.g_2.l(solucaoErro, "this$0");
-                p6.g_2.l(handler, "$handler");
-                ProgressBar seekbar = solucaoErro.seekbar;
-                if (seekbar == null) {
-                    p6.g_2.Z("seekbar");
-                    throw null;
-                }
-                try {
-                    MediaPlayer mediaPlayer = solucaoErro.mediaPlayer;
-                    p6.g_2.i(mediaPlayer);
-                    seekbar.setProgress(mediaPlayer.getCurrentPosition());
-                    handler.postDelayed(this, 100L);
-                } catch (Exception e) {
-                    seekbar.setProgress(0);
-                }
+                showProgress(solucaoErro.seekbar, solucaoErro.mediaPlayer, (Handler) this.b);
                 return;
             }
             case 10: {
@@ -115,6 +86,23 @@ public final class k_2 implements Runnable {
             }
             default:
                 return;
+        }
+    }
+
+    // The body of kinds 8 and 9: one step of the seek bar, reposted while the player lasts.
+    private void showProgress(ProgressBar seekbar, MediaPlayer mediaPlayer, Handler handler) {
+        p6.g_2.l(handler, "$handler");
+        if (seekbar == null) {
+            p6.g_2.Z("seekbar");
+            throw null;
+        }
+        try {
+            p6.g_2.i(mediaPlayer);
+            seekbar.setProgress(mediaPlayer.getCurrentPosition());
+            handler.postDelayed(this, 100L);
+        } catch (Exception e) {
+            // A stopped or released player ends the updates and resets the bar.
+            seekbar.setProgress(0);
         }
     }
 }

@@ -17,7 +17,7 @@ class SaveBetCoroutine(
 
         val binding = activity.binding
 
-        withContext(Dispatchers.Main) { binding.resultPanel.setBackgroundColor(activity.applicationContext.getColor(R.color.cinza)) }
+        binding.resultPanel.setBackgroundColor(activity.applicationContext.getColor(R.color.cinza))
         var saved = false
         // A first number of "-" means no bet is shown, so nothing is stored and saved stays false.
         if (binding.number1Text.text != "-") {

@@ -11,7 +11,7 @@ import app.database.BetRecord
 suspend fun saveBets16(game: `DesdobramentoVelraNor_16`) {
     val binding = game.`binding`
     val cinza = game.applicationContext.getColor(R.color.cinza)
-    withContext(Dispatchers.Main) { binding.backgroundView.setBackgroundColor(cinza) }
+    binding.backgroundView.setBackgroundColor(cinza)
 
     // A first row of "-" means there is nothing to save, but the background still turns grey and
     // the main-thread step still runs with saved false.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun saveDraw(facil: DesdobramentoVelraNor_19) {
     with(facil) {
-        withContext(Dispatchers.Main) { binding.saveButton.setBackgroundColor(applicationContext.getColor(R.color.cinza)) }
+        binding.saveButton.setBackgroundColor(applicationContext.getColor(R.color.cinza))
         var isSorteado = false
 
         // "-" in the first game slot means there is nothing to save

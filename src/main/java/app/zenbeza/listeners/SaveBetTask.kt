@@ -29,25 +29,25 @@ class SaveBetTask (
     suspend fun invoke(scope: CoroutineScope) {
         with(zenbeza) {
             // The view is touched on the main thread; the rest of the save runs on this one.
-            withContext(Dispatchers.Main) { binding.layoutJogos.setBackgroundColor(applicationContext.getColor(R.color.cinza)) }
+            withContext(Dispatchers.Main) { binding.viewColorGreenDiffPassLevel1.setBackgroundColor(applicationContext.getColor(R.color.cinza)) }
             val saveTask: Boolean
             with(binding) {
                 // "-" means no bet has been generated yet
-                if (txtJogo1.text != "-") {
+                if (tv18b1x1.text != "-") {
                     saveTask = true
                     // Each single-item listOf(...).joinToString(",") yields just that text as a
                     // String, so "01 05 12" stays "01 05 12" and no comma is added. The last four
                     // slots are always empty strings.
                     val newBet = BetRecord(
                         listOf(txtdezenasRecebidas.text).joinToString(","),
-                        listOf(txtJogo1.text).joinToString(","),
-                        listOf(txtJogo2.text).joinToString(","),
-                        listOf(txtJogo3.text).joinToString(","),
-                        listOf(txtJogo4.text).joinToString(","),
-                        listOf(txtJogo5.text).joinToString(","),
-                        listOf(txtJogo6.text).joinToString(","),
-                        listOf(txtJogo7.text).joinToString(","),
-                        listOf(txtJogo8.text).joinToString(","),
+                        listOf(tv18b1x1.text).joinToString(","),
+                        listOf(tv18b1x2.text).joinToString(","),
+                        listOf(tv18b1x3.text).joinToString(","),
+                        listOf(tv18b1x4.text).joinToString(","),
+                        listOf(tv18b1x5.text).joinToString(","),
+                        listOf(tv18b1x6.text).joinToString(","),
+                        listOf(tv18b1x7.text).joinToString(","),
+                        listOf(tv18b1x8.text).joinToString(","),
                         listOf("").joinToString(""),
                         listOf("").joinToString(""),
                         listOf("").joinToString(""),

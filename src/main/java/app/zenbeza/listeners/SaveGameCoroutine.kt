@@ -44,6 +44,6 @@ suspend fun saveGameCoroutine(zenbeza: DesdobramentoZenbeza_20) {
 
     // Runs even when nothing was saved; betInsered reports which case applied.
     withContext(Dispatchers.Main) {
-        UpdateScreenCoroutine(betInsered, zenbeza, null).g(Unit)
+        UpdateScreenCoroutine(betInsered, zenbeza)
     }
 }
