@@ -1,7 +1,8 @@
 // Stand-in for Play Billing's BillingClientImpl (R8 name z2.b_2). There is no Play service: startConnection reports
 // OK on the main looper, every task handed to g runs at once, the purchase query answers only what a test set with
-// BillingClient.setTestPurchases (none otherwise), the product query answers an empty list, and a purchase flow ends
-// as USER_CANCELED. The public and internal members are the ones the app's inlined billing code reads.
+// BillingClient.setTestPurchases (none otherwise), the product query answers each product asked for with one
+// subscription offer, and a purchase flow ends as USER_CANCELED. The public and internal members are the ones the
+// app's inlined billing code reads.
 package z2;
 
 import android.content.Context;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import Jogos.palpite.Palpite;
+import android.os.Looper;
 import android.widget.TextView;
 import br.com.garlaza.desdobralotofcil_subs.R;
 import br.com.garlaza.desdobralotofcil_subs.TestPaths;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The main menu: the subscription label and the paywall on its buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +40,15 @@ public class SelecionarQuantDezenasTest {
         assertEquals("ATIVADA", menu.txtAssinatura.getText().toString());
         menu.binding.BTNPalpite.performClick();
         TestPaths.next(menu, Palpite.class);
+    }
+
+    @Test
+    public void subscribeEndsAsCancelledAndBuysNothing() throws Exception {
+        SelecionarQuantDezenas menu = TestPaths.openMenu(false);
+        menu.findViewById(R.id.btn_Assinatura).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("COMPRA CANCELADA", ShadowToast.getTextOfLatestToast());
+        assertEquals("Desativada", menu.txtAssinatura.getText().toString());
     }
 
     @Test
