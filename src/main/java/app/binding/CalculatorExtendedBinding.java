@@ -9,6 +9,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.gms.ads.AdView;
 
+import br.com.garlaza.desdobralotofcil_subs.R;
+
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
 import soup.neumorphism.NeumorphImageButton;
@@ -165,7 +167,10 @@ public final class CalculatorExtendedBinding {
     public final NestedScrollView rootView, root;
 
     public final NeumorphImageButton BTNApagarJogos, btnApagarJogos, BTNCompartilharJogos,
-            btnCompartilharJogos, layoutJogos, viewColorGreenDiffPassLevel1;
+            btnCompartilharJogos;
+
+    // The games area (linearLayout32) that share, save and Apagar shade.
+    public final View layoutJogos, viewColorGreenDiffPassLevel1;
 
     public final NeumorphImageButton BTNSalvar, btnSalvar;
 
@@ -294,7 +299,7 @@ public final class CalculatorExtendedBinding {
         footerView = newFooterView;
         rootView = root = newScrollView;
         BTNApagarJogos = btnApagarJogos = newImageButtonOne;
-        BTNCompartilharJogos = btnCompartilharJogos = layoutJogos = viewColorGreenDiffPassLevel1 = newImageButtonTwo;
+        layoutJogos = viewColorGreenDiffPassLevel1 = BTNCompartilharJogos = btnCompartilharJogos = newImageButtonTwo;
         BTNSalvar = btnSalvar = newImageButtonThree;
         CardViewNovoSorteio = cardViewNovoSorteio = newSeparatorView;
         btnPaginaDesenvolvedor = newImageViewOne;
@@ -449,7 +454,8 @@ public final class CalculatorExtendedBinding {
         labelTwentyFour = newLabelTwentyFour;
         rootView = root = newScrollView;
         BTNApagarJogos = btnApagarJogos = newImageButtonOne;
-        BTNCompartilharJogos = btnCompartilharJogos = layoutJogos = viewColorGreenDiffPassLevel1 = newImageButtonTwo;
+        BTNCompartilharJogos = btnCompartilharJogos = newImageButtonTwo;
+        layoutJogos = viewColorGreenDiffPassLevel1 = newScrollView.findViewById(R.id.linearLayout32);
         BTNSalvar = btnSalvar = newImageButtonThree;
         CardViewNovoSorteio = cardViewNovoSorteio = newKeyOne;
         btnPaginaDesenvolvedor = null;

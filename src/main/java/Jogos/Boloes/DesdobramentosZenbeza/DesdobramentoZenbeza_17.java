@@ -2456,9 +2456,9 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
         // Games 2 to 4 share ResultButtonListener and are told apart by the last argument, 0, 1 or
         // 2. Here the seventh and eighth values, 5 and 12, are the positions game 2 drops apart
         // from 19. The first six, 3, 4, 10, 11, 17 and 18, are the positions dropped by games 3
-        // and 4. All three listeners receive list, the game 1 numbers.
+        // and 4. Each listener receives its own game's numbers.
         screenThreeBinding2.btnReduzirJogo2.setOnClickListener(new ResultButtonListener(arrayList, 3, 4, 10, 11, 17,
-                18, 5, 12, this, list, 0));
+                18, 5, 12, this, list2, 0));
         screenThreeBinding2 = this.selectedNumbers;
         if (screenThreeBinding2 == null) {
             NullChecks.throwUninitialized("binding");
@@ -2469,7 +2469,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
         // from 18. The first six, 3, 5, 10, 12, 17 and 19, are the positions dropped by games 2
         // and 4.
         screenThreeBinding2.btnReduzirJogo3.setOnClickListener(new ResultButtonListener(arrayList, 3, 5,
-                10, 12, 17, 19, 4, 11, this, list, 1));
+                10, 12, 17, 19, 4, 11, this, list3, 1));
         screenThreeBinding2 = this.selectedNumbers;
         if (screenThreeBinding2 == null) {
             NullChecks.throwUninitialized("binding");
@@ -2480,7 +2480,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
         // from 17. The first six, 4, 5, 11, 12, 18 and 19, are the positions dropped by games 2
         // and 3.
         screenThreeBinding2.btnReduzirJogo4.setOnClickListener(new ResultButtonListener(arrayList, 4, 5, 11,
-                12, 18, 19, 3, 10, this, list, 2));
+                12, 18, 19, 3, 10, this, list4, 2));
         screenThreeBinding2 = this.selectedNumbers;
         if (screenThreeBinding2 == null) {
             NullChecks.throwUninitialized("binding");
@@ -2491,7 +2491,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
         // or 2. For game 5, the trailing three values 2, 9 and 16 are exactly the positions game 5
         // drops. The first six, 0, 1, 7, 8, 14 and 15, are the positions dropped by games 6 and 7.
         screenThreeBinding2.btnReduzirJogo5.setOnClickListener(new ReductionGameListener(arrayList, 0, 1, 7,
-                8, 14, 15, 2, 9, 16, this, list, 0));
+                8, 14, 15, 2, 9, 16, this, list5, 0));
         screenThreeBinding2 = this.selectedNumbers;
         if (screenThreeBinding2 == null) {
             NullChecks.throwUninitialized("binding");
@@ -2501,7 +2501,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
         // For game 6, the trailing 1, 8 and 15 are exactly the positions it drops. The first six,
         // 0, 2, 7, 9, 14 and 16, are the positions dropped by games 5 and 7.
         screenThreeBinding2.btnReduzirJogo6.setOnClickListener(new ReductionGameListener(arrayList, 0, 2, 7, 9,
-                14, 16, 1, 8, 15, this, list, 1));
+                14, 16, 1, 8, 15, this, list6, 1));
         screenThreeBinding2 = this.selectedNumbers;
         if (screenThreeBinding2 == null) {
             NullChecks.throwUninitialized("binding");
@@ -2512,7 +2512,7 @@ public final class DesdobramentoZenbeza_17 extends BaseActivity {
         // rather than in ascending order. The first six, 1, 2, 8, 9, 15 and 16, are the positions
         // dropped by games 5 and 6.
         screenThreeBinding2.btnReduzirJogo7.setOnClickListener(new ReductionGameListener(arrayList, 1, 2, 8, 9, 15,
-                16, 0, 14, 7, this, list, 2));
+                16, 0, 14, 7, this, list7, 2));
         screenThreeBinding2 = this.selectedNumbers;
         if (screenThreeBinding2 == null) {
             NullChecks.throwUninitialized("binding");

@@ -2237,9 +2237,9 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
             throw null;
         }
         // btnReduzirJogo2 receives the columns at remainders 4 and 5, first 4, 11 and 18, then 5
-        // and 12. btnReduzirJogo3 below receives the same two columns swapped. Both also get game
-        // 1's list and a final 0 or 1 that tells them apart.
-        calculatorExtendedBinding32.btnReduzirJogo2.setOnClickListener(new ZenbezaSecondaryReductionListener(arrayList, 4, 11, 18, 5, 12, this, list, 0));
+        // and 12. btnReduzirJogo3 below receives the same two columns swapped. Both also get their
+        // own game's list and a final 0 or 1 that tells them apart.
+        calculatorExtendedBinding32.btnReduzirJogo2.setOnClickListener(new ZenbezaSecondaryReductionListener(arrayList, 4, 11, 18, 5, 12, this, list2, 0));
         // btnReduzirJogo3 is the mirror of btnReduzirJogo2: 5, 12 and 19 first, then 4 and 11,
         // with final argument 1.
         CalculatorExtendedBinding calculatorExtendedBinding33 = this.binding;
@@ -2247,37 +2247,37 @@ public final class DesdobramentoZenbeza_18 extends BaseActivity {
             RuntimeChecks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((NeumorphImageView) calculatorExtendedBinding33.btnReduzirJogo3).setOnClickListener(new ZenbezaSecondaryReductionListener(arrayList, 5, 12, 19, 4, 11, this, list, 1));
+        ((NeumorphImageView) calculatorExtendedBinding33.btnReduzirJogo3).setOnClickListener(new ZenbezaSecondaryReductionListener(arrayList, 5, 12, 19, 4, 11, this, list3, 1));
         // The group listeners each get nine numbers from three of the columns 0 to 3, then the
-        // remaining column of three, plus game 1's list and a final 0 to 3. Here columns 0, 1 and
+        // remaining column of three, plus its game's list and a final 0 to 3. Here columns 0, 1 and
         // 2 come first and column 3 (3, 10, 17) comes last.
         CalculatorExtendedBinding calculatorExtendedBinding34 = this.binding;
         if (calculatorExtendedBinding34 == null) {
             RuntimeChecks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((NeumorphImageView) calculatorExtendedBinding34.btnReduzirJogo4).setOnClickListener(new BolaoGroupReductionListener(arrayList, 0, 1, 2, 7, 8, 9, 14, 15, 16, 3, 10, 17, this, list, 0));
+        ((NeumorphImageView) calculatorExtendedBinding34.btnReduzirJogo4).setOnClickListener(new BolaoGroupReductionListener(arrayList, 0, 1, 2, 7, 8, 9, 14, 15, 16, 3, 10, 17, this, list4, 0));
         // Columns 0, 1 and 3 first; column 2 (2, 9, 16) last; final argument 1.
         CalculatorExtendedBinding calculatorExtendedBinding35 = this.binding;
         if (calculatorExtendedBinding35 == null) {
             RuntimeChecks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((NeumorphImageView) calculatorExtendedBinding35.btnReduzirJogo5).setOnClickListener(new BolaoGroupReductionListener(arrayList, 0, 1, 3, 7, 8, 10, 14, 15, 17, 2, 9, 16, this, list, 1));
+        ((NeumorphImageView) calculatorExtendedBinding35.btnReduzirJogo5).setOnClickListener(new BolaoGroupReductionListener(arrayList, 0, 1, 3, 7, 8, 10, 14, 15, 17, 2, 9, 16, this, list5, 1));
         // Columns 0, 2 and 3 first; column 1 (1, 8, 15) last; final argument 2.
         CalculatorExtendedBinding calculatorExtendedBinding36 = this.binding;
         if (calculatorExtendedBinding36 == null) {
             RuntimeChecks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((NeumorphImageView) calculatorExtendedBinding36.btnReduzirJogo6).setOnClickListener(new BolaoGroupReductionListener(arrayList, 0, 2, 3, 7, 9, 10, 14, 16, 17, 1, 8, 15, this, list, 2));
+        ((NeumorphImageView) calculatorExtendedBinding36.btnReduzirJogo6).setOnClickListener(new BolaoGroupReductionListener(arrayList, 0, 2, 3, 7, 9, 10, 14, 16, 17, 1, 8, 15, this, list6, 2));
         // Columns 1, 2 and 3 first; column 0 (0, 7, 14) last; final argument 3.
         CalculatorExtendedBinding calculatorExtendedBinding37 = this.binding;
         if (calculatorExtendedBinding37 == null) {
             RuntimeChecks.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((NeumorphImageView) calculatorExtendedBinding37.btnReduzirJogo7).setOnClickListener(new BolaoGroupReductionListener(arrayList, 1, 2, 3, 8, 9, 10, 15, 16, 17, 0, 7, 14, this, list, 3));
+        ((NeumorphImageView) calculatorExtendedBinding37.btnReduzirJogo7).setOnClickListener(new BolaoGroupReductionListener(arrayList, 1, 2, 3, 8, 9, 10, 15, 16, 17, 0, 7, 14, this, list7, 3));
         // btnReduzirJogo8 gets only the number list and the activity, with no position arguments.
         CalculatorExtendedBinding calculatorExtendedBinding38 = this.binding;
         if (calculatorExtendedBinding38 == null) {

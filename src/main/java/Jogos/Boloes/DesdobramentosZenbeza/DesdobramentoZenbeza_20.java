@@ -215,10 +215,10 @@ public final class DesdobramentoZenbeza_20 extends BaseActivity {
         // three it leaves out of its column; game 8 with positions 6 to 19.
         binding.btnReduzirJogo1.setOnClickListener(new ReductionGameClickListener(dezenas, 0, 1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 12, 14, 15, 16, 17, 18, 19, 21, 22, 6, 13, this, 5));
         binding.btnReduzirJogo2.setOnClickListener(new ReductionClickListener3(dezenas, 0, 1, 2, 3, 4, 7, 8, 9, 10, 11, 14, 15, 16, 17, 18, 21, 22, 5, 12, 19, this, 0));
-        binding.btnReduzirJogo3.setOnClickListener(new ReductionClickListener3(dezenas, 0, 1, 2, 3, 5, 7, 8, 9, 10, 12, 14, 15, 16, 17, 19, 21, 22, 4, 11, 18, this, 1));
+        binding.btnReduzirJogo3.setOnClickListener(new ReductionClickListener3(dezenas, 0, 1, 2, 3, 5, 7, 8, 9, 10, 12, 14, 15, 16, 17, 19, 21, 22, 11, 18, 4, this, 1));
         binding.btnReduzirJogo4.setOnClickListener(new ReductionClickListener3(dezenas, 0, 1, 2, 4, 5, 7, 8, 9, 11, 12, 14, 15, 16, 18, 19, 21, 22, 3, 10, 17, this, 2));
         binding.btnReduzirJogo5.setOnClickListener(new ReductionClickListener3(dezenas, 0, 1, 3, 4, 5, 7, 8, 10, 11, 12, 14, 15, 17, 18, 19, 21, 22, 2, 9, 16, this, 3));
-        binding.btnReduzirJogo6.setOnClickListener(new ReductionClickListener3(dezenas, 0, 2, 3, 4, 5, 7, 9, 10, 11, 12, 14, 16, 17, 18, 19, 21, 23, 1, 8, 15, this, 4));
+        binding.btnReduzirJogo6.setOnClickListener(new ReductionClickListener3(dezenas, 0, 2, 3, 4, 5, 7, 9, 10, 11, 12, 14, 16, 17, 18, 19, 21, 23, 1, 15, 8, this, 4));
         binding.btnReduzirJogo7.setOnClickListener(new ReductionClickListener3(dezenas, 1, 2, 3, 4, 5, 8, 9, 10, 11, 12, 15, 16, 17, 18, 19, 22, 23, 0, 7, 14, this, 5));
         binding.btnReduzirJogo8.setOnClickListener(new ZenbezaReductionListener(dezenas, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, this, 1));
     }

@@ -22,6 +22,10 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,6 +103,27 @@ public class BoloesTest {
             games.append(g == 0 ? "" : "\n").append("\nJg").append(g + 1).append(":\n").append(String.join(", ", numbers));
         }
         assertTrue(message, message.endsWith(games.toString()));
+    }
+
+    @Test
+    public void twentyNumberGameThreeReductionTakesGameOnesPositionsInOrder() {
+        DesdobramentoZenbeza_20 screen = open(DesdobramentoZenbeza_20.class, 24);
+        List<List<Integer>> one = reducedPositions(screen, R.id.Btn_ReduzirJogo1, R.id.J1_D1);
+        List<List<Integer>> three = reducedPositions(screen, R.id.Btn_ReduzirJogo3, R.id.J3_D1);
+        assertEquals(8, three.size());
+        assertEquals(one, three);
+        for (List<Integer> game : three) {
+            assertEquals(game.stream().sorted().collect(Collectors.toList()), game);
+        }
+    }
+
+    @Test
+    public void eighteenNumberGameTwoReductionHeaderListsGameTwo() {
+        DesdobramentoZenbeza_18 screen = open(DesdobramentoZenbeza_18.class, 21);
+        screen.findViewById(R.id.Btn_ReduzirJogo2).performClick();
+        String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        String game2 = "[" + text(screen, R.id.J2_D1).replace(",", ", ") + "]";
+        assertTrue(message, message.startsWith("Dz Jogo2:\n" + game2 + "\n"));
     }
 
     @Test
@@ -204,6 +229,19 @@ public class BoloesTest {
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), gamesClass).putExtra("DEZE_ESCOLHIDAS", picks);
         return Robolectric.buildActivity(gamesClass, intent).setup().get();
+    }
+
+    /** Opens a reduction dialog and gives, per reduced game, the positions of its numbers inside the game row. */
+    private static List<List<Integer>> reducedPositions(Activity screen, int reduceButton, int gameRow) {
+        List<String> game = List.of(text(screen, gameRow).split(","));
+        screen.findViewById(reduceButton).performClick();
+        String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        List<List<Integer>> reduced = new ArrayList<>();
+        Matcher line = Pattern.compile("Jg\\d+:\n(.*)").matcher(message);
+        while (line.find()) {
+            reduced.add(Stream.of(line.group(1).split(", ")).map(game::indexOf).collect(Collectors.toList()));
+        }
+        return reduced;
     }
 
     private static int numberButton(int n) {
