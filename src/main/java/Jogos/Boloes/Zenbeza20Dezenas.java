@@ -324,6 +324,7 @@ public final class Zenbeza20Dezenas extends BaseActivity {
             TextUtils2.rotateView(buttons[i], 360.0F);
             if (shownTexts.contains(buttons[i].getText().toString())) {
                 buttons[i].animate().alpha(0.0F);
+                buttons[i].setEnabled(false);
                 if ((i + 1) % 2 == 0) {
                     txtPar.setText(String.valueOf(++evenCount));
                 } else {
