@@ -703,6 +703,12 @@ public final class DezeFixa10 extends BaseActivity {
 
         View splitView;
 
+        // With no free cell left, nothing is counted, placed or disabled.
+        String freeMark = separator;
+        if (!(g_2.b(cell01.getText(), freeMark) || g_2.b(cell02.getText(), freeMark) || g_2.b(cell03.getText(), freeMark) || g_2.b(cell04.getText(), freeMark) || g_2.b(cell05.getText(), freeMark) || g_2.b(cell06.getText(), freeMark) || g_2.b(cell07.getText(), freeMark) || g_2.b(cell08.getText(), freeMark) || g_2.b(cell09.getText(), freeMark) || g_2.b(cell10.getText(), freeMark) || g_2.b(cell11.getText(), freeMark) || g_2.b(cell12.getText(), freeMark) || g_2.b(cell13.getText(), freeMark) || g_2.b(cell14.getText(), freeMark) || g_2.b(cell15.getText(), freeMark) || g_2.b(cell16.getText(), freeMark) || g_2.b(cell17.getText(), freeMark) || g_2.b(cell18.getText(), freeMark) || g_2.b(cell19.getText(), freeMark))) {
+            return;
+        }
+
         // Parity comes from the number: 14 % 2 == 0 goes to evenCount, and 7 % 2 == 1 goes to
         // oddCount. The counter rises before a free cell is looked for.
         if (selectedNumber % 2 == 0) {
@@ -1030,8 +1036,8 @@ public final class DezeFixa10 extends BaseActivity {
             }
         }
 
-        // targetCell stays null when the number went into cell19 above or when no cell holds the
-        // marker. In both cases nothing is written here.
+        // targetCell stays null when the number went into cell19 above. Then nothing is written
+        // here.
         if (targetCell != null) {
             targetCell.setText(String.valueOf(this.selectedNumber));
         }
@@ -1536,6 +1542,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button01.getText())) { //Botão inativo
             TextUtils2.spinOnDraw(button01, 360.0f);
             button01.animate().alpha(0.0f);
+            button01.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1551,6 +1558,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button02.getText())) {
             TextUtils2.spinOnDraw(button02, 360.0f);
             button02.animate().alpha(0.0f);
+            button02.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1564,6 +1572,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button03.getText())) {
             TextUtils2.spinOnDraw(button03, 360.0f);
             button03.animate().alpha(0.0f);
+            button03.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1577,6 +1586,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button04.getText())) {
             TextUtils2.spinOnDraw(button04, 360.0f);
             button04.animate().alpha(0.0f);
+            button04.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1590,6 +1600,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button05.getText())) {
             TextUtils2.spinOnDraw(button05, 360.0f);
             button05.animate().alpha(0.0f);
+            button05.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1603,6 +1614,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button06.getText())) {
             TextUtils2.spinOnDraw(button06, 360.0f);
             button06.animate().alpha(0.0f);
+            button06.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1616,6 +1628,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button07.getText())) {
             TextUtils2.spinOnDraw(button07, 360.0f);
             button07.animate().alpha(0.0f);
+            button07.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1629,6 +1642,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button08.getText())) {
             TextUtils2.spinOnDraw(button08, 360.0f);
             button08.animate().alpha(0.0f);
+            button08.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1642,6 +1656,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button09.getText())) {
             TextUtils2.spinOnDraw(button09, 360.0f);
             button09.animate().alpha(0.0f);
+            button09.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1655,6 +1670,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button10.getText())) {
             TextUtils2.spinOnDraw(button10, 360.0f);
             button10.animate().alpha(0.0f);
+            button10.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1668,6 +1684,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button11.getText())) {
             TextUtils2.spinOnDraw(button11, 360.0f);
             button11.animate().alpha(0.0f);
+            button11.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1681,6 +1698,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button12.getText())) {
             TextUtils2.spinOnDraw(button12, 360.0f);
             button12.animate().alpha(0.0f);
+            button12.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1694,6 +1712,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button13.getText())) {
             TextUtils2.spinOnDraw(button13, 360.0f);
             button13.animate().alpha(0.0f);
+            button13.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1707,6 +1726,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button14.getText())) {
             TextUtils2.spinOnDraw(button14, 360.0f);
             button14.animate().alpha(0.0f);
+            button14.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1720,6 +1740,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button15.getText())) {
             TextUtils2.spinOnDraw(button15, 360.0f);
             button15.animate().alpha(0.0f);
+            button15.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1733,6 +1754,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button16.getText())) {
             TextUtils2.spinOnDraw(button16, 360.0f);
             button16.animate().alpha(0.0f);
+            button16.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1746,6 +1768,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button17.getText())) {
             TextUtils2.spinOnDraw(button17, 360.0f);
             button17.animate().alpha(0.0f);
+            button17.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1759,6 +1782,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button18.getText())) {
             TextUtils2.spinOnDraw(button18, 360.0f);
             button18.animate().alpha(0.0f);
+            button18.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1772,6 +1796,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button19.getText())) {
             TextUtils2.spinOnDraw(button19, 360.0f);
             button19.animate().alpha(0.0f);
+            button19.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1785,6 +1810,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button20.getText())) {
             TextUtils2.spinOnDraw(button20, 360.0f);
             button20.animate().alpha(0.0f);
+            button20.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1798,6 +1824,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button21.getText())) {
             TextUtils2.spinOnDraw(button21, 360.0f);
             button21.animate().alpha(0.0f);
+            button21.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1811,6 +1838,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button22.getText())) {
             TextUtils2.spinOnDraw(button22, 360.0f);
             button22.animate().alpha(0.0f);
+            button22.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1824,6 +1852,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button23.getText())) {
             TextUtils2.spinOnDraw(button23, 360.0f);
             button23.animate().alpha(0.0f);
+            button23.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
@@ -1837,6 +1866,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button24.getText())) {
             TextUtils2.spinOnDraw(button24, 360.0f);
             button24.animate().alpha(0.0f);
+            button24.setEnabled(false);
 
             //Gera valor para par
             evenCount++;
@@ -1850,6 +1880,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (result.contains(button25.getText())) {
             TextUtils2.spinOnDraw(button25, 360.0f);
             button25.animate().alpha(0.0f);
+            button25.setEnabled(false);
 
             //Gera valor para impar
             oddCount++;
