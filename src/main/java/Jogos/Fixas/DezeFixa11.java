@@ -357,16 +357,6 @@ public final class DezeFixa11 extends BaseActivity {
             case R.id.btn_25: lastPick = 25; break;
         }
 
-        // The counter is chosen by the parity of lastPick: 14 raises evenCount, 7 raises oddCount.
-        if ((lastPick % 2) == 0) {
-            evenCount++;
-            evenCountText.setText(String.valueOf(evenCount));
-        }
-        else {
-            oddCount++;
-            oddCountText.setText(String.valueOf(oddCount));
-        }
-
         // Slots fill in order from 1 to 20, and the first slot still showing the separator takes
         // the number. A slot cleared by apagarUmaDezena is therefore refilled before any later
         // slot. With slots 1 to 5 full and slot 3 cleared, the next click writes into slot 3, not
@@ -434,10 +424,23 @@ public final class DezeFixa11 extends BaseActivity {
             // arrives at the same colour.
             splitButton.setBackgroundColor(getApplicationContext().getColor(R.color.Azul));
         }
+        else {
+            return;
+        }
+
+        // The counter is chosen by the parity of lastPick: 14 raises evenCount, 7 raises oddCount.
+        if ((lastPick % 2) == 0) {
+            evenCount++;
+            evenCountText.setText(String.valueOf(evenCount));
+        }
+        else {
+            oddCount++;
+            oddCountText.setText(String.valueOf(oddCount));
+        }
 
         // The split button is highlighted only when none of the 20 slots shows the separator, and
-        // any empty slot makes it transparent. This check runs on every click, so it decides the
-        // final colour whatever the branch above set.
+        // any empty slot makes it transparent. This check runs on every click that places a
+        // number, so it decides the final colour whatever the branch above set.
         if (!Objects.equals(digitText1.getText(), separator) &&
                 !Objects.equals(digitText2.getText(), separator) &&
                 !Objects.equals(digitText3.getText(), separator) &&
@@ -564,6 +567,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton1.getText())) {
             TextUtils2.flipButton(numberButton1, 360.0F);
             numberButton1.animate().alpha(0.0F);
+            numberButton1.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -576,6 +580,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton2.getText())) {
             TextUtils2.flipButton(numberButton2, 360.0F);
             numberButton2.animate().alpha(0.0F);
+            numberButton2.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -588,6 +593,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton3.getText())) {
             TextUtils2.flipButton(numberButton3, 360.0F);
             numberButton3.animate().alpha(0.0F);
+            numberButton3.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -600,6 +606,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton4.getText())) {
             TextUtils2.flipButton(numberButton4, 360.0F);
             numberButton4.animate().alpha(0.0F);
+            numberButton4.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -612,6 +619,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton5.getText())) {
             TextUtils2.flipButton(numberButton5, 360.0F);
             numberButton5.animate().alpha(0.0F);
+            numberButton5.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -624,6 +632,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton6.getText())) {
             TextUtils2.flipButton(numberButton6, 360.0F);
             numberButton6.animate().alpha(0.0F);
+            numberButton6.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -636,6 +645,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton7.getText())) {
             TextUtils2.flipButton(numberButton7, 360.0F);
             numberButton7.animate().alpha(0.0F);
+            numberButton7.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -648,6 +658,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton8.getText())) {
             TextUtils2.flipButton(numberButton8, 360.0F);
             numberButton8.animate().alpha(0.0F);
+            numberButton8.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -660,6 +671,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton9.getText())) {
             TextUtils2.flipButton(numberButton9, 360.0F);
             numberButton9.animate().alpha(0.0F);
+            numberButton9.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -672,6 +684,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton10.getText())) {
             TextUtils2.flipButton(numberButton10, 360.0F);
             numberButton10.animate().alpha(0.0F);
+            numberButton10.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -684,6 +697,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton11.getText())) {
             TextUtils2.flipButton(numberButton11, 360.0F);
             numberButton11.animate().alpha(0.0F);
+            numberButton11.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -696,6 +710,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton12.getText())) {
             TextUtils2.flipButton(numberButton12, 360.0F);
             numberButton12.animate().alpha(0.0F);
+            numberButton12.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -708,6 +723,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton13.getText())) {
             TextUtils2.flipButton(numberButton13, 360.0F);
             numberButton13.animate().alpha(0.0F);
+            numberButton13.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -720,6 +736,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton14.getText())) {
             TextUtils2.flipButton(numberButton14, 360.0F);
             numberButton14.animate().alpha(0.0F);
+            numberButton14.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -732,6 +749,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton15.getText())) {
             TextUtils2.flipButton(numberButton15, 360.0F);
             numberButton15.animate().alpha(0.0F);
+            numberButton15.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -744,6 +762,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton16.getText())) {
             TextUtils2.flipButton(numberButton16, 360.0F);
             numberButton16.animate().alpha(0.0F);
+            numberButton16.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -756,6 +775,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton17.getText())) {
             TextUtils2.flipButton(numberButton17, 360.0F);
             numberButton17.animate().alpha(0.0F);
+            numberButton17.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -768,6 +788,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton18.getText())) {
             TextUtils2.flipButton(numberButton18, 360.0F);
             numberButton18.animate().alpha(0.0F);
+            numberButton18.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -780,6 +801,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton19.getText())) {
             TextUtils2.flipButton(numberButton19, 360.0F);
             numberButton19.animate().alpha(0.0F);
+            numberButton19.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -792,6 +814,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton20.getText())) {
             TextUtils2.flipButton(numberButton20, 360.0F);
             numberButton20.animate().alpha(0.0F);
+            numberButton20.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -804,6 +827,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton21.getText())) {
             TextUtils2.flipButton(numberButton21, 360.0F);
             numberButton21.animate().alpha(0.0F);
+            numberButton21.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -816,6 +840,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton22.getText())) {
             TextUtils2.flipButton(numberButton22, 360.0F);
             numberButton22.animate().alpha(0.0F);
+            numberButton22.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -828,6 +853,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton23.getText())) {
             TextUtils2.flipButton(numberButton23, 360.0F);
             numberButton23.animate().alpha(0.0F);
+            numberButton23.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
@@ -840,6 +866,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton24.getText())) {
             TextUtils2.flipButton(numberButton24, 360.0F);
             numberButton24.animate().alpha(0.0F);
+            numberButton24.setEnabled(false);
             ++evenCount;
             evenCountText.setText(String.valueOf(evenCount));
         }
@@ -852,6 +879,7 @@ public final class DezeFixa11 extends BaseActivity {
         if (digitList.contains(numberButton25.getText())) {
             TextUtils2.flipButton(numberButton25, 360.0F);
             numberButton25.animate().alpha(0.0F);
+            numberButton25.setEnabled(false);
             ++oddCount;
             oddCountText.setText(String.valueOf(oddCount));
         }
