@@ -226,8 +226,8 @@ public final class DezeFixa12 extends o_2 {
         }
 
         // Parity comes from the number itself: 24 % 2 == 0 counts as even, and 25 % 2 == 1 counts
-        // as odd. The total is updated before any slot is searched, so it changes even when all 21
-        // slots are already taken and the number lands nowhere.
+        // as odd. The total is updated before any slot is searched, and is taken back below when
+        // all 21 slots are already taken and the number lands nowhere.
         if (this.lastNumber % 2 == 0) {
             ++this.evenCount;
             TextView evenView = this.evenCountView;
@@ -451,6 +451,14 @@ public final class DezeFixa12 extends o_2 {
                 // highlight from ColorHelper instead, so a change of highlight colour has to be
                 // made in both places.
                 desdobrar.setBackgroundColor(this.getApplicationContext().getColor(R.color.Azul));
+            } else {
+                // Every slot is taken, so the total goes back and the button stays as it was.
+                if (this.lastNumber % 2 == 0) {
+                    this.evenCountView.setText(String.valueOf(--this.evenCount));
+                } else {
+                    this.oddCountView.setText(String.valueOf(--this.oddCount));
+                }
+                return;
             }
         }
 
@@ -2288,6 +2296,7 @@ public final class DezeFixa12 extends o_2 {
                 // A drawn button fades out like a picked one in btClick. Only this branch changes
                 // a total.
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2346,6 +2355,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2399,6 +2409,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2452,6 +2463,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2505,6 +2517,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2558,6 +2571,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2611,6 +2625,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2664,6 +2679,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2717,6 +2733,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2770,6 +2787,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2823,6 +2841,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2876,6 +2895,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -2929,6 +2949,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -2982,6 +3003,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3035,6 +3057,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -3088,6 +3111,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3141,6 +3165,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -3194,6 +3219,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3247,6 +3273,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -3300,6 +3327,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3353,6 +3381,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -3406,6 +3435,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3459,6 +3489,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
@@ -3512,6 +3543,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
@@ -3567,6 +3599,7 @@ public final class DezeFixa12 extends o_2 {
                 }
 
                 button.animate().alpha(0.0F);
+                button.setEnabled(false);
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
