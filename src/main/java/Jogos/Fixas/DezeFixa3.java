@@ -1188,6 +1188,9 @@ public final class DezeFixa3 extends BaseActivity {
         }
         // The parity of lastPicked decides which counter moves. 0 counts as even, and 0 is the
         // value lastPicked holds before any known button has been tapped.
+        if (!hasFreeCell()) {
+            return;
+        }
         int i = this.lastPicked;
         TextView view2 = null;
         // Example: tapping 14 gives 14 % 2 == 0, so evenPicks goes from, say, 3 to 4. Tapping 7
@@ -1490,7 +1493,7 @@ public final class DezeFixa3 extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("d1");
             textView38 = null;
         }
-        // This check runs after every tap, even when no cell was free. That way the highlight
+        // This check runs after every placement. That way the highlight
         // always reflects the cells as they are now.
         if (Intrinsics.areEqual(textView38.getText(), str)) {
             ImageView imageView3 = this.splitButton;
@@ -1739,6 +1742,17 @@ public final class DezeFixa3 extends BaseActivity {
         textView.animate().alpha(0.0f);
         textView.setEnabled(false);
         textView.animate().rotationYBy(360.0f);
+    }
+
+    // True when at least one of the 17 cells still shows the empty marker
+    private boolean hasFreeCell() {
+        TextView[] cells = {drawnCell1, drawnCell2, drawnCell3, drawnCell4, drawnCell5, drawnCell6, drawnCell7, drawnCell8, drawnCell9, drawnCell10, drawnCell11, drawnCell12, drawnCell13, drawnCell14, drawnCell15, drawnCell16, drawnCell17};
+        for (TextView cell : cells) {
+            if (Intrinsics.areEqual(cell.getText(), this.emptyMarker)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -2201,6 +2215,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view = null;
             }
             view.animate().alpha(0.0f);
+            view.setEnabled(false);
             int i4 = this.oddPicks + 1;
             this.oddPicks = i4;
             TextView textView36 = this.oddCounter;
@@ -2249,6 +2264,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view4 = null;
             }
             view4.animate().alpha(0.0f);
+            view4.setEnabled(false);
             int i5 = this.evenPicks + 1;
             this.evenPicks = i5;
             TextView textView37 = this.evenCounter;
@@ -2295,6 +2311,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view7 = null;
             }
             view7.animate().alpha(0.0f);
+            view7.setEnabled(false);
             int i6 = this.oddPicks + 1;
             this.oddPicks = i6;
             TextView textView38 = this.oddCounter;
@@ -2341,6 +2358,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view10 = null;
             }
             view10.animate().alpha(0.0f);
+            view10.setEnabled(false);
             int i7 = this.evenPicks + 1;
             this.evenPicks = i7;
             TextView textView39 = this.evenCounter;
@@ -2387,6 +2405,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view13 = null;
             }
             view13.animate().alpha(0.0f);
+            view13.setEnabled(false);
             int i8 = this.oddPicks + 1;
             this.oddPicks = i8;
             TextView textView40 = this.oddCounter;
@@ -2433,6 +2452,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view16 = null;
             }
             view16.animate().alpha(0.0f);
+            view16.setEnabled(false);
             int i9 = this.evenPicks + 1;
             this.evenPicks = i9;
             TextView textView41 = this.evenCounter;
@@ -2479,6 +2499,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view19 = null;
             }
             view19.animate().alpha(0.0f);
+            view19.setEnabled(false);
             int i10 = this.oddPicks + 1;
             this.oddPicks = i10;
             TextView textView42 = this.oddCounter;
@@ -2525,6 +2546,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view22 = null;
             }
             view22.animate().alpha(0.0f);
+            view22.setEnabled(false);
             int i11 = this.evenPicks + 1;
             this.evenPicks = i11;
             TextView textView43 = this.evenCounter;
@@ -2571,6 +2593,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view25 = null;
             }
             view25.animate().alpha(0.0f);
+            view25.setEnabled(false);
             int i12 = this.oddPicks + 1;
             this.oddPicks = i12;
             TextView textView44 = this.oddCounter;
@@ -2617,6 +2640,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view28 = null;
             }
             view28.animate().alpha(0.0f);
+            view28.setEnabled(false);
             int i13 = this.evenPicks + 1;
             this.evenPicks = i13;
             TextView textView45 = this.evenCounter;
@@ -2663,6 +2687,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view31 = null;
             }
             view31.animate().alpha(0.0f);
+            view31.setEnabled(false);
             int i14 = this.oddPicks + 1;
             this.oddPicks = i14;
             TextView textView46 = this.oddCounter;
@@ -2709,6 +2734,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view34 = null;
             }
             view34.animate().alpha(0.0f);
+            view34.setEnabled(false);
             int i15 = this.evenPicks + 1;
             this.evenPicks = i15;
             TextView textView47 = this.evenCounter;
@@ -2755,6 +2781,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view37 = null;
             }
             view37.animate().alpha(0.0f);
+            view37.setEnabled(false);
             int i16 = this.oddPicks + 1;
             this.oddPicks = i16;
             TextView textView48 = this.oddCounter;
@@ -2801,6 +2828,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view40 = null;
             }
             view40.animate().alpha(0.0f);
+            view40.setEnabled(false);
             int i17 = this.evenPicks + 1;
             this.evenPicks = i17;
             TextView textView49 = this.evenCounter;
@@ -2847,6 +2875,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view43 = null;
             }
             view43.animate().alpha(0.0f);
+            view43.setEnabled(false);
             int i18 = this.oddPicks + 1;
             this.oddPicks = i18;
             TextView textView50 = this.oddCounter;
@@ -2893,6 +2922,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view46 = null;
             }
             view46.animate().alpha(0.0f);
+            view46.setEnabled(false);
             int i19 = this.evenPicks + 1;
             this.evenPicks = i19;
             TextView textView51 = this.evenCounter;
@@ -2939,6 +2969,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view49 = null;
             }
             view49.animate().alpha(0.0f);
+            view49.setEnabled(false);
             int i20 = this.oddPicks + 1;
             this.oddPicks = i20;
             TextView textView52 = this.oddCounter;
@@ -2985,6 +3016,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view52 = null;
             }
             view52.animate().alpha(0.0f);
+            view52.setEnabled(false);
             int i21 = this.evenPicks + 1;
             this.evenPicks = i21;
             TextView textView53 = this.evenCounter;
@@ -3031,6 +3063,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view55 = null;
             }
             view55.animate().alpha(0.0f);
+            view55.setEnabled(false);
             int i22 = this.oddPicks + 1;
             this.oddPicks = i22;
             TextView textView54 = this.oddCounter;
@@ -3077,6 +3110,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view58 = null;
             }
             view58.animate().alpha(0.0f);
+            view58.setEnabled(false);
             int i23 = this.evenPicks + 1;
             this.evenPicks = i23;
             TextView textView55 = this.evenCounter;
@@ -3123,6 +3157,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view61 = null;
             }
             view61.animate().alpha(0.0f);
+            view61.setEnabled(false);
             int i24 = this.oddPicks + 1;
             this.oddPicks = i24;
             TextView textView56 = this.oddCounter;
@@ -3169,6 +3204,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view64 = null;
             }
             view64.animate().alpha(0.0f);
+            view64.setEnabled(false);
             int i25 = this.evenPicks + 1;
             this.evenPicks = i25;
             TextView textView57 = this.evenCounter;
@@ -3215,6 +3251,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view67 = null;
             }
             view67.animate().alpha(0.0f);
+            view67.setEnabled(false);
             int i26 = this.oddPicks + 1;
             this.oddPicks = i26;
             TextView textView58 = this.oddCounter;
@@ -3261,6 +3298,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view70 = null;
             }
             view70.animate().alpha(0.0f);
+            view70.setEnabled(false);
             int i27 = this.evenPicks + 1;
             this.evenPicks = i27;
             TextView textView59 = this.evenCounter;
@@ -3307,6 +3345,7 @@ public final class DezeFixa3 extends BaseActivity {
                 view73 = null;
             }
             view73.animate().alpha(0.0f);
+            view73.setEnabled(false);
             int i28 = this.oddPicks + 1;
             this.oddPicks = i28;
             TextView textView60 = this.oddCounter;
