@@ -157,8 +157,8 @@ public final class DezeFixa4 extends BaseActivity {
    }
 
    /**
-    * Handles a tap on one of the 25 number buttons. It counts the number's parity, writes it into
-    * the first free slot, recolors the unfold button and then hides and disables the tapped
+    * Handles a tap on one of the 25 number buttons. It writes the number into the first free slot,
+    * counts its parity, recolors the unfold button and then hides and disables the tapped
     * button. The number comes from the view id, not from the button's text, so the ids
     * btn_01..btn_25 must keep this mapping.
     */
@@ -241,17 +241,6 @@ public final class DezeFixa4 extends BaseActivity {
             numeroClicado = 25;
             break;
       }
-      // Parity decides which counter moves. For example, 12 increments countPar and 7 increments
-      // countImpar.
-      if (numeroClicado % 2 == 0) {
-         countPar++;
-         txtPar.setText(String.valueOf(countPar));
-      }
-      else {
-         countImpar++;
-         txtImpar.setText(String.valueOf(countImpar));
-      }
-
       // Preenche a primeira dezena livre
       if (dezena1.getText().equals(separador))
          dezena1.setText(String.valueOf(numeroClicado));
@@ -289,6 +278,19 @@ public final class DezeFixa4 extends BaseActivity {
          // Slot 17 is the last one, so filling it completes the set of 17.
          dezena17.setText(String.valueOf(numeroClicado));
          btnDesdobrar.setBackgroundColor(getApplicationContext().getColor(R.color.Azul));
+      }
+      else
+         return;
+
+      // Parity decides which counter moves. For example, 12 increments countPar and 7 increments
+      // countImpar.
+      if (numeroClicado % 2 == 0) {
+         countPar++;
+         txtPar.setText(String.valueOf(countPar));
+      }
+      else {
+         countImpar++;
+         txtImpar.setText(String.valueOf(countImpar));
       }
 
       // Destaca o botão de desdobrar quando as 17 dezenas estão preenchidas
@@ -645,6 +647,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn1.getText())) {
          TextUtils2.girarAoSortear(btn1, 360f);
          btn1.animate().alpha(0);
+         btn1.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -658,6 +661,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn2.getText())) {
          TextUtils2.girarAoSortear(btn2, 360f);
          btn2.animate().alpha(0);
+         btn2.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -669,6 +673,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn3.getText())) {
          TextUtils2.girarAoSortear(btn3, 360f);
          btn3.animate().alpha(0);
+         btn3.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -680,6 +685,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn4.getText())) {
          TextUtils2.girarAoSortear(btn4, 360f);
          btn4.animate().alpha(0);
+         btn4.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -691,6 +697,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn5.getText())) {
          TextUtils2.girarAoSortear(btn5, 360f);
          btn5.animate().alpha(0);
+         btn5.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -702,6 +709,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn6.getText())) {
          TextUtils2.girarAoSortear(btn6, 360f);
          btn6.animate().alpha(0);
+         btn6.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -713,6 +721,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn7.getText())) {
          TextUtils2.girarAoSortear(btn7, 360f);
          btn7.animate().alpha(0);
+         btn7.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -724,6 +733,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn8.getText())) {
          TextUtils2.girarAoSortear(btn8, 360f);
          btn8.animate().alpha(0);
+         btn8.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -735,6 +745,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn9.getText())) {
          TextUtils2.girarAoSortear(btn9, 360f);
          btn9.animate().alpha(0);
+         btn9.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -746,6 +757,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn10.getText())) {
          TextUtils2.girarAoSortear(btn10, 360f);
          btn10.animate().alpha(0);
+         btn10.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -757,6 +769,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn11.getText())) {
          TextUtils2.girarAoSortear(btn11, 360f);
          btn11.animate().alpha(0);
+         btn11.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -768,6 +781,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn12.getText())) {
          TextUtils2.girarAoSortear(btn12, 360f);
          btn12.animate().alpha(0);
+         btn12.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -779,6 +793,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn13.getText())) {
          TextUtils2.girarAoSortear(btn13, 360f);
          btn13.animate().alpha(0);
+         btn13.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -790,6 +805,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn14.getText())) {
          TextUtils2.girarAoSortear(btn14, 360f);
          btn14.animate().alpha(0);
+         btn14.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -801,6 +817,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn15.getText())) {
          TextUtils2.girarAoSortear(btn15, 360f);
          btn15.animate().alpha(0);
+         btn15.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -812,6 +829,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn16.getText())) {
          TextUtils2.girarAoSortear(btn16, 360f);
          btn16.animate().alpha(0);
+         btn16.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -823,6 +841,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn17.getText())) {
          TextUtils2.girarAoSortear(btn17, 360f);
          btn17.animate().alpha(0);
+         btn17.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -834,6 +853,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn18.getText())) {
          TextUtils2.girarAoSortear(btn18, 360f);
          btn18.animate().alpha(0);
+         btn18.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -845,6 +865,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn19.getText())) {
          TextUtils2.girarAoSortear(btn19, 360f);
          btn19.animate().alpha(0);
+         btn19.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -856,6 +877,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn20.getText())) {
          TextUtils2.girarAoSortear(btn20, 360f);
          btn20.animate().alpha(0);
+         btn20.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -867,6 +889,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn21.getText())) {
          TextUtils2.girarAoSortear(btn21, 360f);
          btn21.animate().alpha(0);
+         btn21.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -878,6 +901,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn22.getText())) {
          TextUtils2.girarAoSortear(btn22, 360f);
          btn22.animate().alpha(0);
+         btn22.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -889,6 +913,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn23.getText())) {
          TextUtils2.girarAoSortear(btn23, 360f);
          btn23.animate().alpha(0);
+         btn23.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
@@ -900,6 +925,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn24.getText())) {
          TextUtils2.girarAoSortear(btn24, 360f);
          btn24.animate().alpha(0);
+         btn24.setEnabled(false);
          countPar++;
          txtPar.setText(String.valueOf(countPar));
       }
@@ -911,6 +937,7 @@ public final class DezeFixa4 extends BaseActivity {
       if (separar.contains(btn25.getText())) {
          TextUtils2.girarAoSortear(btn25, 360f);
          btn25.animate().alpha(0);
+         btn25.setEnabled(false);
          countImpar++;
          txtImpar.setText(String.valueOf(countImpar));
       }
