@@ -506,6 +506,10 @@ public final class DezeFixa5 extends BaseActivity {
             default:
                 break;
         }
+        // With every field already taken there is nowhere to place the number.
+        if (!temCampoVazio()) {
+            return;
+        }
         // Parity is taken from numeroSelecionado, so 0 would also count as even. The counter
         // changes before the number is placed in a field.
         if (this.numeroSelecionado % 2 == 0) {
@@ -649,6 +653,16 @@ public final class DezeFixa5 extends BaseActivity {
         textView.animate().rotationYBy(360.0f);
     }
 
+    private boolean temCampoVazio() {
+        for (TextView campo : new TextView[]{this.d1, this.d2, this.d3, this.d4, this.d5, this.d6, this.d7,
+                this.d8, this.d9, this.d10, this.d11, this.d12, this.d13, this.d14, this.d15, this.d16, this.d17}) {
+            if (Intrinsics.areEqual(campo.getText(), this.separador)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Despite its name, this fills all 17 fields with 17 distinct random numbers from 1 to 25. It
      * then rebuilds the keypad and both counters from that draw, so any earlier picks are
@@ -711,6 +725,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn1.getText())) {
             TextUtils2.spinButton(this.btn1, 360.0f);
             this.btn1.animate().alpha(0.0f);
+            this.btn1.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -723,6 +738,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn2.getText())) {
             TextUtils2.spinButton(this.btn2, 360.0f);
             this.btn2.animate().alpha(0.0f);
+            this.btn2.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -733,6 +749,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn3.getText())) {
             TextUtils2.spinButton(this.btn3, 360.0f);
             this.btn3.animate().alpha(0.0f);
+            this.btn3.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -743,6 +760,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn4.getText())) {
             TextUtils2.spinButton(this.btn4, 360.0f);
             this.btn4.animate().alpha(0.0f);
+            this.btn4.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -753,6 +771,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn5.getText())) {
             TextUtils2.spinButton(this.btn5, 360.0f);
             this.btn5.animate().alpha(0.0f);
+            this.btn5.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -763,6 +782,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn6.getText())) {
             TextUtils2.spinButton(this.btn6, 360.0f);
             this.btn6.animate().alpha(0.0f);
+            this.btn6.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -773,6 +793,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn7.getText())) {
             TextUtils2.spinButton(this.btn7, 360.0f);
             this.btn7.animate().alpha(0.0f);
+            this.btn7.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -783,6 +804,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn8.getText())) {
             TextUtils2.spinButton(this.btn8, 360.0f);
             this.btn8.animate().alpha(0.0f);
+            this.btn8.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -793,6 +815,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn9.getText())) {
             TextUtils2.spinButton(this.btn9, 360.0f);
             this.btn9.animate().alpha(0.0f);
+            this.btn9.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -803,6 +826,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn10.getText())) {
             TextUtils2.spinButton(this.btn10, 360.0f);
             this.btn10.animate().alpha(0.0f);
+            this.btn10.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -813,6 +837,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn11.getText())) {
             TextUtils2.spinButton(this.btn11, 360.0f);
             this.btn11.animate().alpha(0.0f);
+            this.btn11.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -823,6 +848,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn12.getText())) {
             TextUtils2.spinButton(this.btn12, 360.0f);
             this.btn12.animate().alpha(0.0f);
+            this.btn12.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -833,6 +859,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn13.getText())) {
             TextUtils2.spinButton(this.btn13, 360.0f);
             this.btn13.animate().alpha(0.0f);
+            this.btn13.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -843,6 +870,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn14.getText())) {
             TextUtils2.spinButton(this.btn14, 360.0f);
             this.btn14.animate().alpha(0.0f);
+            this.btn14.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -853,6 +881,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn15.getText())) {
             TextUtils2.spinButton(this.btn15, 360.0f);
             this.btn15.animate().alpha(0.0f);
+            this.btn15.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -863,6 +892,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn16.getText())) {
             TextUtils2.spinButton(this.btn16, 360.0f);
             this.btn16.animate().alpha(0.0f);
+            this.btn16.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -873,6 +903,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn17.getText())) {
             TextUtils2.spinButton(this.btn17, 360.0f);
             this.btn17.animate().alpha(0.0f);
+            this.btn17.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -883,6 +914,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn18.getText())) {
             TextUtils2.spinButton(this.btn18, 360.0f);
             this.btn18.animate().alpha(0.0f);
+            this.btn18.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -893,6 +925,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn19.getText())) {
             TextUtils2.spinButton(this.btn19, 360.0f);
             this.btn19.animate().alpha(0.0f);
+            this.btn19.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -903,6 +936,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn20.getText())) {
             TextUtils2.spinButton(this.btn20, 360.0f);
             this.btn20.animate().alpha(0.0f);
+            this.btn20.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -913,6 +947,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn21.getText())) {
             TextUtils2.spinButton(this.btn21, 360.0f);
             this.btn21.animate().alpha(0.0f);
+            this.btn21.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -923,6 +958,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn22.getText())) {
             TextUtils2.spinButton(this.btn22, 360.0f);
             this.btn22.animate().alpha(0.0f);
+            this.btn22.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -933,6 +969,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn23.getText())) {
             TextUtils2.spinButton(this.btn23, 360.0f);
             this.btn23.animate().alpha(0.0f);
+            this.btn23.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
@@ -943,6 +980,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn24.getText())) {
             TextUtils2.spinButton(this.btn24, 360.0f);
             this.btn24.animate().alpha(0.0f);
+            this.btn24.setEnabled(false);
             this.parCount++;
             this.txtPar.setText(String.valueOf(this.parCount));
         } else {
@@ -953,6 +991,7 @@ public final class DezeFixa5 extends BaseActivity {
         if (list.contains(this.btn25.getText())) {
             TextUtils2.spinButton(this.btn25, 360.0f);
             this.btn25.animate().alpha(0.0f);
+            this.btn25.setEnabled(false);
             this.imparCount++;
             this.txtImpar.setText(String.valueOf(this.imparCount));
         } else {
