@@ -541,6 +541,12 @@ public final class DezeFixa6 extends o_2 {
             btn25.setEnabled(true);
         }
 
+        for (Button b : new Button[]{btn1, btn2, btn3, btn4, btn5, btn6, btn7, btn8, btn9, btn10,
+                btn11, btn12, btn13, btn14, btn15, btn16, btn17, btn18, btn19, btn20, btn21, btn22,
+                btn23, btn24, btn25}) {
+            if (listaDezenas.contains(b.getText())) b.setEnabled(false);
+        }
+
         // After a draw the button turns blue only when none of the 17 slots shows the separator;
         // otherwise background 0 leaves it transparent.
         if (!d1.getText().equals(separator) && !d2.getText().equals(separator) &&
@@ -642,15 +648,6 @@ public final class DezeFixa6 extends o_2 {
                 ultimoNumero = 25;
                 break;
         }
-        // Zero counts as even here, but the switch above only yields 1..25.
-        if ((ultimoNumero % 2) == 0) {
-            contaPar++;
-            textPar.setText(String.valueOf(contaPar));
-        } else {
-            contaImpar++;
-            textImpar.setText(String.valueOf(contaImpar));
-        }
-
         // Preenche a primeira dezena ainda vazia
         if (d1.getText().equals(separator)) d1.setText(String.valueOf(ultimoNumero));
         else if (d2.getText().equals(separator)) d2.setText(String.valueOf(ultimoNumero));
@@ -671,6 +668,16 @@ public final class DezeFixa6 extends o_2 {
         else if (d17.getText().equals(separator)) {
             d17.setText(String.valueOf(ultimoNumero));
             btnDesdobrar.setBackgroundColor(getApplicationContext().getColor(R.color.Azul));
+        }
+        else return;
+
+        // Zero counts as even here, but the switch above only yields 1..25.
+        if ((ultimoNumero % 2) == 0) {
+            contaPar++;
+            textPar.setText(String.valueOf(contaPar));
+        } else {
+            contaImpar++;
+            textImpar.setText(String.valueOf(contaImpar));
         }
 
         // Recomputed from all 17 slots after the fill: the button turns blue only when no slot
