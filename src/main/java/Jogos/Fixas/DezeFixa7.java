@@ -1241,6 +1241,10 @@ public final class DezeFixa7 extends o_2 {
             default:
         }
 
+        if (!this.hasEmptySlot()) {
+            return;
+        }
+
         int newTotal;
         TextView countView;
         // odd and even are split on chosenNumber. Example: tapping btn_07 sets chosenNumber to 7,
@@ -1732,6 +1736,17 @@ public final class DezeFixa7 extends o_2 {
         // drawNumbers re-enables it because it was not drawn.
         clickedButton.setEnabled(false);
         clickedButton.animate().rotationYBy(360.0F);
+    }
+
+    private boolean hasEmptySlot() {
+        TextView[] slots = {this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, this.slot9,
+                this.slot10, this.slot11, this.slot12, this.slot13, this.slot14, this.slot15, this.slot16, this.slot17};
+        for (TextView slot : slots) {
+            if (slot != null && g_2.b(slot.getText(), this.emptyMarker)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
@@ -2261,6 +2276,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             // button1 is odd, so a draw containing it raises oddTotal and refreshes txtImpar.
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
@@ -2318,6 +2334,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2372,6 +2389,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2426,6 +2444,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2480,6 +2499,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2534,6 +2554,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2588,6 +2609,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2642,6 +2664,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2696,6 +2719,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2750,6 +2774,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2804,6 +2829,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2858,6 +2884,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -2912,6 +2939,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -2966,6 +2994,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3020,6 +3049,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -3074,6 +3104,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3128,6 +3159,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -3182,6 +3214,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3236,6 +3269,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -3290,6 +3324,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3344,6 +3379,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -3398,6 +3434,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3452,6 +3489,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
@@ -3506,6 +3544,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
@@ -3560,6 +3599,7 @@ public final class DezeFixa7 extends o_2 {
             }
 
             button.animate().alpha(0.0F);
+            button.setEnabled(false);
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
