@@ -419,13 +419,18 @@ public final class DezeFixa8 extends o_2 {
                 this.ultimoNumeroClicado = 25;
         }
 
+        // With all 17 fields filled there is nowhere to place the number, so nothing changes.
+        if (!this.algumCampoVazio()) {
+            return;
+        }
+
         TextView texto;
         int contador;
         // Parity decides which counter moves: 14 % 2 == 0 raises contadorPares, and 7 % 2 == 1
         // raises contadorImpares. If the switch matched no id, the previous ultimoNumeroClicado is
         // reused, and its starting value 0 counts as even.
         if (this.ultimoNumeroClicado % 2 == 0) {
-            // The counter is raised before placement, whether or not a free field is found below.
+            // The counter is raised before placement; a free field is known to exist below.
             contador = this.contadorPares + 1;
             this.contadorPares = contador;
             texto = this.textoPares;
@@ -602,8 +607,7 @@ public final class DezeFixa8 extends o_2 {
             if (campo == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("d17");
             }
-            // D17 is the last free slot, so filling it also sets the Azul highlight at once. If
-            // D17 already holds a number, the block ends with no field written.
+            // D17 is the last free slot, so filling it also sets the Azul highlight at once.
             if (Intrinsics.areEqual(campo.getText(), marcador)) {
                 campo.setText(String.valueOf(this.ultimoNumeroClicado));
                 ImageView desdobrar = this.botaoDesdobrar;
@@ -1528,6 +1532,7 @@ public final class DezeFixa8 extends o_2 {
             // for the counts to be right.
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1554,6 +1559,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1575,6 +1581,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1596,6 +1603,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1617,6 +1625,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1638,6 +1647,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1659,6 +1669,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1680,6 +1691,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1701,6 +1713,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1722,6 +1735,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1743,6 +1757,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1764,6 +1779,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1785,6 +1801,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1806,6 +1823,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1827,6 +1845,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1848,6 +1867,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1869,6 +1889,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1890,6 +1911,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1911,6 +1933,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1932,6 +1955,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1953,6 +1977,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -1974,6 +1999,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -1995,6 +2021,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -2016,6 +2043,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorPares;
             TextView texto = this.textoPares;
             if (texto == null) {
@@ -2037,6 +2065,7 @@ public final class DezeFixa8 extends o_2 {
         if (textosSorteados.contains(botao.getText())) {
             TextUtils2.girarNoSorteio(botao, 360.0F);
             botao.animate().alpha(0.0F);
+            botao.setEnabled(false);
             int contador = ++this.contadorImpares;
             TextView texto = this.textoImpares;
             if (texto == null) {
@@ -2185,6 +2214,19 @@ public final class DezeFixa8 extends o_2 {
             // btClick.
             desdobrar.setBackgroundColor(Cores.corFundo(this.getApplicationContext()));
         }
+    }
+
+    private boolean algumCampoVazio() {
+        TextView[] campos = {this.campoDezena1, this.campoDezena2, this.campoDezena3, this.campoDezena4,
+                this.campoDezena5, this.campoDezena6, this.campoDezena7, this.campoDezena8, this.campoDezena9,
+                this.campoDezena10, this.campoDezena11, this.campoDezena12, this.campoDezena13,
+                this.campoDezena14, this.campoDezena15, this.campoDezena16, this.campoDezena17};
+        for (TextView c : campos) {
+            if (c != null && Intrinsics.areEqual(c.getText(), this.marcadorVazio)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public DezeFixa8() {
