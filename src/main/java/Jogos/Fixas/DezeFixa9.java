@@ -1031,6 +1031,17 @@ public final class DezeFixa9 extends BaseActivity {
         view2.setEnabled(true);
     }
 
+    private boolean hasEmptySlot() {
+        TextView[] slots = {slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10,
+                slot11, slot12, slot13, slot14, slot15, slot16, slot17, slot18};
+        for (TextView slot : slots) {
+            if (slot != null && Intrinsics.areEqual(slot.getText(), this.emptyMarker)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Click handler for a number button. It records the number in lastPicked and raises the even
      * or odd tally. It writes the number into the first slot that shows emptyMarker and updates
@@ -1123,6 +1134,9 @@ public final class DezeFixa9 extends BaseActivity {
         // Only the full scan further down sets this. It decides whether the highlight is cleared
         // at the end.
         boolean allFilled = false;
+        if (!hasEmptySlot()) {
+            return;
+        }
         // Parity picks the tally: 14 % 2 == 0 goes to evenCount, and 7 % 2 == 1 goes to oddCount.
         // The tally rises before the slot is chosen.
         if (this.lastPicked % 2 == 0) {
@@ -1400,8 +1414,8 @@ public final class DezeFixa9 extends BaseActivity {
                 }
             }
         }
-        // textView is still null in two cases: the number went straight into slot18, or no slot
-        // showed emptyMarker. In both cases nothing more is written.
+        // textView is still null when the number went straight into slot18. In that case nothing
+        // more is written.
         if (textView != null) {
             textView.setText(String.valueOf(this.lastPicked));
         }
@@ -1842,6 +1856,7 @@ public final class DezeFixa9 extends BaseActivity {
             }
             // A drawn number's button is faded out, as it is after a pick in btClick.
             button3.animate().alpha(0.0f);
+            button3.setEnabled(false);
             int i11 = this.oddCount + 1;
             this.oddCount = i11;
             TextView textView37 = this.oddText;
@@ -1891,6 +1906,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button9.animate().alpha(0.0f);
+            button9.setEnabled(false);
             int i12 = this.evenCount + 1;
             this.evenCount = i12;
             TextView textView38 = this.evenText;
@@ -1938,6 +1954,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button15.animate().alpha(0.0f);
+            button15.setEnabled(false);
             int i13 = this.oddCount + 1;
             this.oddCount = i13;
             TextView textView39 = this.oddText;
@@ -1985,6 +2002,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button21.animate().alpha(0.0f);
+            button21.setEnabled(false);
             int i14 = this.evenCount + 1;
             this.evenCount = i14;
             TextView textView40 = this.evenText;
@@ -2032,6 +2050,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button27.animate().alpha(0.0f);
+            button27.setEnabled(false);
             int i15 = this.oddCount + 1;
             this.oddCount = i15;
             TextView textView41 = this.oddText;
@@ -2079,6 +2098,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button33.animate().alpha(0.0f);
+            button33.setEnabled(false);
             int i16 = this.evenCount + 1;
             this.evenCount = i16;
             TextView textView42 = this.evenText;
@@ -2126,6 +2146,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button39.animate().alpha(0.0f);
+            button39.setEnabled(false);
             int i17 = this.oddCount + 1;
             this.oddCount = i17;
             TextView textView43 = this.oddText;
@@ -2173,6 +2194,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button45.animate().alpha(0.0f);
+            button45.setEnabled(false);
             int i18 = this.evenCount + 1;
             this.evenCount = i18;
             TextView textView44 = this.evenText;
@@ -2220,6 +2242,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button51.animate().alpha(0.0f);
+            button51.setEnabled(false);
             int i19 = this.oddCount + 1;
             this.oddCount = i19;
             TextView textView45 = this.oddText;
@@ -2267,6 +2290,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button57.animate().alpha(0.0f);
+            button57.setEnabled(false);
             int i20 = this.evenCount + 1;
             this.evenCount = i20;
             TextView textView46 = this.evenText;
@@ -2314,6 +2338,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button63.animate().alpha(0.0f);
+            button63.setEnabled(false);
             int i21 = this.oddCount + 1;
             this.oddCount = i21;
             TextView textView47 = this.oddText;
@@ -2361,6 +2386,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button69.animate().alpha(0.0f);
+            button69.setEnabled(false);
             int i22 = this.evenCount + 1;
             this.evenCount = i22;
             TextView textView48 = this.evenText;
@@ -2408,6 +2434,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button75.animate().alpha(0.0f);
+            button75.setEnabled(false);
             int i23 = this.oddCount + 1;
             this.oddCount = i23;
             TextView textView49 = this.oddText;
@@ -2455,6 +2482,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button81.animate().alpha(0.0f);
+            button81.setEnabled(false);
             int i24 = this.evenCount + 1;
             this.evenCount = i24;
             TextView textView50 = this.evenText;
@@ -2502,6 +2530,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button87.animate().alpha(0.0f);
+            button87.setEnabled(false);
             int i25 = this.oddCount + 1;
             this.oddCount = i25;
             TextView textView51 = this.oddText;
@@ -2549,6 +2578,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button93.animate().alpha(0.0f);
+            button93.setEnabled(false);
             int i26 = this.evenCount + 1;
             this.evenCount = i26;
             TextView textView52 = this.evenText;
@@ -2596,6 +2626,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button99.animate().alpha(0.0f);
+            button99.setEnabled(false);
             int i27 = this.oddCount + 1;
             this.oddCount = i27;
             TextView textView53 = this.oddText;
@@ -2643,6 +2674,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button105.animate().alpha(0.0f);
+            button105.setEnabled(false);
             int i28 = this.evenCount + 1;
             this.evenCount = i28;
             TextView textView54 = this.evenText;
@@ -2690,6 +2722,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button111.animate().alpha(0.0f);
+            button111.setEnabled(false);
             int i29 = this.oddCount + 1;
             this.oddCount = i29;
             TextView textView55 = this.oddText;
@@ -2737,6 +2770,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button117.animate().alpha(0.0f);
+            button117.setEnabled(false);
             int i30 = this.evenCount + 1;
             this.evenCount = i30;
             TextView textView56 = this.evenText;
@@ -2784,6 +2818,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button123.animate().alpha(0.0f);
+            button123.setEnabled(false);
             int i31 = this.oddCount + 1;
             this.oddCount = i31;
             TextView textView57 = this.oddText;
@@ -2831,6 +2866,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button129.animate().alpha(0.0f);
+            button129.setEnabled(false);
             int i32 = this.evenCount + 1;
             this.evenCount = i32;
             TextView textView58 = this.evenText;
@@ -2878,6 +2914,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button135.animate().alpha(0.0f);
+            button135.setEnabled(false);
             int i33 = this.oddCount + 1;
             this.oddCount = i33;
             TextView textView59 = this.oddText;
@@ -2925,6 +2962,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button141.animate().alpha(0.0f);
+            button141.setEnabled(false);
             int i34 = this.evenCount + 1;
             this.evenCount = i34;
             TextView textView60 = this.evenText;
@@ -2973,6 +3011,7 @@ public final class DezeFixa9 extends BaseActivity {
                 throw null;
             }
             button147.animate().alpha(0.0f);
+            button147.setEnabled(false);
             int i35 = this.oddCount + 1;
             this.oddCount = i35;
             TextView textView61 = this.oddText;
