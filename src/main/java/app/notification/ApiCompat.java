@@ -101,6 +101,10 @@ public abstract class ApiCompat {
                 }
             }
 
+            if (result == 1 && Boolean.TRUE.equals(oi1.i)) {
+                return 0;
+            }
+
             return result;
         } else {
             return 0;
