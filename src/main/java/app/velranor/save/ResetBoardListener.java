@@ -57,8 +57,11 @@ public final class ResetBoardListener implements View.OnClickListener {
                 p6.g_2.l(game, "this$0");
 
                 // The sound comes first. If MediaPlayer.create returns null (the resource cannot
-                // be played), start() throws, and no counter or view below is reset.
-                MediaPlayer.create(game, R.raw.toquelixeira).start();
+                // be played), the next call on it throws, and no counter or view below is reset.
+                // The player releases itself once playback completes.
+                MediaPlayer player = MediaPlayer.create(game, R.raw.toquelixeira);
+                player.setOnCompletionListener(MediaPlayer::release);
+                player.start();
                 // All eight per-game hit counters and the overall match count go back to 0 before
                 // any label changes. If a later step throws, the counters are already cleared
                 // while the screen may still show old results.
