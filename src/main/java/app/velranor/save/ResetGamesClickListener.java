@@ -52,6 +52,7 @@ public final class ResetGamesClickListener implements View.OnClickListener {
                 // The sound starts before any view is touched, so it plays even when the reset
                 // later stops on a null binding.
                 MediaPlayer mp18 = MediaPlayer.create(activity, R.raw.toquelixeira);
+                mp18.setOnCompletionListener(MediaPlayer::release);
                 mp18.start(); //Ativa o mediaplayer
                 // All eight slot fields go back to 0 in one block so the activity's state matches
                 // the emptied views below. A new slot field on the activity needs resetting here
