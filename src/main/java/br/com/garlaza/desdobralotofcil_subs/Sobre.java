@@ -23,6 +23,7 @@ import soup.neumorphism.NeumorphImageView;
  */
 public final class Sobre extends BaseActivity {
     public static int defaultValue;
+    private MediaPlayer mediaPlayer;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -31,12 +32,21 @@ public final class Sobre extends BaseActivity {
         MobileAds.initialize(this, new StaticFieldLoader(11));
         ((AdView) findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
 
-        MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.sobre);
+        mediaPlayer = MediaPlayer.create(this, R.raw.sobre);
         NeumorphImageView btnPlayer = findViewById(R.id.btn_player);
         btnPlayer.setOnClickListener(new MultiClickListener(mediaPlayer, btnPlayer, 0));
         findViewById(R.id.btn_pause).setOnClickListener(new ActionClickListener(3, mediaPlayer));
         findViewById(R.id.btn_stop).setOnClickListener(new SobreClickListener(mediaPlayer, this));
         findViewById(R.id.btn_Voltar).setOnClickListener(new SobreClickListener(this, mediaPlayer));
         findViewById(R.id.btnCancelarAssinatura).setOnClickListener(new ActionClickListener(2, this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 }
