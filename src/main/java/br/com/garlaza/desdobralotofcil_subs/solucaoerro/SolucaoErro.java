@@ -94,4 +94,15 @@ public final class SolucaoErro extends BaseActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+            mediaPlayer.reset();
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
 }
