@@ -200,9 +200,9 @@ extends BaseActivity {
         if (dezenas.contains(numberButton1.getText())) {
             TextUtils2.rotate(numberButton1, 360f);
 
-            // A matched button only has its alpha animated to zero; its enabled state is left as
-            // it was before this draw.
+            // A matched button fades out and is disabled, so a tap on it can't enter it again.
             numberButton1.animate().alpha(0);
+            numberButton1.setEnabled(false);
             // Buttons in odd positions (1, 3, ..., 25) add to oddCount and even positions add to
             // evenCount. The position decides this, not the number on the label.
             oddCount += 1;
@@ -223,6 +223,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton2, 360f);
 
             numberButton2.animate().alpha(0);
+            numberButton2.setEnabled(false);
             evenCount += 1;
             evenCountText.setText(String.valueOf(evenCount));
         } else {
@@ -236,6 +237,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton3, 360f);
 
             numberButton3.animate().alpha(0);
+            numberButton3.setEnabled(false);
             oddCount += 1;
             oddCountText.setText(String.valueOf(oddCount));
         } else {
@@ -248,6 +250,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton4, 360f);
 
             numberButton4.animate().alpha(0);
+            numberButton4.setEnabled(false);
             evenCount += 1;
             evenCountText.setText(String.valueOf(evenCount));
         } else {
@@ -260,6 +263,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton5, 360f);
 
             numberButton5.animate().alpha(0);
+            numberButton5.setEnabled(false);
             oddCount += 1;
             oddCountText.setText(String.valueOf(oddCount));
         } else {
@@ -272,6 +276,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton6, 360f);
 
             numberButton6.animate().alpha(0);
+            numberButton6.setEnabled(false);
             evenCount += 1;
             evenCountText.setText(String.valueOf(evenCount));
         } else {
@@ -284,6 +289,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton7, 360f);
 
             numberButton7.animate().alpha(0);
+            numberButton7.setEnabled(false);
             oddCount += 1;
             oddCountText.setText(String.valueOf(oddCount));
         } else {
@@ -296,6 +302,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton8, 360f);
 
             numberButton8.animate().alpha(0);
+            numberButton8.setEnabled(false);
             evenCount += 1;
             evenCountText.setText(String.valueOf(evenCount));
         } else {
@@ -308,6 +315,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton9, 360f);
 
             numberButton9.animate().alpha(0);
+            numberButton9.setEnabled(false);
             oddCount += 1;
             oddCountText.setText(String.valueOf(oddCount));
         } else {
@@ -320,6 +328,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton10, 360f);
 
             numberButton10.animate().alpha(0);
+            numberButton10.setEnabled(false);
             evenCount += 1;
             evenCountText.setText(String.valueOf(evenCount));
         } else {
@@ -332,6 +341,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton11, 360f);
 
             numberButton11.animate().alpha(0);
+            numberButton11.setEnabled(false);
             oddCount += 1;
             oddCountText.setText(String.valueOf(oddCount));
         } else {
@@ -344,6 +354,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton12, 360f);
 
             numberButton12.animate().alpha(0);
+            numberButton12.setEnabled(false);
             evenCount += 1;
             evenCountText.setText(String.valueOf(evenCount));
         } else {
@@ -356,6 +367,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton13, 360f);
 
             numberButton13.animate().alpha(0);
+            numberButton13.setEnabled(false);
             oddCount += 1;
             oddCountText.setText(String.valueOf(oddCount));
         } else {
@@ -368,6 +380,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton14, 360f);
 
             numberButton14.animate().alpha(0);
+            numberButton14.setEnabled(false);
             evenCount += 1;
             evenCountText.setText(String.valueOf(evenCount));
         } else {
@@ -380,6 +393,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton15, 360f);
 
             numberButton15.animate().alpha(0);
+            numberButton15.setEnabled(false);
             oddCount += 1;
             oddCountText.setText(String.valueOf(oddCount));
         } else {
@@ -392,6 +406,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton16, 360f);
 
             numberButton16.animate().alpha(0);
+            numberButton16.setEnabled(false);
             evenCount += 1;
             evenCountText.setText(String.valueOf(evenCount));
         } else {
@@ -404,6 +419,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton17, 360f);
 
             numberButton17.animate().alpha(0);
+            numberButton17.setEnabled(false);
             oddCount += 1;
             oddCountText.setText(String.valueOf(oddCount));
         } else {
@@ -416,6 +432,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton18, 360f);
 
             numberButton18.animate().alpha(0);
+            numberButton18.setEnabled(false);
             evenCount += 1;
             evenCountText.setText(String.valueOf(evenCount));
         } else {
@@ -428,6 +445,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton19, 360f);
 
             numberButton19.animate().alpha(0);
+            numberButton19.setEnabled(false);
             oddCount += 1;
             oddCountText.setText(String.valueOf(oddCount));
         } else {
@@ -440,6 +458,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton20, 360f);
 
             numberButton20.animate().alpha(0);
+            numberButton20.setEnabled(false);
             evenCount += 1;
             evenCountText.setText(String.valueOf(evenCount));
         } else {
@@ -452,6 +471,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton21, 360f);
 
             numberButton21.animate().alpha(0);
+            numberButton21.setEnabled(false);
             oddCount += 1;
             oddCountText.setText(String.valueOf(oddCount));
         } else {
@@ -464,6 +484,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton22, 360f);
 
             numberButton22.animate().alpha(0);
+            numberButton22.setEnabled(false);
             evenCount += 1;
             evenCountText.setText(String.valueOf(evenCount));
         } else {
@@ -476,6 +497,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton23, 360f);
 
             numberButton23.animate().alpha(0);
+            numberButton23.setEnabled(false);
             oddCount += 1;
             oddCountText.setText(String.valueOf(oddCount));
         } else {
@@ -488,6 +510,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton24, 360f);
 
             numberButton24.animate().alpha(0);
+            numberButton24.setEnabled(false);
             evenCount += 1;
             evenCountText.setText(String.valueOf(evenCount));
         } else {
@@ -500,6 +523,7 @@ extends BaseActivity {
             TextUtils2.rotate(numberButton25, 360f);
 
             numberButton25.animate().alpha(0);
+            numberButton25.setEnabled(false);
             oddCount += 1;
             oddCountText.setText(String.valueOf(oddCount));
         } else {
@@ -2576,9 +2600,10 @@ extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
-            // This fades the button to fully transparent but leaves its enabled state unchanged.
-            // On Android a view with alpha 0 still takes touches while it is enabled.
+            // This fades the button to fully transparent and disables it. On Android a view with
+            // alpha 0 still takes touches while it is enabled.
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             // Pre-increment, so the shown count includes this button: the first odd match of a
             // call shows 1.
             int count = ++oddCount;
@@ -2631,6 +2656,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++evenCount;
             TextView countText = evenCountText;
             if (countText == null) {
@@ -2676,6 +2702,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++oddCount;
             TextView countText = oddCountText;
             if (countText == null) {
@@ -2721,6 +2748,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++evenCount;
             TextView countText = evenCountText;
             if (countText == null) {
@@ -2766,6 +2794,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++oddCount;
             TextView countText = oddCountText;
             if (countText == null) {
@@ -2811,6 +2840,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++evenCount;
             TextView countText = evenCountText;
             if (countText == null) {
@@ -2856,6 +2886,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++oddCount;
             TextView countText = oddCountText;
             if (countText == null) {
@@ -2901,6 +2932,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++evenCount;
             TextView countText = evenCountText;
             if (countText == null) {
@@ -2946,6 +2978,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++oddCount;
             TextView countText = oddCountText;
             if (countText == null) {
@@ -2991,6 +3024,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++evenCount;
             TextView countText = evenCountText;
             if (countText == null) {
@@ -3036,6 +3070,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++oddCount;
             TextView countText = oddCountText;
             if (countText == null) {
@@ -3081,6 +3116,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++evenCount;
             TextView countText = evenCountText;
             if (countText == null) {
@@ -3126,6 +3162,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++oddCount;
             TextView countText = oddCountText;
             if (countText == null) {
@@ -3171,6 +3208,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++evenCount;
             TextView countText = evenCountText;
             if (countText == null) {
@@ -3216,6 +3254,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++oddCount;
             TextView countText = oddCountText;
             if (countText == null) {
@@ -3261,6 +3300,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++evenCount;
             TextView countText = evenCountText;
             if (countText == null) {
@@ -3306,6 +3346,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++oddCount;
             TextView countText = oddCountText;
             if (countText == null) {
@@ -3351,6 +3392,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++evenCount;
             TextView countText = evenCountText;
             if (countText == null) {
@@ -3396,6 +3438,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++oddCount;
             TextView countText = oddCountText;
             if (countText == null) {
@@ -3441,6 +3484,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++evenCount;
             TextView countText = evenCountText;
             if (countText == null) {
@@ -3486,6 +3530,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++oddCount;
             TextView countText = oddCountText;
             if (countText == null) {
@@ -3531,6 +3576,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++evenCount;
             TextView countText = evenCountText;
             if (countText == null) {
@@ -3576,6 +3622,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++oddCount;
             TextView countText = oddCountText;
             if (countText == null) {
@@ -3621,6 +3668,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++evenCount;
             TextView countText = evenCountText;
             if (countText == null) {
@@ -3668,6 +3716,7 @@ extends BaseActivity {
                 throw null;
             }
             view.animate().alpha(0.0F);
+            view.setEnabled(false);
             int count = ++oddCount;
             TextView countText = oddCountText;
             if (countText == null) {
@@ -4119,6 +4168,7 @@ extends BaseActivity {
 
          // A matched button is only faded. At alpha 0 it keeps its place in the layout.
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          // Parity here follows the button's position, not the number on its label. Buttons 1, 3, 5
          // up to 25 feed oddCount, and buttons 2, 4 up to 24 feed evenCount. There are 13 odd and
          // 12 even positions, so oddCount can reach 13 and evenCount 12. With distinct labels
@@ -4151,8 +4201,7 @@ extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("btn1");
          }
 
-         // This is the only place dealCard changes the enabled state. A matched button keeps
-         // whatever state it had.
+         // A button not drawn is enabled again; a matched one was disabled above.
          button.setEnabled(true);
       }
 
@@ -4175,6 +4224,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.evenCount;
          textView = this.evenCountText;
          if (textView == null) {
@@ -4222,6 +4272,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.oddCount;
          textView = this.oddCountText;
          if (textView == null) {
@@ -4269,6 +4320,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.evenCount;
          textView = this.evenCountText;
          if (textView == null) {
@@ -4316,6 +4368,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.oddCount;
          textView = this.oddCountText;
          if (textView == null) {
@@ -4363,6 +4416,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.evenCount;
          textView = this.evenCountText;
          if (textView == null) {
@@ -4410,6 +4464,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.oddCount;
          textView = this.oddCountText;
          if (textView == null) {
@@ -4457,6 +4512,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.evenCount;
          textView = this.evenCountText;
          if (textView == null) {
@@ -4504,6 +4560,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.oddCount;
          textView = this.oddCountText;
          if (textView == null) {
@@ -4551,6 +4608,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.evenCount;
          textView = this.evenCountText;
          if (textView == null) {
@@ -4598,6 +4656,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.oddCount;
          textView = this.oddCountText;
          if (textView == null) {
@@ -4645,6 +4704,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.evenCount;
          textView = this.evenCountText;
          if (textView == null) {
@@ -4692,6 +4752,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.oddCount;
          textView = this.oddCountText;
          if (textView == null) {
@@ -4739,6 +4800,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.evenCount;
          textView = this.evenCountText;
          if (textView == null) {
@@ -4786,6 +4848,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.oddCount;
          textView = this.oddCountText;
          if (textView == null) {
@@ -4833,6 +4896,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.evenCount;
          textView = this.evenCountText;
          if (textView == null) {
@@ -4880,6 +4944,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.oddCount;
          textView = this.oddCountText;
          if (textView == null) {
@@ -4927,6 +4992,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.evenCount;
          textView = this.evenCountText;
          if (textView == null) {
@@ -4974,6 +5040,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.oddCount;
          textView = this.oddCountText;
          if (textView == null) {
@@ -5021,6 +5088,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.evenCount;
          textView = this.evenCountText;
          if (textView == null) {
@@ -5068,6 +5136,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.oddCount;
          textView = this.oddCountText;
          if (textView == null) {
@@ -5115,6 +5184,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.evenCount;
          textView = this.evenCountText;
          if (textView == null) {
@@ -5162,6 +5232,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.oddCount;
          textView = this.oddCountText;
          if (textView == null) {
@@ -5209,6 +5280,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.evenCount;
          textView = this.evenCountText;
          if (textView == null) {
@@ -5256,6 +5328,7 @@ extends BaseActivity {
          }
 
          button.animate().alpha(0.0F);
+         button.setEnabled(false);
          ++this.oddCount;
          textView = this.oddCountText;
          if (textView == null) {

@@ -1223,9 +1223,10 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 g_2.Z("btn1");
             }
 
-            // Alpha 0 only hides the button. It keeps its place in the layout, and this branch
-            // leaves its enabled state as it was.
+            // Alpha 0 only hides the button. It keeps its place in the layout, so it is disabled
+            // too.
             buttonView.animate().alpha(0.0F);
+            buttonView.setEnabled(false);
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
@@ -1271,6 +1272,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             // Field 2 is even, so this branch feeds evenCount and txtPar. The fields alternate
             // odd/even down to numberButton25.
             evenCount++;
@@ -1319,6 +1321,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
@@ -1365,6 +1368,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
@@ -1411,6 +1415,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
@@ -1457,6 +1462,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
@@ -1503,6 +1509,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
@@ -1549,6 +1556,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
@@ -1595,6 +1603,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
@@ -1641,6 +1650,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
@@ -1687,6 +1697,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
@@ -1733,6 +1744,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
@@ -1779,6 +1791,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
@@ -1825,6 +1838,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
@@ -1871,6 +1885,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
@@ -1917,6 +1932,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
@@ -1963,6 +1979,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
@@ -2009,6 +2026,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
@@ -2055,6 +2073,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
@@ -2101,6 +2120,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
@@ -2147,6 +2167,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
@@ -2193,6 +2214,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
@@ -2239,6 +2261,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
@@ -2285,6 +2308,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
@@ -2332,6 +2356,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
 
             target.animate().alpha(0.0F);
+            target.setEnabled(false);
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
@@ -2592,6 +2617,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton1, 360f);
             ((View)numberButton1).animate().alpha(0f);
+            ((View)numberButton1).setEnabled(false);
             // The counter is pre-incremented, so the text shows the count including this match.
             // For example, the third odd-field match shows "3".
             int i = ++oddCount;
@@ -2600,7 +2626,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         else
         {
             // Unmatched buttons fade back to full opacity and are enabled. Matched buttons are
-            // faded out, but their enabled state is left as it was before this call.
+            // faded out and disabled.
             TextUtils2.rotate((View)numberButton1, 360f);
             ((View)numberButton1).animate().alpha(1f);
             ((View)numberButton1).setEnabled(true);
@@ -2611,6 +2637,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton2, 360f);
             ((View)numberButton2).animate().alpha(0f);
+            ((View)numberButton2).setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
@@ -2625,6 +2652,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton3, 360f);
             ((View)numberButton3).animate().alpha(0f);
+            ((View)numberButton3).setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
@@ -2639,6 +2667,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton4, 360f);
             ((View)numberButton4).animate().alpha(0f);
+            ((View)numberButton4).setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
@@ -2653,6 +2682,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton5, 360f);
             ((View)numberButton5).animate().alpha(0f);
+            ((View)numberButton5).setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
@@ -2667,6 +2697,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton6, 360f);
             ((View)numberButton6).animate().alpha(0f);
+            ((View)numberButton6).setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
@@ -2681,6 +2712,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton7, 360f);
             ((View)numberButton7).animate().alpha(0f);
+            ((View)numberButton7).setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
@@ -2695,6 +2727,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton8, 360f);
             ((View)numberButton8).animate().alpha(0f);
+            ((View)numberButton8).setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
@@ -2709,6 +2742,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton9, 360f);
             ((View)numberButton9).animate().alpha(0f);
+            ((View)numberButton9).setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
@@ -2723,6 +2757,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton10, 360f);
             ((View)numberButton10).animate().alpha(0f);
+            ((View)numberButton10).setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
@@ -2737,6 +2772,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton11, 360f);
             ((View)numberButton11).animate().alpha(0f);
+            ((View)numberButton11).setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
@@ -2751,6 +2787,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton12, 360f);
             ((View)numberButton12).animate().alpha(0f);
+            ((View)numberButton12).setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
@@ -2765,6 +2802,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton13, 360f);
             ((View)numberButton13).animate().alpha(0f);
+            ((View)numberButton13).setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
@@ -2779,6 +2817,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton14, 360f);
             ((View)numberButton14).animate().alpha(0f);
+            ((View)numberButton14).setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
@@ -2793,6 +2832,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton15, 360f);
             ((View)numberButton15).animate().alpha(0f);
+            ((View)numberButton15).setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
@@ -2807,6 +2847,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton16, 360f);
             ((View)numberButton16).animate().alpha(0f);
+            ((View)numberButton16).setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
@@ -2821,6 +2862,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton17, 360f);
             ((View)numberButton17).animate().alpha(0f);
+            ((View)numberButton17).setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
@@ -2835,6 +2877,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton18, 360f);
             ((View)numberButton18).animate().alpha(0f);
+            ((View)numberButton18).setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
@@ -2849,6 +2892,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton19, 360f);
             ((View)numberButton19).animate().alpha(0f);
+            ((View)numberButton19).setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
@@ -2863,6 +2907,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton20, 360f);
             ((View)numberButton20).animate().alpha(0f);
+            ((View)numberButton20).setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
@@ -2877,6 +2922,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton21, 360f);
             ((View)numberButton21).animate().alpha(0f);
+            ((View)numberButton21).setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
@@ -2891,6 +2937,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton22, 360f);
             ((View)numberButton22).animate().alpha(0f);
+            ((View)numberButton22).setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
@@ -2905,6 +2952,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton23, 360f);
             ((View)numberButton23).animate().alpha(0f);
+            ((View)numberButton23).setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
@@ -2919,6 +2967,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton24, 360f);
             ((View)numberButton24).animate().alpha(0f);
+            ((View)numberButton24).setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
@@ -2933,6 +2982,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             TextUtils2.rotate((View)numberButton25, 360f);
             ((View)numberButton25).animate().alpha(0f);
+            ((View)numberButton25).setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
@@ -3298,6 +3348,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             }
             // Fading to 0 hides a drawn number's button. It does not disable it.
             button3.animate().alpha(0.0f);
+            button3.setEnabled(false);
             // Parity comes from the button's position, not from its caption. numberButton1, 3, 5
             // and so on up to 25 always add to oddCount, and buttons 2, 4 and so on up to 24
             // always add to evenCount. If captions are ever reordered, these branches must be
@@ -3314,8 +3365,8 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             textView47.setText(String.valueOf(i3));
         } else {
             // A button not in this draw is restored to full opacity and enabled. This undoes any
-            // fade left over from an earlier call. A matched button only has its alpha changed
-            // here; its enabled state is left as it was.
+            // fade left over from an earlier call. A matched button was faded and disabled
+            // above.
             Button button4 = numberButton1;
             if (button4 == null) {
                 g_2.Z("btn1");
@@ -3356,6 +3407,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button9.animate().alpha(0.0f);
+            button9.setEnabled(false);
             int i4 = evenCount + 1;
             evenCount = i4;
             TextView textView48 = evenCountText;
@@ -3402,6 +3454,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button15.animate().alpha(0.0f);
+            button15.setEnabled(false);
             int i5 = oddCount + 1;
             oddCount = i5;
             TextView textView49 = oddCountText;
@@ -3448,6 +3501,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button21.animate().alpha(0.0f);
+            button21.setEnabled(false);
             int i6 = evenCount + 1;
             evenCount = i6;
             TextView textView50 = evenCountText;
@@ -3494,6 +3548,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button27.animate().alpha(0.0f);
+            button27.setEnabled(false);
             int i7 = oddCount + 1;
             oddCount = i7;
             TextView textView51 = oddCountText;
@@ -3540,6 +3595,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button33.animate().alpha(0.0f);
+            button33.setEnabled(false);
             int i8 = evenCount + 1;
             evenCount = i8;
             TextView textView52 = evenCountText;
@@ -3586,6 +3642,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button39.animate().alpha(0.0f);
+            button39.setEnabled(false);
             int i9 = oddCount + 1;
             oddCount = i9;
             TextView textView53 = oddCountText;
@@ -3632,6 +3689,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button45.animate().alpha(0.0f);
+            button45.setEnabled(false);
             int i10 = evenCount + 1;
             evenCount = i10;
             TextView textView54 = evenCountText;
@@ -3678,6 +3736,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button51.animate().alpha(0.0f);
+            button51.setEnabled(false);
             int i11 = oddCount + 1;
             oddCount = i11;
             TextView textView55 = oddCountText;
@@ -3724,6 +3783,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button57.animate().alpha(0.0f);
+            button57.setEnabled(false);
             int i12 = evenCount + 1;
             evenCount = i12;
             TextView textView56 = evenCountText;
@@ -3770,6 +3830,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button63.animate().alpha(0.0f);
+            button63.setEnabled(false);
             int i13 = oddCount + 1;
             oddCount = i13;
             TextView textView57 = oddCountText;
@@ -3816,6 +3877,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button69.animate().alpha(0.0f);
+            button69.setEnabled(false);
             int i14 = evenCount + 1;
             evenCount = i14;
             TextView textView58 = evenCountText;
@@ -3862,6 +3924,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button75.animate().alpha(0.0f);
+            button75.setEnabled(false);
             int i15 = oddCount + 1;
             oddCount = i15;
             TextView textView59 = oddCountText;
@@ -3908,6 +3971,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button81.animate().alpha(0.0f);
+            button81.setEnabled(false);
             int i16 = evenCount + 1;
             evenCount = i16;
             TextView textView60 = evenCountText;
@@ -3954,6 +4018,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button87.animate().alpha(0.0f);
+            button87.setEnabled(false);
             int i17 = oddCount + 1;
             oddCount = i17;
             TextView textView61 = oddCountText;
@@ -4000,6 +4065,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button93.animate().alpha(0.0f);
+            button93.setEnabled(false);
             int i18 = evenCount + 1;
             evenCount = i18;
             TextView textView62 = evenCountText;
@@ -4046,6 +4112,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button99.animate().alpha(0.0f);
+            button99.setEnabled(false);
             int i19 = oddCount + 1;
             oddCount = i19;
             TextView textView63 = oddCountText;
@@ -4092,6 +4159,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button105.animate().alpha(0.0f);
+            button105.setEnabled(false);
             int i20 = evenCount + 1;
             evenCount = i20;
             TextView textView64 = evenCountText;
@@ -4138,6 +4206,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button111.animate().alpha(0.0f);
+            button111.setEnabled(false);
             int i21 = oddCount + 1;
             oddCount = i21;
             TextView textView65 = oddCountText;
@@ -4184,6 +4253,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button117.animate().alpha(0.0f);
+            button117.setEnabled(false);
             int i22 = evenCount + 1;
             evenCount = i22;
             TextView textView66 = evenCountText;
@@ -4230,6 +4300,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button123.animate().alpha(0.0f);
+            button123.setEnabled(false);
             int i23 = oddCount + 1;
             oddCount = i23;
             TextView textView67 = oddCountText;
@@ -4276,6 +4347,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button129.animate().alpha(0.0f);
+            button129.setEnabled(false);
             int i24 = evenCount + 1;
             evenCount = i24;
             TextView textView68 = evenCountText;
@@ -4322,6 +4394,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button135.animate().alpha(0.0f);
+            button135.setEnabled(false);
             int i25 = oddCount + 1;
             oddCount = i25;
             TextView textView69 = oddCountText;
@@ -4368,6 +4441,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button141.animate().alpha(0.0f);
+            button141.setEnabled(false);
             int i26 = evenCount + 1;
             evenCount = i26;
             TextView textView70 = evenCountText;
@@ -4416,6 +4490,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                 throw null;
             }
             button147.animate().alpha(0.0f);
+            button147.setEnabled(false);
             int i27 = oddCount + 1;
             oddCount = i27;
             TextView textView71 = oddCountText;
