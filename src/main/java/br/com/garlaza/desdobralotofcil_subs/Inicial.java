@@ -84,4 +84,13 @@ public final class Inicial extends BaseActivity {
                     .show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
 }
