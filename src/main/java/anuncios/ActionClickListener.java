@@ -74,7 +74,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 int mainActivityFlag = MainActivity.defaultValue;
                 p6.g_2.l((MainActivity) obj, "this$0");
-                MediaPlayer.create((MainActivity) obj, R.raw.toquetesplash).start();
+                MediaPlayer splashSound = MediaPlayer.create((MainActivity) obj, R.raw.toquetesplash);
+                splashSound.setOnCompletionListener(MediaPlayer::release);
+                splashSound.start();
                 TextView txtClique = ((MainActivity) obj).txtClique;
                 // A null view reaches throw null, so onClick fails with NullPointerException
                 // instead of skipping the step.

@@ -63,7 +63,9 @@ public final class Zenbeza16ClickListener implements View.OnClickListener {
             case 1: {
                 // Clear the current selection and restore every number button
                 zenbeza16Dezenas.desdobrarView.setBackgroundColor(0);
-                MediaPlayer.create(zenbeza16Dezenas, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(zenbeza16Dezenas, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 // The even and odd counters are zeroed together with their views so the numbers
                 // and the text stay in step.
                 zenbeza16Dezenas.evenCount = 0;
@@ -245,7 +247,9 @@ public final class Zenbeza16ClickListener implements View.OnClickListener {
                 // (-65536 is 0xFFFF0000 as an ARGB int) and shows an error dialog. selectedNumbers
                 // is left untouched.
                 if (hasEmptySlot) {
-                    MediaPlayer.create(zenbeza16Dezenas, R.raw.toqueerro).start();
+                    MediaPlayer errorSound = MediaPlayer.create(zenbeza16Dezenas, R.raw.toqueerro);
+                    errorSound.setOnCompletionListener(MediaPlayer::release);
+                    errorSound.start();
                     zenbeza16Dezenas.desdobrarView.setBackgroundColor(-65536);
                     DialogBuilder builder = new DialogBuilder(zenbeza16Dezenas, 0, 0);
                     builder.setTitle("ERRO");

@@ -87,7 +87,9 @@ public final class Zenbeza18ClickHandler implements View.OnClickListener {
                     imageView.setBackgroundColor(0);
                     // The sound plays on every reset, once ballImageView1 is known to be non-null,
                     // and before any label is checked.
-                    MediaPlayer.create(zenbeza, R.raw.toquelixeira).start();
+                    MediaPlayer clearSound = MediaPlayer.create(zenbeza, R.raw.toquelixeira);
+                    clearSound.setOnCompletionListener(MediaPlayer::release);
+                    clearSound.start();
                     // The counters are zeroed before their labels are checked. With evenCountText
                     // null, both counts are already 0 while the screen still shows the old values.
                     zenbeza.evenCount = 0;
@@ -782,7 +784,9 @@ public final class Zenbeza18ClickHandler implements View.OnClickListener {
                                                                                                                 // the error sound, tints the view red, shows the
                                                                                                                 // dialog and returns. Later cells are not examined,
                                                                                                                 // and selectedNumbers keeps its previous contents.
-                                                                                                                MediaPlayer.create(zenbeza, R.raw.toqueerro).start();
+                                                                                                                MediaPlayer errorSound = MediaPlayer.create(zenbeza, R.raw.toqueerro);
+                                                                                                                errorSound.setOnCompletionListener(MediaPlayer::release);
+                                                                                                                errorSound.start();
                                                                                                                 View imageView2 = zenbeza.ballImageView1;
                                                                                                                 if (imageView2 != null) {
                                                                                                                     // -65536 is 0xFFFF0000 as a signed ARGB int, which

@@ -83,9 +83,12 @@ public final class Zenbeza19ClickListener implements View.OnClickListener {
                     // Colour 0 has alpha 0 and is fully transparent. It replaces whatever
                     // background colour the default branch set on unfoldView.
                     view.setBackgroundColor(0);
-                    // A new MediaPlayer is created and started on every reset click. start() does
-                    // not block, so the resets below go ahead while the sound plays.
-                    MediaPlayer.create(activity, R.raw.toquelixeira).start();
+                    // A new MediaPlayer is created and started on every reset click, and released
+                    // when it finishes. start() does not block, so the resets below go ahead while
+                    // the sound plays.
+                    MediaPlayer clearSound = MediaPlayer.create(activity, R.raw.toquelixeira);
+                    clearSound.setOnCompletionListener(MediaPlayer::release);
+                    clearSound.start();
                     activity.evenCount = 0;
                     activity.oddCount = 0;
                     // Each field is checked just before its own use. If a later label or button
@@ -912,7 +915,9 @@ public final class Zenbeza19ClickListener implements View.OnClickListener {
                 if (found) {
                     // The error sound starts before unfoldView is checked below. If unfoldView is
                     // null, the sound still plays and the branch then throws.
-                    MediaPlayer.create(activity, R.raw.toqueerro).start();
+                    MediaPlayer errorSound = MediaPlayer.create(activity, R.raw.toqueerro);
+                    errorSound.setOnCompletionListener(MediaPlayer::release);
+                    errorSound.start();
                     View view52 = activity.unfoldView;
                     if (view52 != null) {
                         // As an ARGB int, -65536 is 0xFFFF0000: alpha FF, red FF, green and blue

@@ -87,7 +87,9 @@ public final class Zenbeza20ClickListener implements View.OnClickListener {
                 // 0 is fully transparent ARGB. It removes the red set on a failed check or the
                 // Azul set on a successful unfold.
                 view2.setBackgroundColor(0);
-                MediaPlayer.create(zenbeza20Dezenas, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(zenbeza20Dezenas, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 // Both counters go back to zero together with their labels below. Resetting only
                 // one side would let the shown parity drift from the stored counts.
                 zenbeza20Dezenas.evenCount = 0;
@@ -1012,7 +1014,9 @@ public final class Zenbeza20ClickListener implements View.OnClickListener {
                 }
                 // Failure path: error sound, red unfold button and a dialog.
                 if (z) {
-                    MediaPlayer.create(zenbeza20Dezenas, R.raw.toqueerro).start();
+                    MediaPlayer errorSound = MediaPlayer.create(zenbeza20Dezenas, R.raw.toqueerro);
+                    errorSound.setOnCompletionListener(MediaPlayer::release);
+                    errorSound.start();
                     View view3 = zenbeza20Dezenas.desdobrar;
                     if (view3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("desdobrar");

@@ -84,7 +84,9 @@ public final class ZenbezaClickListener implements View.OnClickListener {
                 // A color of 0 is fully transparent, which removes the blue or red background that
                 // case 5 sets.
                 view2.setBackgroundColor(0);
-                MediaPlayer.create(activity, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(activity, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 // The counters are zeroed before any text view is checked. If evenCountText is
                 // null, the counters end up at 0 while both count texts still show the old values.
                 activity.evenCount = 0;
@@ -1023,7 +1025,9 @@ public final class ZenbezaClickListener implements View.OnClickListener {
                 }
                 // On the error path, selectedNumbers keeps whatever a previous successful run put
                 // there. Only the sound, the red background and the dialog change.
-                MediaPlayer.create(activity, R.raw.toqueerro).start();
+                MediaPlayer errorSound = MediaPlayer.create(activity, R.raw.toqueerro);
+                errorSound.setOnCompletionListener(MediaPlayer::release);
+                errorSound.start();
                 View view55 = activity.ballImage;
                 if (view55 == null) {
                     g_2.Z("desdobrar");

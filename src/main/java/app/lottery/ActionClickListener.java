@@ -67,7 +67,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Clears the selection and resets every number button
                 View view2 = activity.splitButton;
                 view2.setBackgroundColor(0);
-                MediaPlayer.create(activity, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(activity, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 // Both counters go back to zero together with the text views below, so the shown
                 // counts match an empty selection.
                 activity.evenCount = 0;
@@ -348,7 +350,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // contents. Instead, the button turns red and an error dialog names the expected
                 // 11 fixed and 9 unfolding numbers.
                 if (hasBlank) {
-                    MediaPlayer.create(activity, R.raw.toqueerro).start();
+                    MediaPlayer errorSound = MediaPlayer.create(activity, R.raw.toqueerro);
+                    errorSound.setOnCompletionListener(MediaPlayer::release);
+                    errorSound.start();
                     View view53 = activity.splitButton;
                     view53.setBackgroundColor(Color.RED);
                     DialogBuilder dialogBuilder2 = new DialogBuilder(activity, 0, 0);

@@ -66,7 +66,9 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                 // This is the reset branch. Colour 0 is fully transparent, which clears the red or
                 // blue background left by the check in case 3.
                 activity.splitImage.setBackgroundColor(0);
-                MediaPlayer.create(activity, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(activity, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 // The counters are zeroed together with the cell texts, so the even and odd labels
                 // and the cells start from the same state.
                 activity.evenCount = 0;
@@ -194,7 +196,9 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                 // On a blank cell the branch returns before pickedNumbers is touched, so the
                 // previous selection stays as it was. The value -65536 is 0xFFFF0000, opaque red.
                 if (hasBlankCell) {
-                    MediaPlayer.create(activity, R.raw.toqueerro).start();
+                    MediaPlayer errorSound = MediaPlayer.create(activity, R.raw.toqueerro);
+                    errorSound.setOnCompletionListener(MediaPlayer::release);
+                    errorSound.start();
                     activity.splitImage.setBackgroundColor(-65536);
                     k_2 build2 = new k_2(activity, 0, 0);
                     build2.v("ERRO");

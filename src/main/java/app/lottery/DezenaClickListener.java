@@ -86,7 +86,9 @@ public final class DezenaClickListener implements View.OnClickListener {
                 // 0 is fully transparent ARGB. It clears whichever red or blue background the
                 // default case left on the button.
                 view2.setBackgroundColor(0);
-                MediaPlayer.create(activity, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(activity, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 // Both counters go back to zero, and their labels are reset just below, so the
                 // numbers and the text stay in step.
                 activity.countPar = 0;
@@ -809,7 +811,9 @@ public final class DezenaClickListener implements View.OnClickListener {
                 // An incomplete selection returns before any number is read. sorteados keeps its
                 // previous contents and no delayed action is posted.
                 if (incomplete) {
-                    MediaPlayer.create(activity, R.raw.toqueerro).start();
+                    MediaPlayer errorSound = MediaPlayer.create(activity, R.raw.toqueerro);
+                    errorSound.setOnCompletionListener(MediaPlayer::release);
+                    errorSound.start();
                     View view3 = activity.btnDesdobrar;
                     if (view3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("desdobrar");

@@ -59,7 +59,9 @@ public final class DezenaClickListener2 implements View.OnClickListener {
                 // Clears the selection and resets all number buttons
                 fixa.desdobrar.setBackgroundColor(0);
                 // Starts a new MediaPlayer on every tap of the clear button.
-                MediaPlayer.create(fixa, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(fixa, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 // Both counters restart at zero, because every slot is emptied below.
                 fixa.parCount = 0;
                 fixa.imparCount = 0;
@@ -183,7 +185,9 @@ public final class DezenaClickListener2 implements View.OnClickListener {
                     }
                 }
                 if (any) {
-                    MediaPlayer.create(fixa, R.raw.toqueerro).start();
+                    MediaPlayer errorSound = MediaPlayer.create(fixa, R.raw.toqueerro);
+                    errorSound.setOnCompletionListener(MediaPlayer::release);
+                    errorSound.start();
                     // A red background marks the failed attempt. Clearing resets it to transparent
                     // (0) and a valid split sets it to blue.
                     fixa.desdobrar.setBackgroundColor(0xFFFF0000);

@@ -88,7 +88,9 @@ public final class DezenaClickListener3 implements View.OnClickListener {
                     throw null;
                 }
                 view2.setBackgroundColor(0);
-                MediaPlayer.create(game, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(game, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 // The pair counters are zeroed together with their two labels, so the numbers
                 // shown and the numbers counted agree after a reset.
                 game.contadorPares = 0;
@@ -813,7 +815,9 @@ public final class DezenaClickListener3 implements View.OnClickListener {
                 // Failure path: sound, red button and error dialog. listaDezenas is not touched
                 // here, so a failed attempt keeps whatever the last successful one stored.
                 if (i != 0) {
-                    MediaPlayer.create(game, R.raw.toqueerro).start();
+                    MediaPlayer errorSound = MediaPlayer.create(game, R.raw.toqueerro);
+                    errorSound.setOnCompletionListener(MediaPlayer::release);
+                    errorSound.start();
                     View view53 = game.botaoDesdobrar;
                     if (view53 == null) {
                         g_2.Z("desdobrar");

@@ -75,7 +75,9 @@ public final class FixaClickListener implements View.OnClickListener {
                 // Colour 0 is fully transparent, which removes the red error background left by a
                 // failed attempt.
                 fixa2.desdobrarButton.setBackgroundColor(0);
-                MediaPlayer.create(fixa2, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(fixa2, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 // Counts and their views are reset together so the counters shown on screen match
                 // the zeroed fields.
                 fixa2.evenCount = 0;
@@ -235,6 +237,7 @@ public final class FixaClickListener implements View.OnClickListener {
                 }
                 if (z2) {
                     MediaPlayer mediaPlayer2 = MediaPlayer.create(fixa2, R.raw.toqueerro);
+                    mediaPlayer2.setOnCompletionListener(MediaPlayer::release);
                     mediaPlayer2.start();
                     // Red marks the failed attempt. The reset action clears it to transparent, and
                     // a successful run replaces it with Azul.

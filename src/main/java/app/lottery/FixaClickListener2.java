@@ -65,7 +65,9 @@ public final class FixaClickListener2 implements View.OnClickListener {
                 // A colour of 0 is fully transparent, which drops the red or blue tint set by the
                 // default branch.
                 activity.getBtnDesdobrar().setBackgroundColor(0);
-                MediaPlayer.create(activity, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(activity, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 activity.setCountPar(0);
                 activity.setCountImpar(0);
                 // The default branch detects empty slots by the literal "-". If getSeparator()
@@ -217,7 +219,9 @@ public final class FixaClickListener2 implements View.OnClickListener {
                     }
                 }
                 if (emptyFound != 0) {
-                    MediaPlayer.create(activity, R.raw.toqueerro).start();
+                    MediaPlayer errorSound = MediaPlayer.create(activity, R.raw.toqueerro);
+                    errorSound.setOnCompletionListener(MediaPlayer::release);
+                    errorSound.start();
                     // -65536 is 0xFFFF0000 in ARGB, which is opaque red, marking the unfold button
                     // as failed.
                     activity.getBtnDesdobrar().setBackgroundColor(-65536);

@@ -62,7 +62,9 @@ public final class FixedGameClickListener implements View.OnClickListener {
                 int i4 = DezeFixa9.zero;
 
                 dezeFixa9.splitButton.setBackgroundColor(0);
-                MediaPlayer.create(dezeFixa9, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(dezeFixa9, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 dezeFixa9.evenCount = 0;
                 dezeFixa9.oddCount = 0;
 
@@ -218,7 +220,9 @@ public final class FixedGameClickListener implements View.OnClickListener {
                 // the ARGB int 0xFFFF0000) and an error dialog explains that 9 fixed and 9 split
                 // numbers are needed.
                 if (hasEmptySlot) {
-                    MediaPlayer.create(dezeFixa9, R.raw.toqueerro).start();
+                    MediaPlayer errorSound = MediaPlayer.create(dezeFixa9, R.raw.toqueerro);
+                    errorSound.setOnCompletionListener(MediaPlayer::release);
+                    errorSound.start();
                     dezeFixa9.splitButton.setBackgroundColor(-65536);
                     k_2 dialogBuilder2 = new k_2(dezeFixa9, 0, 0);
                     dialogBuilder2.v("ERRO");

@@ -80,7 +80,9 @@ public final class GameButtonListener implements View.OnClickListener {
                 // Colour 0 is fully transparent, which clears the red or blue tint set by action
                 // 3.
                 splitButton.setBackgroundColor(0);
-                MediaPlayer.create(game, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(game, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 // Both parity tallies go back to zero before their labels are rewritten, so the
                 // numbers and the text agree.
                 game.evenPicks = 0;
@@ -789,7 +791,9 @@ public final class GameButtonListener implements View.OnClickListener {
 
                 // Error path: nothing is parsed and game.numbers keeps its previous contents.
                 if (hasDash) {
-                    MediaPlayer.create(game, R.raw.toqueerro).start();
+                    MediaPlayer errorSound = MediaPlayer.create(game, R.raw.toqueerro);
+                    errorSound.setOnCompletionListener(MediaPlayer::release);
+                    errorSound.start();
                     View splitButton = game.splitButton;
                     if (splitButton == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("desdobrar");

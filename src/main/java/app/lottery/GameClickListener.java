@@ -88,7 +88,9 @@ public final class GameClickListener implements View.OnClickListener {
                 // 0 is a fully transparent colour. It removes the red left by a failed split or
                 // the blue left by a successful one.
                 splitView.setBackgroundColor(0);
-                MediaPlayer.create(screen, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(screen, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 // Both totals go to zero together with their labels, so the stored counts and the
                 // displayed counts agree after a reset.
                 screen.evenTotal = 0;
@@ -829,7 +831,9 @@ public final class GameClickListener implements View.OnClickListener {
                     // Error path: a sound plays, the split button turns red and a dialog explains
                     // the required count. The slots and buttons stay as they were, so the user can
                     // finish the selection and tap again.
-                    MediaPlayer.create(screen, R.raw.toqueerro).start();
+                    MediaPlayer errorSound = MediaPlayer.create(screen, R.raw.toqueerro);
+                    errorSound.setOnCompletionListener(MediaPlayer::release);
+                    errorSound.start();
                     View splitView1 = screen.splitButton;
                     if (splitView1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("desdobrar");

@@ -155,7 +155,9 @@ public final class DezenaActionListener implements View.OnClickListener {
                 // numbersText is reset last, so after clearing, every text field shows the
                 // separator.
                 binding14.numbersText.setText(numbersText);
-                MediaPlayer.create(activity, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(activity, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 return;
             case 1:
                 int defaultValue2 = Selecionar19Dezenas.DEFAULT_VALUE;
@@ -171,7 +173,9 @@ public final class DezenaActionListener implements View.OnClickListener {
                     dialogBuilder.setPositiveButton("OK", new OkClickListener(21));
                     dialogBuilder.create();
                     dialogBuilder.show();
-                    MediaPlayer.create(activity, R.raw.toqueerro).start();
+                    MediaPlayer errorSound = MediaPlayer.create(activity, R.raw.toqueerro);
+                    errorSound.setOnCompletionListener(MediaPlayer::release);
+                    errorSound.start();
                     DezenasBinding binding15 = activity.binding;
                     if (binding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -74,7 +74,9 @@ public final class DezenasClickListener implements View.OnClickListener {
                     this.owner.binding.btnDesdobrar.setShadowColorDark(0);
                 }
                 this.owner.binding.resultText.setText(this.owner.separator);
-                MediaPlayer.create(this.owner, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(this.owner, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 return;
             }
             case 1: {
@@ -90,7 +92,9 @@ public final class DezenasClickListener implements View.OnClickListener {
                     dialogo.setPositiveButton("OK", new OkClickListener(15));
                     dialogo.create();
                     dialogo.show();
-                    MediaPlayer.create(this.owner, R.raw.toqueerro).start();
+                    MediaPlayer errorSound = MediaPlayer.create(this.owner, R.raw.toqueerro);
+                    errorSound.setOnCompletionListener(MediaPlayer::release);
+                    errorSound.start();
                     int color = this.owner.getApplicationContext().getColor(R.color.vermelho);
                     this.owner.binding.btnDesdobrar.setShadowColorDark(color);
                     int backgroundColor = this.owner.getApplicationContext().getColor(R.color.vermelho);

@@ -151,7 +151,9 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                     throw null;
                 }
                 dezenasBinding14.resultText.setText(resetText);
-                MediaPlayer.create(selecionar21Dezenas, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(selecionar21Dezenas, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 return;
             case 1:
                 int i3 = Selecionar21Dezenas.defaultValue;
@@ -193,7 +195,9 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                 dialogBuilder.setPositiveButton("OK", new OkClickListener(25));
                 dialogBuilder.create();
                 dialogBuilder.show();
-                MediaPlayer.create(selecionar21Dezenas, R.raw.toqueerro).start();
+                MediaPlayer errorSound = MediaPlayer.create(selecionar21Dezenas, R.raw.toqueerro);
+                errorSound.setOnCompletionListener(MediaPlayer::release);
+                errorSound.start();
                 DezenasBinding dezenasBinding17 = selecionar21Dezenas.binding;
                 if (dezenasBinding17 == null) {
                     g_2.Z("binding");

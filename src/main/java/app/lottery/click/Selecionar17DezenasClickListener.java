@@ -175,9 +175,11 @@ public final class Selecionar17DezenasClickListener implements View.OnClickListe
                     throw null;
                 }
                 binding14.selectedNumbersText.setText(separator);
-                // MediaPlayer.create returns null when the sound cannot be prepared, and start()
-                // then throws.
-                MediaPlayer.create(activity, R.raw.toquelixeira).start();
+                // MediaPlayer.create returns null when the sound cannot be prepared, and the next
+                // call on it throws.
+                MediaPlayer clearSound = MediaPlayer.create(activity, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 return;
             case 1:
                 int defaultZero2 = Selecionar17Dezenas.DEFAULT_ZERO;
@@ -192,7 +194,9 @@ public final class Selecionar17DezenasClickListener implements View.OnClickListe
                     dialog.setPositiveButton("OK", new OkClickListener(17));
                     dialog.create();
                     dialog.show();
-                    MediaPlayer.create(activity, R.raw.toqueerro).start();
+                    MediaPlayer errorSound = MediaPlayer.create(activity, R.raw.toqueerro);
+                    errorSound.setOnCompletionListener(MediaPlayer::release);
+                    errorSound.start();
                     DezenasBinding binding15 = activity.binding;
                     if (binding15 == null) {
                         RuntimeSupport.throwUninitializedPropertyAccessException("binding");

@@ -146,7 +146,9 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 					throw null;
 				}
 				binding.resultText.setText(separador);
-				MediaPlayer.create(this.activity, R.raw.toquelixeira).start();
+				MediaPlayer clearSound = MediaPlayer.create(this.activity, R.raw.toquelixeira);
+				clearSound.setOnCompletionListener(MediaPlayer::release);
+				clearSound.start();
 				break;
 			}
 			case 1:{
@@ -161,7 +163,9 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 					builder.setPositiveButton("OK", new OkClickListener(19));
 					builder.create();
 					builder.show();
-					MediaPlayer.create(this.activity, R.raw.toqueerro).start();
+					MediaPlayer errorSound = MediaPlayer.create(this.activity, R.raw.toqueerro);
+					errorSound.setOnCompletionListener(MediaPlayer::release);
+					errorSound.start();
 					DezenasBinding binding = this.activity.binding;
 					if(binding == null){
 						p6.g_2.Z("binding");

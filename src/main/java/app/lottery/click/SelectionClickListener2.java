@@ -112,7 +112,9 @@ public final class SelectionClickListener2 implements View.OnClickListener {
                 binding = activity.binding;
                 binding.selectedNumbersText.setText(activity.separator);
 
-                MediaPlayer.create(activity, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(activity, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
 
                 return;
             case 1:
@@ -127,7 +129,9 @@ public final class SelectionClickListener2 implements View.OnClickListener {
                     n.setPositiveButton("OK", new OkClickListener(23));
                     n.create();
                     n.show();
-                    MediaPlayer.create(activity, R.raw.toqueerro).start();
+                    MediaPlayer errorSound = MediaPlayer.create(activity, R.raw.toqueerro);
+                    errorSound.setOnCompletionListener(MediaPlayer::release);
+                    errorSound.start();
 
                     binding = activity.binding;
                     // A red shadow and background mark the unfold button as blocked until the

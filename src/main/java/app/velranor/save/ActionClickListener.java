@@ -49,7 +49,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case (0): {
                 int i = DesdobramentoVelraNor_17.CONSTANT;
                 p6.g_2.l(this.activity, "this$0");
-                MediaPlayer.create(this.activity, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(this.activity, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 ((View) this.view).setBackgroundColor(this.activity.getApplicationContext().getColor(R.color.Azul));
                 DesdobramentoBinding2 binding1 = this.activity.binding;
                 if (binding1 == null) {

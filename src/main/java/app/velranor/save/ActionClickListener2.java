@@ -32,7 +32,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
             n6.s_2.q(p6.g_2.a(f7.y_2.b), new SaveBets21Continuation(activity, null));
             return;
         }
-        MediaPlayer.create(activity, R.raw.toquelixeira).start();
+        MediaPlayer clearSound = MediaPlayer.create(activity, R.raw.toquelixeira);
+        clearSound.setOnCompletionListener(MediaPlayer::release);
+        clearSound.start();
         activity.totalHits = 0;
         activity.hitsGame1 = 0;
         activity.hitsGame2 = 0;

@@ -103,7 +103,9 @@ public final class GameActionClickListener implements View.OnClickListener
 
     // Plays the clear sound, resets all game fields and returns to the number selection.
     private void clearGames() {
-        MediaPlayer.create(activity, R.raw.toquelixeira).start();
+        MediaPlayer clearSound = MediaPlayer.create(activity, R.raw.toquelixeira);
+        clearSound.setOnCompletionListener(MediaPlayer::release);
+        clearSound.start();
         view.setBackgroundColor(activity.getApplicationContext().getColor(R.color.Azul));
         // "-" is the value a field shows when it holds no game.
         requireBinding().textGame1.setText("-");

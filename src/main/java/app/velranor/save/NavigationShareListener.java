@@ -58,8 +58,11 @@ public final class NavigationShareListener implements View.OnClickListener {
                 p6.g_2.l(game, "this$0");
 
                 // The sound plays and the tapped image turns Azul before the texts are cleared. If
-                // MediaPlayer.create returns null, start() throws and the screen is not left.
-                MediaPlayer.create(game, R.raw.toquelixeira).start();
+                // MediaPlayer.create returns null, the next call on it throws and the screen is not
+                // left.
+                MediaPlayer clearSound = MediaPlayer.create(game, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 imageView.setBackgroundColor(game.getApplicationContext().getColor(R.color.Azul));
 
                 ActivityBinding2 binding = game.binding;

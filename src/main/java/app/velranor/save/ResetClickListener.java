@@ -42,7 +42,9 @@ public final class ResetClickListener implements View.OnClickListener {
                 p6.g_2.l(this.activity, "this$0");
                 // The sound starts before any state changes and nothing waits for it, so the reset
                 // below runs while it plays.
-                MediaPlayer.create(this.activity, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(this.activity, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 // All nine counters are zeroed before the binding is first read. If the binding
                 // turns out to be null, the counters are already reset while every view keeps its
                 // old text and colours.

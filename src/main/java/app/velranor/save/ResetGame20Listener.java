@@ -32,7 +32,9 @@ public class ResetGame20Listener implements View.OnClickListener {
             n6.s_2.q(p6.g_2.a(f7.y_2.b), new SaveBetCoroutineBlock(activity, null));
             return;
         }
-        MediaPlayer.create(activity, R.raw.toquelixeira).start();
+        MediaPlayer clearSound = MediaPlayer.create(activity, R.raw.toquelixeira);
+        clearSound.setOnCompletionListener(MediaPlayer::release);
+        clearSound.start();
         // The click count and the hits of games 1 to 9, in the order NumberHitClickListener counts them.
         activity.clickCount = 0;
         activity.gameCount = 0;

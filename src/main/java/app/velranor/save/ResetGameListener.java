@@ -46,6 +46,7 @@ public final class ResetGameListener implements View.OnClickListener {
             default: 
         }
         MediaPlayer mediaPlayer = MediaPlayer.create(desdobramentoVelraNor_19, R.raw.toquelixeira);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
         // The eight game counters and selectedCount all go back to 0 together. Zero selected
         // matches the step below that re-enables all nineteen number buttons. A counter left out

@@ -128,6 +128,7 @@ public final class ShareClearClickListener implements View.OnClickListener {
 
                 // Clear path. Every row is set to "-" before this screen is left.
                 MediaPlayer mp18 = MediaPlayer.create(activity, R.raw.toquelixeira);
+                mp18.setOnCompletionListener(MediaPlayer::release);
                 mp18.start(); //Ativa o mediaplayer
                 imageView.setBackgroundColor(activity.getApplicationContext().getColor(R.color.Azul));
 

@@ -55,7 +55,9 @@ implements View.OnClickListener {
             // case is empty and falls out of the switch into the share code. Every other value
             // resets and returns here.
             default: {
-                MediaPlayer.create(desdobramentoVelraNor_19, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(desdobramentoVelraNor_19, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 // The reset paints imageView with R.color.Azul, replacing the shape_selecao
                 // background that sharing sets.
                 view.setBackgroundColor(desdobramentoVelraNor_19.getApplicationContext().getColor(R.color.Azul));

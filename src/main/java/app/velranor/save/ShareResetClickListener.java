@@ -48,7 +48,9 @@ public class ShareResetClickListener implements View.OnClickListener {
             default:
                 int resetCount = DesdobramentoVelraNor_20.INITIAL_COUNT;
                 g_2.l(desdobramentolotofacil_20, "this$0");
-                MediaPlayer.create(desdobramentolotofacil_20, R.raw.toquelixeira).start();
+                MediaPlayer clearSound = MediaPlayer.create(desdobramentolotofacil_20, R.raw.toquelixeira);
+                clearSound.setOnCompletionListener(MediaPlayer::release);
+                clearSound.start();
                 // Context.getColor(int) requires API level 23 or higher.
                 imageView.setBackgroundColor(desdobramentolotofacil_20.getApplicationContext().getColor(R.color.Azul));
                 // binding is read again before each text field. A null read ends the click with a
