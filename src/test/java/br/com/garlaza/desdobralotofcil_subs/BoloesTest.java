@@ -191,6 +191,15 @@ public class BoloesTest {
         assertTrue(pick.findViewById(numberButton(5)).isEnabled());
     }
 
+    @Test
+    public void aDrawOfElevenDisablesTheButtonsOfTheNumbersItPlaces() {
+        TestPaths.silentMedia();
+        Zenbeza19Dezenas pick = Robolectric.buildActivity(Zenbeza19Dezenas.class).setup().get();
+        pick.findViewById(R.id.Btn_Sorteador11).performClick();
+        assertEquals("-", text(pick, R.id.D12));
+        TestPaths.assertDrawnButtonsDisabled(pick, 11);
+    }
+
     /** Game k (1..7) leaves out grid column 7 - k of the sorted picks, then the highest positions left; game 8 is the first n. */
     private static void assertGamesFollowTheGrid(Activity screen, int[] picks, int n) {
         List<Integer> sorted = sorted(picks);

@@ -151,6 +151,22 @@ public class FixasTest {
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 
+    @Test
+    public void aFullPickTakesNoMoreNumbersAndADrawDisablesTheButtonsItFills() {
+        TestPaths.silentMedia();
+        DezeFixa3 pick = Robolectric.buildActivity(DezeFixa3.class).setup().get();
+        for (int n : PICKS_17) {
+            pick.findViewById(numberButton(n)).performClick();
+        }
+        // All 17 cells are full, so 9 is neither counted nor used up.
+        pick.findViewById(numberButton(9)).performClick();
+        assertEquals("9", text(pick, R.id.txtImpar));
+        assertTrue(pick.findViewById(numberButton(9)).isEnabled());
+        pick.findViewById(R.id.LimparPalpite).performClick();
+        pick.findViewById(R.id.Btn_Sorteador).performClick();
+        TestPaths.assertDrawnButtonsDisabled(pick, 17);
+    }
+
     /** Menu (subscribed) → fixed numbers → the N button → pick screen, picks, "Desdobrar" → the unfold screen. */
     private static <T extends Activity> T unfold(int fixasButton, Class<? extends Activity> pickClass, int[] picks, Class<T> unfoldClass) throws Exception {
         TestPaths.silentMedia();

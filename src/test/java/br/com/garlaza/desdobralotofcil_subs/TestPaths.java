@@ -8,9 +8,12 @@ import Jogos.SelecionarQuantDezenas;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -42,5 +45,18 @@ public final class TestPaths {
     /** Lets MediaPlayer play the app's silent raw files. */
     public static void silentMedia() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** After a draw into cells D1..Dn of a pick screen, a number's button is disabled exactly when a cell holds it. */
+    public static void assertDrawnButtonsDisabled(Activity pick, int cells) {
+        String pkg = pick.getPackageName();
+        Set<String> drawn = new HashSet<>();
+        for (int k = 1; k <= cells; k++) {
+            drawn.add(((TextView) pick.findViewById(pick.getResources().getIdentifier("D" + k, "id", pkg))).getText().toString());
+        }
+        for (int n = 1; n <= 25; n++) {
+            TextView button = pick.findViewById(pick.getResources().getIdentifier(String.format("btn_%02d", n), "id", pkg));
+            assertEquals("button " + n, !drawn.contains(button.getText().toString()), button.isEnabled());
+        }
     }
 }
