@@ -39,6 +39,7 @@ import java.io.File;
 import labelText19.RewardListener;
 
 import trialperiod.TrialPeriodCounter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared click listener; "kind" selects the action performed on "target".
 public final class ActionClickListener implements View.OnClickListener {
@@ -66,14 +67,14 @@ public final class ActionClickListener implements View.OnClickListener {
             // Opens number selection and finishes this screen, so Back does not return here.
             case 0:
                 int jogoSalvoFlag = JogoSalvo.defaultValue;
-                p6.g_2.l((JogoSalvo) obj, "this$0");
+                Intrinsics.checkNotNullParameter((JogoSalvo) obj, "this$0");
                 ((JogoSalvo) obj).startActivity(new Intent((JogoSalvo) obj, SelecionarQuantDezenas.class));
                 ((JogoSalvo) obj).overridePendingTransition(R.anim.from_left, R.anim.fade_out);
                 ((JogoSalvo) obj).finish();
                 return;
             case 1:
                 int mainActivityFlag = MainActivity.defaultValue;
-                p6.g_2.l((MainActivity) obj, "this$0");
+                Intrinsics.checkNotNullParameter((MainActivity) obj, "this$0");
                 MediaPlayer splashSound = MediaPlayer.create((MainActivity) obj, R.raw.toquetesplash);
                 splashSound.setOnCompletionListener(MediaPlayer::release);
                 splashSound.start();
@@ -81,13 +82,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A null view reaches throw null, so onClick fails with NullPointerException
                 // instead of skipping the step.
                 if (txtClique == null) {
-                    p6.g_2.Z("texto");
+                    Intrinsics.throwUninitializedPropertyAccessException("texto");
                     throw null;
                 }
                 txtClique.setText(R.string.carregando);
                 View imgTrevo = ((MainActivity) obj).imgTrevo;
                 if (imgTrevo == null) {
-                    p6.g_2.Z("trevo");
+                    Intrinsics.throwUninitializedPropertyAccessException("trevo");
                     throw null;
                 }
                 ViewPropertyAnimator animate = imgTrevo.animate();
@@ -99,19 +100,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int sobreFlag = Sobre.defaultValue;
-                p6.g_2.l((Sobre) obj, "this$0");
+                Intrinsics.checkNotNullParameter((Sobre) obj, "this$0");
                 ((Sobre) obj).startActivity(new Intent((Sobre) obj, TelaCancelarAssinatura.class));
                 ((Sobre) obj).overridePendingTransition(R.anim.fade_in, R.anim.from_rigth);
                 return;
             case 3:
                 int sobrePlayerFlag = Sobre.defaultValue;
-                p6.g_2.l((MediaPlayer) obj, "$mediaPlayer");
+                Intrinsics.checkNotNullParameter((MediaPlayer) obj, "$mediaPlayer");
                 ((MediaPlayer) obj).pause();
                 return;
             case 4:
                 int regrasFlag = RegrasBonificacoes.DEFAULT_FLAG;
-                p6.g_2.l((RegrasBonificacoes) obj, "this$0");
-                if (p6.g_2.b("mounted", Environment.getExternalStorageState())) {
+                Intrinsics.checkNotNullParameter((RegrasBonificacoes) obj, "this$0");
+                if (Intrinsics.areEqual("mounted", Environment.getExternalStorageState())) {
                     File externalStorageDirectory = Environment.getExternalStorageDirectory();
                     // 10 * 1024 * 1024 = 10,485,760 bytes. Space counts as enough only when it is
                     // strictly greater, so exactly 10 MiB is too little.
@@ -155,7 +156,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 5:
                 int admobIndex = TelaAnunciosAdmob.DEFAULT_INDEX;
-                p6.g_2.l((TelaAnunciosAdmob) obj, "this$0");
+                Intrinsics.checkNotNullParameter((TelaAnunciosAdmob) obj, "this$0");
                 TrialPeriodCounter counter = new TrialPeriodCounter((TelaAnunciosAdmob) obj);
                 TelaAnunciosAdmob admob = (TelaAnunciosAdmob) obj;
                 // The trial is allowed only while the stored count is below 16. j is 1 when

@@ -16,6 +16,7 @@ import br.com.garlaza.desdobralotofcil_subs.R;
 import br.com.garlaza.desdobralotofcil_subs.TelaCancelarAssinatura;
 
 import soup.neumorphism.NeumorphCardView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelarAssinaturaClickListener implements View.OnClickListener {
     public final TelaCancelarAssinatura screen;
@@ -36,7 +37,7 @@ public final class CancelarAssinaturaClickListener implements View.OnClickListen
         switch (event) {
             case 0:
                 int i = TelaCancelarAssinatura.defaultValue;
-                p6.g_2.l(screen, "this$0");
+                Intrinsics.checkNotNullParameter(screen, "this$0");
                 // A null binding at either read reaches throw null, which is a
                 // NullPointerException.
                 CancelarAssinaturaBinding binding = screen.binding;
@@ -56,14 +57,14 @@ public final class CancelarAssinaturaClickListener implements View.OnClickListen
                         screen.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions?sku=assinatura_desdobralotofacil_premium&package=br.com.garlaza.desdobralotofcil_subs")));
                         return;
                     }
-                    p6.g_2.Z(str);
+                    Intrinsics.throwUninitializedPropertyAccessException(str);
                     throw null;
                 }
-                p6.g_2.Z(str);
+                Intrinsics.throwUninitializedPropertyAccessException(str);
                 throw null;
             case 1:
                 int i2 = TelaCancelarAssinatura.defaultValue;
-                p6.g_2.l(screen, "this$0");
+                Intrinsics.checkNotNullParameter(screen, "this$0");
                 CancelarAssinaturaBinding binding3 = screen.binding;
                 String str2 = "binding";
                 if (binding3 != null) {
@@ -84,14 +85,14 @@ public final class CancelarAssinaturaClickListener implements View.OnClickListen
                         builder.show();
                         return;
                     }
-                    p6.g_2.Z(str2);
+                    Intrinsics.throwUninitializedPropertyAccessException(str2);
                     throw null;
                 }
-                p6.g_2.Z(str2);
+                Intrinsics.throwUninitializedPropertyAccessException(str2);
                 throw null;
             default:
                 int i3 = TelaCancelarAssinatura.defaultValue;
-                p6.g_2.l(screen, "this$0");
+                Intrinsics.checkNotNullParameter(screen, "this$0");
                 // Finishing after starting number selection means Back from there does not reopen
                 // this screen.
                 screen.startActivity(new Intent(screen, SelecionarQuantDezenas.class));

@@ -9,6 +9,7 @@ import br.com.garlaza.desdobralotofcil_subs.Sobre;
 import br.com.garlaza.desdobralotofcil_subs.TelaResultado;
 
 import soup.neumorphism.NeumorphImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiClickListener implements View.OnClickListener {
     public final KeyEvent.Callback callback;
@@ -35,7 +36,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 int sobreFlag = Sobre.defaultValue;
                 // Starts playback and sets the image background to -1, which is opaque white as an
                 // ARGB int.
-                p6.g_2.l((MediaPlayer) obj, "$mediaPlayer");
+                Intrinsics.checkNotNullParameter((MediaPlayer) obj, "$mediaPlayer");
 
                 ((MediaPlayer) obj).start();
                 ((NeumorphImageView) callback).setBackgroundColor(-1);
@@ -43,8 +44,8 @@ public final class MultiClickListener implements View.OnClickListener {
 
             default:
                 int resultadoFlag = TelaResultado.NONE;
-                p6.g_2.l((TelaResultado) obj, "this$0");
-                p6.g_2.l((n.l_2) callback, "$alertDialog");
+                Intrinsics.checkNotNullParameter((TelaResultado) obj, "this$0");
+                Intrinsics.checkNotNullParameter((n.l_2) callback, "$alertDialog");
 
                 String str = "ANOTE AS 15 DEZENAS DO SORTEIO";
                 // Fewer than the 15 drawn numbers shows the toast and returns without touching the

@@ -4,6 +4,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 import br.com.garlaza.desdobralotofcil_subs.Sobre;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SobreClickListener implements View.OnClickListener {
     public final MediaPlayer mediaPlayer;
@@ -35,8 +36,8 @@ public final class SobreClickListener implements View.OnClickListener {
         switch (event) {
             case 0:
                 int i = Sobre.defaultValue;
-                p6.g_2.l(mediaPlayer, "$mediaPlayer");
-                p6.g_2.l(sobre, "this$0");
+                Intrinsics.checkNotNullParameter(mediaPlayer, "$mediaPlayer");
+                Intrinsics.checkNotNullParameter(sobre, "this$0");
 
                 // After stop(), the player needs prepare() before it can start again, unlike the
                 // pause() used in kind 1.
@@ -45,8 +46,8 @@ public final class SobreClickListener implements View.OnClickListener {
                 break;
             default:
                 int i_2 = Sobre.defaultValue;
-                p6.g_2.l(sobre, "this$0");
-                p6.g_2.l(mediaPlayer, "$mediaPlayer");
+                Intrinsics.checkNotNullParameter(sobre, "this$0");
+                Intrinsics.checkNotNullParameter(mediaPlayer, "$mediaPlayer");
 
                 // Leaves the screen before pausing, and playback keeps its position.
                 sobre.onBackPressed();

@@ -1997,7 +1997,7 @@ extends BaseActivity {
 
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         View findViewById = findViewById(R.id.adView);
-        p6.g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         AdView adView2 = (AdView) findViewById;
         adView2.a(adRequest);
 
@@ -2005,231 +2005,231 @@ extends BaseActivity {
         // that type or a subclass. Otherwise the cast throws ClassCastException while the screen
         // is being created.
         View findViewById2 = findViewById(R.id.Btn_HelpPalpite);
-        p6.g_2.k(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.ic_Help = (NeumorphImageView) findViewById2;
 
         View findViewById3 = findViewById(R.id.LimparPalpite);
-        p6.g_2.k(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.limparPlapite = (NeumorphCardView) findViewById3;
 
         View findViewById4 = findViewById(R.id.Btn_Sorteador10);
-        p6.g_2.k(findViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         this.sorteador10 = (NeumorphButton) findViewById4;
 
         View findViewById5 = findViewById(R.id.Btn_Sorteador14);
-        p6.g_2.k(findViewById5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
         this.sorteador14 = (NeumorphButton) findViewById5;
 
         View findViewById6 = findViewById(R.id.Btn_Sorteador21);
-        p6.g_2.k(findViewById6, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
         this.sorteador21 = (NeumorphButton) findViewById6;
 
         // The slots D1 to D21 are bound in order to txtD1 to txtD21, so the number in each field
         // name follows the layout id. Renumbering one side without the other shifts every slot
         // that comes after it.
         View findViewById7 = findViewById(R.id.D1);
-        p6.g_2.k(findViewById7, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
         this.txtD1 = (TextView) findViewById7;
 
         View findViewById8 = findViewById(R.id.D2);
-        p6.g_2.k(findViewById8, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
         this.txtD2 = (TextView) findViewById8;
 
         View findViewById9 = findViewById(R.id.D3);
-        p6.g_2.k(findViewById9, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
         this.txtD3 = (TextView) findViewById9;
 
         View findViewById10 = findViewById(R.id.D4);
-        p6.g_2.k(findViewById10, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(...)");
         this.txtD4 = (TextView) findViewById10;
 
         View findViewById11 = findViewById(R.id.D5);
-        p6.g_2.k(findViewById11, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById11, "findViewById(...)");
         this.txtD5 = (TextView) findViewById11;
 
         View findViewById12 = findViewById(R.id.D6);
-        p6.g_2.k(findViewById12, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById12, "findViewById(...)");
         this.txtD6 = (TextView) findViewById12;
 
         View findViewById13 = findViewById(R.id.D7);
-        p6.g_2.k(findViewById13, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById13, "findViewById(...)");
         this.txtD7 = (TextView) findViewById13;
 
         View findViewById14 = findViewById(R.id.D8);
-        p6.g_2.k(findViewById14, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById14, "findViewById(...)");
         this.txtD8 = (TextView) findViewById14;
 
         View findViewById15 = findViewById(R.id.D9);
-        p6.g_2.k(findViewById15, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById15, "findViewById(...)");
         this.txtD9 = (TextView) findViewById15;
 
         View findViewById16 = findViewById(R.id.D10);
-        p6.g_2.k(findViewById16, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById16, "findViewById(...)");
         this.txtD10 = (TextView) findViewById16;
 
         View findViewById17 = findViewById(R.id.D11);
-        p6.g_2.k(findViewById17, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById17, "findViewById(...)");
         this.txtD11 = (TextView) findViewById17;
 
         View findViewById18 = findViewById(R.id.D12);
-        p6.g_2.k(findViewById18, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById18, "findViewById(...)");
         this.txtD12 = (TextView) findViewById18;
 
         View findViewById19 = findViewById(R.id.D13);
-        p6.g_2.k(findViewById19, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById19, "findViewById(...)");
         this.txtD13 = (TextView) findViewById19;
 
         View findViewById20 = findViewById(R.id.D14);
-        p6.g_2.k(findViewById20, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById20, "findViewById(...)");
         this.txtD14 = (TextView) findViewById20;
 
         View findViewById21 = findViewById(R.id.D15);
-        p6.g_2.k(findViewById21, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById21, "findViewById(...)");
         this.txtD15 = (TextView) findViewById21;
 
         View findViewById22 = findViewById(R.id.D16);
-        p6.g_2.k(findViewById22, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById22, "findViewById(...)");
         this.txtD16 = (TextView) findViewById22;
 
         View findViewById23 = findViewById(R.id.D17);
-        p6.g_2.k(findViewById23, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById23, "findViewById(...)");
         this.txtD17 = (TextView) findViewById23;
 
         View findViewById24 = findViewById(R.id.D18);
-        p6.g_2.k(findViewById24, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById24, "findViewById(...)");
         this.txtD18 = (TextView) findViewById24;
 
         View findViewById25 = findViewById(R.id.D19);
-        p6.g_2.k(findViewById25, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById25, "findViewById(...)");
         this.txtD19 = (TextView) findViewById25;
 
         View findViewById26 = findViewById(R.id.D20);
-        p6.g_2.k(findViewById26, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById26, "findViewById(...)");
         this.txtD20 = (TextView) findViewById26;
 
         View findViewById27 = findViewById(R.id.D21);
-        p6.g_2.k(findViewById27, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById27, "findViewById(...)");
         this.txtD21 = (TextView) findViewById27;
 
         // The ids btn_01 to btn_25 map one to one onto btn01 to btn25. Nothing in this method
         // attaches a listener to these buttons or to the D slots, so their behaviour has to be set
         // up somewhere else.
         View findViewById28 = findViewById(R.id.btn_01);
-        p6.g_2.k(findViewById28, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById28, "findViewById(...)");
         this.btn01 = (Button) findViewById28;
 
         View findViewById29 = findViewById(R.id.btn_02);
-        p6.g_2.k(findViewById29, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById29, "findViewById(...)");
         this.btn02 = (Button) findViewById29;
 
         View findViewById30 = findViewById(R.id.btn_03);
-        p6.g_2.k(findViewById30, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById30, "findViewById(...)");
         this.btn03 = (Button) findViewById30;
 
         View findViewById31 = findViewById(R.id.btn_04);
-        p6.g_2.k(findViewById31, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById31, "findViewById(...)");
         this.btn04 = (Button) findViewById31;
 
         View findViewById32 = findViewById(R.id.btn_05);
-        p6.g_2.k(findViewById32, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById32, "findViewById(...)");
         this.btn05 = (Button) findViewById32;
 
         View findViewById33 = findViewById(R.id.btn_06);
-        p6.g_2.k(findViewById33, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById33, "findViewById(...)");
         this.btn06 = (Button) findViewById33;
 
         View findViewById34 = findViewById(R.id.btn_07);
-        p6.g_2.k(findViewById34, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById34, "findViewById(...)");
         this.btn07 = (Button) findViewById34;
 
         View findViewById35 = findViewById(R.id.btn_08);
-        p6.g_2.k(findViewById35, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById35, "findViewById(...)");
         this.btn08 = (Button) findViewById35;
 
         View findViewById36 = findViewById(R.id.btn_09);
-        p6.g_2.k(findViewById36, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById36, "findViewById(...)");
         this.btn09 = (Button) findViewById36;
 
         View findViewById37 = findViewById(R.id.btn_10);
-        p6.g_2.k(findViewById37, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById37, "findViewById(...)");
         this.btn10 = (Button) findViewById37;
 
         View findViewById38 = findViewById(R.id.btn_11);
-        p6.g_2.k(findViewById38, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById38, "findViewById(...)");
         this.btn11 = (Button) findViewById38;
 
         View findViewById39 = findViewById(R.id.btn_12);
-        p6.g_2.k(findViewById39, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById39, "findViewById(...)");
         this.btn12 = (Button) findViewById39;
 
         View findViewById40 = findViewById(R.id.btn_13);
-        p6.g_2.k(findViewById40, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById40, "findViewById(...)");
         this.btn13 = (Button) findViewById40;
 
         View findViewById41 = findViewById(R.id.btn_14);
-        p6.g_2.k(findViewById41, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById41, "findViewById(...)");
         this.btn14 = (Button) findViewById41;
 
         View findViewById42 = findViewById(R.id.btn_15);
-        p6.g_2.k(findViewById42, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById42, "findViewById(...)");
         this.btn15 = (Button) findViewById42;
 
         View findViewById43 = findViewById(R.id.btn_16);
-        p6.g_2.k(findViewById43, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById43, "findViewById(...)");
         this.btn16 = (Button) findViewById43;
 
         View findViewById44 = findViewById(R.id.btn_17);
-        p6.g_2.k(findViewById44, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById44, "findViewById(...)");
         this.btn17 = (Button) findViewById44;
 
         View findViewById45 = findViewById(R.id.btn_18);
-        p6.g_2.k(findViewById45, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById45, "findViewById(...)");
         this.btn18 = (Button) findViewById45;
 
         View findViewById46 = findViewById(R.id.btn_19);
-        p6.g_2.k(findViewById46, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById46, "findViewById(...)");
         this.btn19 = (Button) findViewById46;
 
         View findViewById47 = findViewById(R.id.btn_20);
-        p6.g_2.k(findViewById47, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById47, "findViewById(...)");
         this.btn20 = (Button) findViewById47;
 
         View findViewById48 = findViewById(R.id.btn_21);
-        p6.g_2.k(findViewById48, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById48, "findViewById(...)");
         this.btn21 = (Button) findViewById48;
 
         View findViewById49 = findViewById(R.id.btn_22);
-        p6.g_2.k(findViewById49, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById49, "findViewById(...)");
         this.btn22 = (Button) findViewById49;
 
         View findViewById51 = findViewById(R.id.btn_23);
-        p6.g_2.k(findViewById51, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById51, "findViewById(...)");
         this.btn23 = (Button) findViewById51;
 
         View findViewById52 = findViewById(R.id.btn_24);
-        p6.g_2.k(findViewById52, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById52, "findViewById(...)");
         this.btn24 = (Button) findViewById52;
 
         View findViewById53 = findViewById(R.id.btn_25);
-        p6.g_2.k(findViewById53, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById53, "findViewById(...)");
         this.btn25 = (Button) findViewById53;
 
         View findViewById54 = findViewById(R.id.BTN_Desdobrar);
-        p6.g_2.k(findViewById54, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById54, "findViewById(...)");
         this.desdobrar = (ImageView) findViewById54;
 
         View findViewById55 = findViewById(R.id.btn_Voltar);
-        p6.g_2.k(findViewById55, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById55, "findViewById(...)");
         this.voltar = (ImageView) findViewById55;
 
         // The even and odd labels are the last views bound. All lookups must be done before the
         // listener block below, because that block reads the fields back.
         View findViewById56 = findViewById(R.id.txtPar);
-        p6.g_2.k(findViewById56, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById56, "findViewById(...)");
         this.txtPar = (TextView) findViewById56;
 
         View txtImparView = findViewById(R.id.txtImpar);
-        p6.g_2.k(txtImparView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(txtImparView, "findViewById(...)");
         this.txtImpar = (TextView) txtImparView;
 
         // The methods and Zenbeza18ClickHandler read these views under the names below.
@@ -2288,7 +2288,7 @@ extends BaseActivity {
         // instead of failing later on a tap.
         View view = this.ic_Help;
         if (view == null) {
-            p6.g_2.Z("ic_Help");
+            Intrinsics.throwUninitializedPropertyAccessException("ic_Help");
             throw null;
         }
         // All seven listeners share one class and this activity, and the only thing that tells
@@ -2299,14 +2299,14 @@ extends BaseActivity {
 
         View view2 = this.limparPlapite;
         if (view2 == null) {
-            p6.g_2.Z("limparPlapite");
+            Intrinsics.throwUninitializedPropertyAccessException("limparPlapite");
             throw null;
         }
         view2.setOnClickListener(new Zenbeza18ClickHandler(this, 1));
 
         View view3 = this.sorteador10;
         if (view3 == null) {
-            p6.g_2.Z("sorteador10");
+            Intrinsics.throwUninitializedPropertyAccessException("sorteador10");
             throw null;
         }
         // The sorteador buttons for 10, 14 and 21 get the consecutive indexes 2, 3 and 4, in the
@@ -2315,21 +2315,21 @@ extends BaseActivity {
 
         View view4 = this.sorteador14;
         if (view4 == null) {
-            p6.g_2.Z("sorteador14");
+            Intrinsics.throwUninitializedPropertyAccessException("sorteador14");
             throw null;
         }
         view4.setOnClickListener(new Zenbeza18ClickHandler(this, 3));
 
         View view5 = this.sorteador21;
         if (view5 == null) {
-            p6.g_2.Z("sorteador21");
+            Intrinsics.throwUninitializedPropertyAccessException("sorteador21");
             throw null;
         }
         view5.setOnClickListener(new Zenbeza18ClickHandler(this, 4));
 
         View view6 = this.desdobrar;
         if (view6 == null) {
-            p6.g_2.Z("desdobrar");
+            Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
             throw null;
         }
         // Index 5 is attached to desdobrar, the ImageView bound from BTN_Desdobrar, so this
@@ -2338,7 +2338,7 @@ extends BaseActivity {
 
         View view7 = this.voltar;
         if (view7 == null) {
-            p6.g_2.Z("voltar");
+            Intrinsics.throwUninitializedPropertyAccessException("voltar");
             throw null;
         }
         // voltar takes the last index, 6. A new control should take 7 so that the existing numbers

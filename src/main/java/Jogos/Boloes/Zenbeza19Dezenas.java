@@ -10,7 +10,6 @@ import app.actions.AdInitListener;
 import app.actions.Zenbeza19ClickListener;
 import app.base.BaseActivity;
 import app.coroutines.Intrinsics;
-import p6.g_2;
 import app.theme.ColorHelper;
 import app.util.TextUtils2;
 import br.com.garlaza.desdobralotofcil_subs.R;
@@ -1066,8 +1065,8 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         TextView label = boardLabel12;
         if (label == null) {
             // Each null check passes the field's short view name (d12, btn1, txtPar, ...) to
-            // g_2.Z. The line after it dereferences the field either way.
-            g_2.Z("d12");
+            // Intrinsics.throwUninitializedPropertyAccessException. The line after it dereferences the field either way.
+            Intrinsics.throwUninitializedPropertyAccessException("d12");
         }
 
         // The same blank value fills d12..d23 here and is reused at the end as the marker for an
@@ -1077,57 +1076,57 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         
         label = boardLabel13;
         if (label == null) {
-            g_2.Z("d13");
+            Intrinsics.throwUninitializedPropertyAccessException("d13");
         }
         label.setText(text);
         label = boardLabel14;
         if (label == null) {
-            g_2.Z("d14");
+            Intrinsics.throwUninitializedPropertyAccessException("d14");
         }
         label.setText(text);
         label = boardLabel15;
         if (label == null) {
-            g_2.Z("d15");
+            Intrinsics.throwUninitializedPropertyAccessException("d15");
         }
         label.setText(text);
         label = boardLabel16;
         if (label == null) {
-            g_2.Z("d16");
+            Intrinsics.throwUninitializedPropertyAccessException("d16");
         }
         label.setText(text);
         label = boardLabel17;
         if (label == null) {
-            g_2.Z("d17");
+            Intrinsics.throwUninitializedPropertyAccessException("d17");
         }
         label.setText(text);
         label = boardLabel18;
         if (label == null) {
-            g_2.Z("d18");
+            Intrinsics.throwUninitializedPropertyAccessException("d18");
         }
         label.setText(text);
         label = boardLabel19;
         if (label == null) {
-            g_2.Z("d19");
+            Intrinsics.throwUninitializedPropertyAccessException("d19");
         }
         label.setText(text);
         label = boardLabel20;
         if (label == null) {
-            g_2.Z("d20");
+            Intrinsics.throwUninitializedPropertyAccessException("d20");
         }
         label.setText(text);
         label = boardLabel21;
         if (label == null) {
-            g_2.Z("d21");
+            Intrinsics.throwUninitializedPropertyAccessException("d21");
         }
         label.setText(text);
         label = boardLabel22;
         if (label == null) {
-            g_2.Z("d22");
+            Intrinsics.throwUninitializedPropertyAccessException("d22");
         }
         label.setText(text);
         label = boardLabel23;
         if (label == null) {
-            g_2.Z("d23");
+            Intrinsics.throwUninitializedPropertyAccessException("d23");
         }
 
         label.setText(text);
@@ -1137,67 +1136,67 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         CharSequence[] arrayOfData = new CharSequence[11];
         label = boardLabel1;
         if (label == null) {
-            g_2.Z("d1");
+            Intrinsics.throwUninitializedPropertyAccessException("d1");
         }
         // Index k of the array holds the text of label d(k+1).
         arrayOfData[0] = label.getText();
         label = boardLabel2;
         if (label == null) {
-            g_2.Z("d2");
+            Intrinsics.throwUninitializedPropertyAccessException("d2");
         }
 
         arrayOfData[1] = label.getText();
         label = boardLabel3;
         if (label == null) {
-            g_2.Z("d3");
+            Intrinsics.throwUninitializedPropertyAccessException("d3");
         }
 
         arrayOfData[2] = label.getText();
         label = boardLabel4;
         if (label == null) {
-            g_2.Z("d4");
+            Intrinsics.throwUninitializedPropertyAccessException("d4");
         }
 
         arrayOfData[3] = label.getText();
         label = boardLabel5;
         if (label == null) {
-            g_2.Z("d5");
+            Intrinsics.throwUninitializedPropertyAccessException("d5");
         }
 
         arrayOfData[4] = label.getText();
         label = boardLabel6;
         if (label == null) {
-            g_2.Z("d6");
+            Intrinsics.throwUninitializedPropertyAccessException("d6");
         }
 
         arrayOfData[5] = label.getText();
         label = boardLabel7;
         if (label == null) {
-            g_2.Z("d7");
+            Intrinsics.throwUninitializedPropertyAccessException("d7");
         }
 
         arrayOfData[6] = label.getText();
         label = boardLabel8;
         if (label == null) {
-            g_2.Z("d8");
+            Intrinsics.throwUninitializedPropertyAccessException("d8");
         }
 
         arrayOfData[7] = label.getText();
         label = boardLabel9;
         if (label == null) {
-            g_2.Z("d9");
+            Intrinsics.throwUninitializedPropertyAccessException("d9");
         }
 
         arrayOfData[8] = label.getText();
         label = boardLabel10;
         if (label == null) {
-            g_2.Z("d10");
+            Intrinsics.throwUninitializedPropertyAccessException("d10");
         }
 
         arrayOfData[9] = label.getText();
         label = boardLabel11;
         if (label == null) {
-            g_2.Z("d11");
+            Intrinsics.throwUninitializedPropertyAccessException("d11");
         }
 
         arrayOfData[10] = label.getText();
@@ -1206,7 +1205,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         List<?> shownNumbers = q_2.R(arrayOfData);
         Button button = numberButton1;
         if (button == null) {
-            g_2.Z("btn1");
+            Intrinsics.throwUninitializedPropertyAccessException("btn1");
         }
 
         // A button counts as matched only when its text equals one of the label texts under
@@ -1220,7 +1219,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             TextUtils2.rotate(numberButton1, 360.0F);
             View buttonView = numberButton1;
             if (buttonView == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
             }
 
             // Alpha 0 only hides the button. It keeps its place in the layout, so it is disabled
@@ -1230,7 +1229,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
             }
 
             counter.setText(String.valueOf(oddCount));
@@ -1238,14 +1237,14 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             TextUtils2.rotate(numberButton1, 360.0F);
             View buttonView = numberButton1;
             if (buttonView == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
             }
 
             // Alpha 1 brings back a button hidden by an earlier draw that no longer matches.
             buttonView.animate().alpha(1.0F);
             buttonView = numberButton1;
             if (buttonView == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
             }
 
             // This is the only branch that touches setEnabled.
@@ -1256,19 +1255,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         // getText() is needed for the match test.
         label = numberButton2;
         if (label == null) {
-            g_2.Z("btn2");
+            Intrinsics.throwUninitializedPropertyAccessException("btn2");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton2;
             if (target == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton2;
             if (target == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
             }
 
             target.animate().alpha(0.0F);
@@ -1278,26 +1277,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
             }
 
             counter.setText(String.valueOf(evenCount));
         } else {
             Button target = numberButton2;
             if (target == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton2;
             if (target == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton2;
             if (target == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
             }
 
             target.setEnabled(true);
@@ -1305,19 +1304,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton3;
         if (label == null) {
-            g_2.Z("btn3");
+            Intrinsics.throwUninitializedPropertyAccessException("btn3");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton3;
             if (target == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton3;
             if (target == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
             }
 
             target.animate().alpha(0.0F);
@@ -1325,26 +1324,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
             }
 
             counter.setText(String.valueOf(oddCount));
         } else {
             Button target = numberButton3;
             if (target == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton3;
             if (target == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton3;
             if (target == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
             }
 
             target.setEnabled(true);
@@ -1352,19 +1351,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton4;
         if (label == null) {
-            g_2.Z("btn4");
+            Intrinsics.throwUninitializedPropertyAccessException("btn4");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton4;
             if (target == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton4;
             if (target == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
             }
 
             target.animate().alpha(0.0F);
@@ -1372,26 +1371,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
             }
 
             counter.setText(String.valueOf(evenCount));
         } else {
             Button target = numberButton4;
             if (target == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton4;
             if (target == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton4;
             if (target == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
             }
 
             target.setEnabled(true);
@@ -1399,19 +1398,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton5;
         if (label == null) {
-            g_2.Z("btn5");
+            Intrinsics.throwUninitializedPropertyAccessException("btn5");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton5;
             if (target == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton5;
             if (target == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
             }
 
             target.animate().alpha(0.0F);
@@ -1419,26 +1418,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
             }
 
             counter.setText(String.valueOf(oddCount));
         } else {
             Button target = numberButton5;
             if (target == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton5;
             if (target == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton5;
             if (target == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
             }
 
             target.setEnabled(true);
@@ -1446,19 +1445,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton6;
         if (label == null) {
-            g_2.Z("btn6");
+            Intrinsics.throwUninitializedPropertyAccessException("btn6");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton6;
             if (target == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton6;
             if (target == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
             }
 
             target.animate().alpha(0.0F);
@@ -1466,26 +1465,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
             }
 
             counter.setText(String.valueOf(evenCount));
         } else {
             Button target = numberButton6;
             if (target == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton6;
             if (target == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton6;
             if (target == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
             }
 
             target.setEnabled(true);
@@ -1493,19 +1492,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton7;
         if (label == null) {
-            g_2.Z("btn7");
+            Intrinsics.throwUninitializedPropertyAccessException("btn7");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton7;
             if (target == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton7;
             if (target == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
             }
 
             target.animate().alpha(0.0F);
@@ -1513,26 +1512,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
             }
 
             counter.setText(String.valueOf(oddCount));
         } else {
             Button target = numberButton7;
             if (target == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton7;
             if (target == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton7;
             if (target == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
             }
 
             target.setEnabled(true);
@@ -1540,19 +1539,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton8;
         if (label == null) {
-            g_2.Z("btn8");
+            Intrinsics.throwUninitializedPropertyAccessException("btn8");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton8;
             if (target == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton8;
             if (target == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
             }
 
             target.animate().alpha(0.0F);
@@ -1560,26 +1559,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
             }
 
             counter.setText(String.valueOf(evenCount));
         } else {
             Button target = numberButton8;
             if (target == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton8;
             if (target == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton8;
             if (target == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
             }
 
             target.setEnabled(true);
@@ -1587,19 +1586,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton9;
         if (label == null) {
-            g_2.Z("btn9");
+            Intrinsics.throwUninitializedPropertyAccessException("btn9");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton9;
             if (target == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton9;
             if (target == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
             }
 
             target.animate().alpha(0.0F);
@@ -1607,26 +1606,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
             }
 
             counter.setText(String.valueOf(oddCount));
         } else {
             Button target = numberButton9;
             if (target == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton9;
             if (target == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton9;
             if (target == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
             }
 
             target.setEnabled(true);
@@ -1634,19 +1633,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton10;
         if (label == null) {
-            g_2.Z("btn10");
+            Intrinsics.throwUninitializedPropertyAccessException("btn10");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton10;
             if (target == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton10;
             if (target == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
             }
 
             target.animate().alpha(0.0F);
@@ -1654,26 +1653,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
             }
 
             counter.setText(String.valueOf(evenCount));
         } else {
             Button target = numberButton10;
             if (target == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton10;
             if (target == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton10;
             if (target == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
             }
 
             target.setEnabled(true);
@@ -1681,19 +1680,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton11;
         if (label == null) {
-            g_2.Z("btn11");
+            Intrinsics.throwUninitializedPropertyAccessException("btn11");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton11;
             if (target == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton11;
             if (target == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
             }
 
             target.animate().alpha(0.0F);
@@ -1701,26 +1700,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
             }
 
             counter.setText(String.valueOf(oddCount));
         } else {
             Button target = numberButton11;
             if (target == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton11;
             if (target == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton11;
             if (target == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
             }
 
             target.setEnabled(true);
@@ -1728,19 +1727,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton12;
         if (label == null) {
-            g_2.Z("btn12");
+            Intrinsics.throwUninitializedPropertyAccessException("btn12");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton12;
             if (target == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton12;
             if (target == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
             }
 
             target.animate().alpha(0.0F);
@@ -1748,26 +1747,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
             }
 
             counter.setText(String.valueOf(evenCount));
         } else {
             Button target = numberButton12;
             if (target == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton12;
             if (target == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton12;
             if (target == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
             }
 
             target.setEnabled(true);
@@ -1775,19 +1774,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton13;
         if (label == null) {
-            g_2.Z("btn13");
+            Intrinsics.throwUninitializedPropertyAccessException("btn13");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton13;
             if (target == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton13;
             if (target == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
             }
 
             target.animate().alpha(0.0F);
@@ -1795,26 +1794,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
             }
 
             counter.setText(String.valueOf(oddCount));
         } else {
             Button target = numberButton13;
             if (target == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton13;
             if (target == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton13;
             if (target == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
             }
 
             target.setEnabled(true);
@@ -1822,19 +1821,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton14;
         if (label == null) {
-            g_2.Z("btn14");
+            Intrinsics.throwUninitializedPropertyAccessException("btn14");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton14;
             if (target == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton14;
             if (target == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
             }
 
             target.animate().alpha(0.0F);
@@ -1842,26 +1841,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
             }
 
             counter.setText(String.valueOf(evenCount));
         } else {
             Button target = numberButton14;
             if (target == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton14;
             if (target == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton14;
             if (target == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
             }
 
             target.setEnabled(true);
@@ -1869,19 +1868,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton15;
         if (label == null) {
-            g_2.Z("btn15");
+            Intrinsics.throwUninitializedPropertyAccessException("btn15");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton15;
             if (target == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton15;
             if (target == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
             }
 
             target.animate().alpha(0.0F);
@@ -1889,26 +1888,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
             }
 
             counter.setText(String.valueOf(oddCount));
         } else {
             Button target = numberButton15;
             if (target == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton15;
             if (target == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton15;
             if (target == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
             }
 
             target.setEnabled(true);
@@ -1916,19 +1915,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton16;
         if (label == null) {
-            g_2.Z("btn16");
+            Intrinsics.throwUninitializedPropertyAccessException("btn16");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton16;
             if (target == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton16;
             if (target == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
             }
 
             target.animate().alpha(0.0F);
@@ -1936,26 +1935,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
             }
 
             counter.setText(String.valueOf(evenCount));
         } else {
             Button target = numberButton16;
             if (target == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton16;
             if (target == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton16;
             if (target == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
             }
 
             target.setEnabled(true);
@@ -1963,19 +1962,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton17;
         if (label == null) {
-            g_2.Z("btn17");
+            Intrinsics.throwUninitializedPropertyAccessException("btn17");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton17;
             if (target == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton17;
             if (target == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
             }
 
             target.animate().alpha(0.0F);
@@ -1983,26 +1982,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
             }
 
             counter.setText(String.valueOf(oddCount));
         } else {
             Button target = numberButton17;
             if (target == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton17;
             if (target == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton17;
             if (target == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
             }
 
             target.setEnabled(true);
@@ -2010,19 +2009,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton18;
         if (label == null) {
-            g_2.Z("btn18");
+            Intrinsics.throwUninitializedPropertyAccessException("btn18");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton18;
             if (target == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton18;
             if (target == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
             }
 
             target.animate().alpha(0.0F);
@@ -2030,26 +2029,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
             }
 
             counter.setText(String.valueOf(evenCount));
         } else {
             Button target = numberButton18;
             if (target == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton18;
             if (target == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton18;
             if (target == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
             }
 
             target.setEnabled(true);
@@ -2057,19 +2056,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton19;
         if (label == null) {
-            g_2.Z("btn19");
+            Intrinsics.throwUninitializedPropertyAccessException("btn19");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton19;
             if (target == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton19;
             if (target == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
             }
 
             target.animate().alpha(0.0F);
@@ -2077,26 +2076,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
             }
 
             counter.setText(String.valueOf(oddCount));
         } else {
             Button target = numberButton19;
             if (target == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton19;
             if (target == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton19;
             if (target == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
             }
 
             target.setEnabled(true);
@@ -2104,19 +2103,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton20;
         if (label == null) {
-            g_2.Z("btn20");
+            Intrinsics.throwUninitializedPropertyAccessException("btn20");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton20;
             if (target == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton20;
             if (target == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
             }
 
             target.animate().alpha(0.0F);
@@ -2124,26 +2123,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
             }
 
             counter.setText(String.valueOf(evenCount));
         } else {
             Button target = numberButton20;
             if (target == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton20;
             if (target == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton20;
             if (target == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
             }
 
             target.setEnabled(true);
@@ -2151,19 +2150,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton21;
         if (label == null) {
-            g_2.Z("btn21");
+            Intrinsics.throwUninitializedPropertyAccessException("btn21");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton21;
             if (target == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton21;
             if (target == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
             }
 
             target.animate().alpha(0.0F);
@@ -2171,26 +2170,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
             }
 
             counter.setText(String.valueOf(oddCount));
         } else {
             Button target = numberButton21;
             if (target == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton21;
             if (target == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton21;
             if (target == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
             }
 
             target.setEnabled(true);
@@ -2198,19 +2197,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton22;
         if (label == null) {
-            g_2.Z("btn22");
+            Intrinsics.throwUninitializedPropertyAccessException("btn22");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton22;
             if (target == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton22;
             if (target == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
             }
 
             target.animate().alpha(0.0F);
@@ -2218,26 +2217,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
             }
 
             counter.setText(String.valueOf(evenCount));
         } else {
             Button target = numberButton22;
             if (target == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton22;
             if (target == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton22;
             if (target == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
             }
 
             target.setEnabled(true);
@@ -2245,19 +2244,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton23;
         if (label == null) {
-            g_2.Z("btn23");
+            Intrinsics.throwUninitializedPropertyAccessException("btn23");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton23;
             if (target == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton23;
             if (target == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
             }
 
             target.animate().alpha(0.0F);
@@ -2265,26 +2264,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
             }
 
             counter.setText(String.valueOf(oddCount));
         } else {
             Button target = numberButton23;
             if (target == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton23;
             if (target == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton23;
             if (target == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
             }
 
             target.setEnabled(true);
@@ -2292,19 +2291,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton24;
         if (label == null) {
-            g_2.Z("btn24");
+            Intrinsics.throwUninitializedPropertyAccessException("btn24");
         }
 
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton24;
             if (target == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton24;
             if (target == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
             }
 
             target.animate().alpha(0.0F);
@@ -2312,26 +2311,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount++;
             TextView counter = txtPar;
             if (counter == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
             }
 
             counter.setText(String.valueOf(evenCount));
         } else {
             Button target = numberButton24;
             if (target == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton24;
             if (target == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton24;
             if (target == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
             }
 
             target.setEnabled(true);
@@ -2339,20 +2338,20 @@ public final class Zenbeza19Dezenas extends BaseActivity {
 
         label = numberButton25;
         if (label == null) {
-            g_2.Z("btn25");
+            Intrinsics.throwUninitializedPropertyAccessException("btn25");
         }
 
         // Field 25 is odd, so a match here adds to oddCount.
         if (shownNumbers.contains(label.getText())) {
             Button target = numberButton25;
             if (target == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton25;
             if (target == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
             }
 
             target.animate().alpha(0.0F);
@@ -2360,26 +2359,26 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount++;
             TextView counter = txtImpar;
             if (counter == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
             }
 
             counter.setText(String.valueOf(oddCount));
         } else {
             Button target = numberButton25;
             if (target == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
             }
 
             TextUtils2.rotate(target, 360.0F);
             target = numberButton25;
             if (target == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
             }
 
             target.animate().alpha(1.0F);
             target = numberButton25;
             if (target == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
             }
 
             target.setEnabled(true);
@@ -2389,111 +2388,111 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         label = boardLabel1;
         // Only d1..d17 take part in the highlight test. d18..d23 are never checked.
         if (label == null) {
-            g_2.Z("d1");
+            Intrinsics.throwUninitializedPropertyAccessException("d1");
         }
 
-        if (!g_2.b(label.getText(), text)) {
+        if (!Intrinsics.areEqual(label.getText(), text)) {
             label = boardLabel2;
             if (label == null) {
-                g_2.Z("d2");
+                Intrinsics.throwUninitializedPropertyAccessException("d2");
             }
 
-            if (!g_2.b(label.getText(), text)) {
+            if (!Intrinsics.areEqual(label.getText(), text)) {
                 label = boardLabel3;
                 if (label == null) {
-                    g_2.Z("d3");
+                    Intrinsics.throwUninitializedPropertyAccessException("d3");
                 }
 
-                if (!g_2.b(label.getText(), text)) {
+                if (!Intrinsics.areEqual(label.getText(), text)) {
                     label = boardLabel4;
                     if (label == null) {
-                        g_2.Z("d4");
+                        Intrinsics.throwUninitializedPropertyAccessException("d4");
                     }
 
-                    if (!g_2.b(label.getText(), text)) {
+                    if (!Intrinsics.areEqual(label.getText(), text)) {
                         label = boardLabel5;
                         if (label == null) {
-                            g_2.Z("d5");
+                            Intrinsics.throwUninitializedPropertyAccessException("d5");
                         }
 
-                        if (!g_2.b(label.getText(), text)) {
+                        if (!Intrinsics.areEqual(label.getText(), text)) {
                             label = boardLabel6;
                             if (label == null) {
-                                g_2.Z("d6");
+                                Intrinsics.throwUninitializedPropertyAccessException("d6");
                             }
 
-                            if (!g_2.b(label.getText(), text)) {
+                            if (!Intrinsics.areEqual(label.getText(), text)) {
                                 label = boardLabel7;
                                 if (label == null) {
-                                    g_2.Z("d7");
+                                    Intrinsics.throwUninitializedPropertyAccessException("d7");
                                 }
 
-                                if (!g_2.b(label.getText(), text)) {
+                                if (!Intrinsics.areEqual(label.getText(), text)) {
                                     label = boardLabel8;
                                     if (label == null) {
-                                        g_2.Z("d8");
+                                        Intrinsics.throwUninitializedPropertyAccessException("d8");
                                     }
 
-                                    if (!g_2.b(label.getText(), text)) {
+                                    if (!Intrinsics.areEqual(label.getText(), text)) {
                                         label = boardLabel9;
                                         if (label == null) {
-                                            g_2.Z("d9");
+                                            Intrinsics.throwUninitializedPropertyAccessException("d9");
                                         }
 
-                                        if (!g_2.b(label.getText(), text)) {
+                                        if (!Intrinsics.areEqual(label.getText(), text)) {
                                             label = boardLabel10;
                                             if (label == null) {
-                                                g_2.Z("d10");
+                                                Intrinsics.throwUninitializedPropertyAccessException("d10");
                                             }
 
-                                            if (!g_2.b(label.getText(), text)) {
+                                            if (!Intrinsics.areEqual(label.getText(), text)) {
                                                 label = boardLabel11;
                                                 if (label == null) {
-                                                    g_2.Z("d11");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("d11");
                                                 }
 
-                                                if (!g_2.b(label.getText(), text)) {
+                                                if (!Intrinsics.areEqual(label.getText(), text)) {
                                                     label = boardLabel12;
                                                     if (label == null) {
-                                                        g_2.Z("d12");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("d12");
                                                     }
 
-                                                    if (!g_2.b(label.getText(), text)) {
+                                                    if (!Intrinsics.areEqual(label.getText(), text)) {
                                                         label = boardLabel13;
                                                         if (label == null) {
-                                                            g_2.Z("d13");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("d13");
                                                         }
 
-                                                        if (!g_2.b(label.getText(), text)) {
+                                                        if (!Intrinsics.areEqual(label.getText(), text)) {
                                                             label = boardLabel14;
                                                             if (label == null) {
-                                                                g_2.Z("d14");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("d14");
                                                             }
 
-                                                            if (!g_2.b(label.getText(), text)) {
+                                                            if (!Intrinsics.areEqual(label.getText(), text)) {
                                                                 label = boardLabel15;
                                                                 if (label == null) {
-                                                                    g_2.Z("d15");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("d15");
                                                                 }
 
-                                                                if (!g_2.b(label.getText(), text)) {
+                                                                if (!Intrinsics.areEqual(label.getText(), text)) {
                                                                     label = boardLabel16;
                                                                     if (label == null) {
-                                                                        g_2.Z("d16");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("d16");
                                                                     }
 
-                                                                    if (!g_2.b(label.getText(), text)) {
+                                                                    if (!Intrinsics.areEqual(label.getText(), text)) {
                                                                         label = boardLabel17;
                                                                         if (label == null) {
-                                                                            g_2.Z("d17");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("d17");
                                                                         }
 
-                                                                        if (!g_2.b(label.getText(), text)) {
+                                                                        if (!Intrinsics.areEqual(label.getText(), text)) {
                                                                             // Reached only when none of d1..d17 compared equal
                                                                             // to the blank text.
                                                                             View unfoldView = desdobrar;
                                                                             if (unfoldView == null) {
-                                                                                g_2.Z("desdobrar");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                                                                             }
 
                                                                             // The highlight color comes from s_2.i using the
@@ -2522,7 +2521,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         }
 
         if (desdobrar == null) {
-            g_2.Z("desdobrar");
+            Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
         }
 
         // Reached when any of d1..d17 compares equal to the blank text. A color of 0 is fully
@@ -3043,139 +3042,139 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         // then left unchanged, and views already updated keep their new content.
         TextView textView = this.boardLabel1;
         if (textView == null) {
-            g_2.Z("d1");
+            Intrinsics.throwUninitializedPropertyAccessException("d1");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(0), textView);
         TextView textView2 = boardLabel2;
         if (textView2 == null) {
-            g_2.Z("d2");
+            Intrinsics.throwUninitializedPropertyAccessException("d2");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(1), textView2);
         TextView textView3 = boardLabel3;
         if (textView3 == null) {
-            g_2.Z("d3");
+            Intrinsics.throwUninitializedPropertyAccessException("d3");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(2), textView3);
         TextView textView4 = boardLabel4;
         if (textView4 == null) {
-            g_2.Z("d4");
+            Intrinsics.throwUninitializedPropertyAccessException("d4");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(3), textView4);
         TextView textView5 = boardLabel5;
         if (textView5 == null) {
-            g_2.Z("d5");
+            Intrinsics.throwUninitializedPropertyAccessException("d5");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(4), textView5);
         TextView textView6 = boardLabel6;
         if (textView6 == null) {
-            g_2.Z("d6");
+            Intrinsics.throwUninitializedPropertyAccessException("d6");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(5), textView6);
         TextView textView7 = boardLabel7;
         if (textView7 == null) {
-            g_2.Z("d7");
+            Intrinsics.throwUninitializedPropertyAccessException("d7");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(6), textView7);
         TextView textView8 = boardLabel8;
         if (textView8 == null) {
-            g_2.Z("d8");
+            Intrinsics.throwUninitializedPropertyAccessException("d8");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(7), textView8);
         TextView textView9 = boardLabel9;
         if (textView9 == null) {
-            g_2.Z("d9");
+            Intrinsics.throwUninitializedPropertyAccessException("d9");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(8), textView9);
         TextView textView10 = boardLabel10;
         if (textView10 == null) {
-            g_2.Z("d10");
+            Intrinsics.throwUninitializedPropertyAccessException("d10");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(9), textView10);
         TextView textView11 = boardLabel11;
         if (textView11 == null) {
-            g_2.Z("d11");
+            Intrinsics.throwUninitializedPropertyAccessException("d11");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(10), textView11);
         TextView textView12 = boardLabel12;
         if (textView12 == null) {
-            g_2.Z("d12");
+            Intrinsics.throwUninitializedPropertyAccessException("d12");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(11), textView12);
         TextView textView13 = boardLabel13;
         if (textView13 == null) {
-            g_2.Z("d13");
+            Intrinsics.throwUninitializedPropertyAccessException("d13");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(12), textView13);
         TextView textView14 = boardLabel14;
         if (textView14 == null) {
-            g_2.Z("d14");
+            Intrinsics.throwUninitializedPropertyAccessException("d14");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(13), textView14);
         TextView textView15 = boardLabel15;
         if (textView15 == null) {
-            g_2.Z("d15");
+            Intrinsics.throwUninitializedPropertyAccessException("d15");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(14), textView15);
         TextView textView16 = boardLabel16;
         if (textView16 == null) {
-            g_2.Z("d16");
+            Intrinsics.throwUninitializedPropertyAccessException("d16");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(15), textView16);
         TextView textView17 = boardLabel17;
         if (textView17 == null) {
-            g_2.Z("d17");
+            Intrinsics.throwUninitializedPropertyAccessException("d17");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(16), textView17);
         TextView textView18 = boardLabel18;
         if (textView18 == null) {
-            g_2.Z("d18");
+            Intrinsics.throwUninitializedPropertyAccessException("d18");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(17), textView18);
         TextView textView19 = boardLabel19;
         if (textView19 == null) {
-            g_2.Z("d19");
+            Intrinsics.throwUninitializedPropertyAccessException("d19");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(18), textView19);
         TextView textView20 = boardLabel20;
         if (textView20 == null) {
-            g_2.Z("d20");
+            Intrinsics.throwUninitializedPropertyAccessException("d20");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(19), textView20);
         TextView textView21 = boardLabel21;
         if (textView21 == null) {
-            g_2.Z("d21");
+            Intrinsics.throwUninitializedPropertyAccessException("d21");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(20), textView21);
         TextView textView22 = boardLabel22;
         if (textView22 == null) {
-            g_2.Z("d22");
+            Intrinsics.throwUninitializedPropertyAccessException("d22");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(21), textView22);
         TextView textView23 = boardLabel23;
         if (textView23 == null) {
-            g_2.Z("d23");
+            Intrinsics.throwUninitializedPropertyAccessException("d23");
             throw null;
         }
         CodeHelpers.showNumber((Number) arrayList.get(22), textView23);
@@ -3185,139 +3184,139 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         CharSequence[] charSequenceArr = new CharSequence[23];
         TextView textView24 = boardLabel1;
         if (textView24 == null) {
-            g_2.Z("d1");
+            Intrinsics.throwUninitializedPropertyAccessException("d1");
             throw null;
         }
         charSequenceArr[0] = textView24.getText();
         TextView textView25 = boardLabel2;
         if (textView25 == null) {
-            g_2.Z("d2");
+            Intrinsics.throwUninitializedPropertyAccessException("d2");
             throw null;
         }
         charSequenceArr[1] = textView25.getText();
         TextView textView26 = boardLabel3;
         if (textView26 == null) {
-            g_2.Z("d3");
+            Intrinsics.throwUninitializedPropertyAccessException("d3");
             throw null;
         }
         charSequenceArr[2] = textView26.getText();
         TextView textView27 = boardLabel4;
         if (textView27 == null) {
-            g_2.Z("d4");
+            Intrinsics.throwUninitializedPropertyAccessException("d4");
             throw null;
         }
         charSequenceArr[3] = textView27.getText();
         TextView textView28 = boardLabel5;
         if (textView28 == null) {
-            g_2.Z("d5");
+            Intrinsics.throwUninitializedPropertyAccessException("d5");
             throw null;
         }
         charSequenceArr[4] = textView28.getText();
         TextView textView29 = boardLabel6;
         if (textView29 == null) {
-            g_2.Z("d6");
+            Intrinsics.throwUninitializedPropertyAccessException("d6");
             throw null;
         }
         charSequenceArr[5] = textView29.getText();
         TextView textView30 = boardLabel7;
         if (textView30 == null) {
-            g_2.Z("d7");
+            Intrinsics.throwUninitializedPropertyAccessException("d7");
             throw null;
         }
         charSequenceArr[6] = textView30.getText();
         TextView textView31 = boardLabel8;
         if (textView31 == null) {
-            g_2.Z("d8");
+            Intrinsics.throwUninitializedPropertyAccessException("d8");
             throw null;
         }
         charSequenceArr[7] = textView31.getText();
         TextView textView32 = boardLabel9;
         if (textView32 == null) {
-            g_2.Z("d9");
+            Intrinsics.throwUninitializedPropertyAccessException("d9");
             throw null;
         }
         charSequenceArr[8] = textView32.getText();
         TextView textView33 = boardLabel10;
         if (textView33 == null) {
-            g_2.Z("d10");
+            Intrinsics.throwUninitializedPropertyAccessException("d10");
             throw null;
         }
         charSequenceArr[9] = textView33.getText();
         TextView textView34 = boardLabel11;
         if (textView34 == null) {
-            g_2.Z("d11");
+            Intrinsics.throwUninitializedPropertyAccessException("d11");
             throw null;
         }
         charSequenceArr[10] = textView34.getText();
         TextView textView35 = boardLabel12;
         if (textView35 == null) {
-            g_2.Z("d12");
+            Intrinsics.throwUninitializedPropertyAccessException("d12");
             throw null;
         }
         charSequenceArr[11] = textView35.getText();
         TextView textView36 = boardLabel13;
         if (textView36 == null) {
-            g_2.Z("d13");
+            Intrinsics.throwUninitializedPropertyAccessException("d13");
             throw null;
         }
         charSequenceArr[12] = textView36.getText();
         TextView textView37 = boardLabel14;
         if (textView37 == null) {
-            g_2.Z("d14");
+            Intrinsics.throwUninitializedPropertyAccessException("d14");
             throw null;
         }
         charSequenceArr[13] = textView37.getText();
         TextView textView38 = boardLabel15;
         if (textView38 == null) {
-            g_2.Z("d15");
+            Intrinsics.throwUninitializedPropertyAccessException("d15");
             throw null;
         }
         charSequenceArr[14] = textView38.getText();
         TextView textView39 = boardLabel16;
         if (textView39 == null) {
-            g_2.Z("d16");
+            Intrinsics.throwUninitializedPropertyAccessException("d16");
             throw null;
         }
         charSequenceArr[15] = textView39.getText();
         TextView textView40 = boardLabel17;
         if (textView40 == null) {
-            g_2.Z("d17");
+            Intrinsics.throwUninitializedPropertyAccessException("d17");
             throw null;
         }
         charSequenceArr[16] = textView40.getText();
         TextView textView41 = boardLabel18;
         if (textView41 == null) {
-            g_2.Z("d18");
+            Intrinsics.throwUninitializedPropertyAccessException("d18");
             throw null;
         }
         charSequenceArr[17] = textView41.getText();
         TextView textView42 = boardLabel19;
         if (textView42 == null) {
-            g_2.Z("d19");
+            Intrinsics.throwUninitializedPropertyAccessException("d19");
             throw null;
         }
         charSequenceArr[18] = textView42.getText();
         TextView textView43 = boardLabel20;
         if (textView43 == null) {
-            g_2.Z("d20");
+            Intrinsics.throwUninitializedPropertyAccessException("d20");
             throw null;
         }
         charSequenceArr[19] = textView43.getText();
         TextView textView44 = boardLabel21;
         if (textView44 == null) {
-            g_2.Z("d21");
+            Intrinsics.throwUninitializedPropertyAccessException("d21");
             throw null;
         }
         charSequenceArr[20] = textView44.getText();
         TextView textView45 = boardLabel22;
         if (textView45 == null) {
-            g_2.Z("d22");
+            Intrinsics.throwUninitializedPropertyAccessException("d22");
             throw null;
         }
         charSequenceArr[21] = textView45.getText();
         TextView textView46 = boardLabel23;
         if (textView46 == null) {
-            g_2.Z("d23");
+            Intrinsics.throwUninitializedPropertyAccessException("d23");
             throw null;
         }
         charSequenceArr[22] = textView46.getText();
@@ -3326,7 +3325,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         List drawnNumbers = q_2.R(charSequenceArr);
         Button button = numberButton1;
         if (button == null) {
-            g_2.Z("btn1");
+            Intrinsics.throwUninitializedPropertyAccessException("btn1");
             throw null;
         }
         // Matching is decided by comparing texts, not numeric values, because the list holds the
@@ -3335,7 +3334,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         if (drawnNumbers.contains(button.getText())) {
             Button button2 = numberButton1;
             if (button2 == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
             // Matched and unmatched buttons get the same 360 degree rotate call. Only the alpha
@@ -3343,7 +3342,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             CodeHelpers.rotate(button2, 360.0f);
             Button button3 = numberButton1;
             if (button3 == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
             // Fading to 0 hides a drawn number's button. It does not disable it.
@@ -3357,7 +3356,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount = i3;
             TextView textView47 = oddCountText;
             if (textView47 == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
             // The counter and its label are written from the same local value, so the label always
@@ -3369,19 +3368,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             // above.
             Button button4 = numberButton1;
             if (button4 == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
             CodeHelpers.rotate(button4, 360.0f);
             Button button5 = numberButton1;
             if (button5 == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
             button5.animate().alpha(1.0f);
             Button button6 = numberButton1;
             if (button6 == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
             button6.setEnabled(true);
@@ -3391,19 +3390,19 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         // numberButton1.
         Button button7 = numberButton2;
         if (button7 == null) {
-            g_2.Z("btn2");
+            Intrinsics.throwUninitializedPropertyAccessException("btn2");
             throw null;
         }
         if (drawnNumbers.contains(button7.getText())) {
             Button button8 = numberButton2;
             if (button8 == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
             CodeHelpers.rotate(button8, 360.0f);
             Button button9 = numberButton2;
             if (button9 == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
             button9.animate().alpha(0.0f);
@@ -3412,45 +3411,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount = i4;
             TextView textView48 = evenCountText;
             if (textView48 == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
             textView48.setText(String.valueOf(i4));
         } else {
             Button button10 = numberButton2;
             if (button10 == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
             CodeHelpers.rotate(button10, 360.0f);
             Button button11 = numberButton2;
             if (button11 == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
             button11.animate().alpha(1.0f);
             Button button12 = numberButton2;
             if (button12 == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
             button12.setEnabled(true);
         }
         Button button13 = numberButton3;
         if (button13 == null) {
-            g_2.Z("btn3");
+            Intrinsics.throwUninitializedPropertyAccessException("btn3");
             throw null;
         }
         if (drawnNumbers.contains(button13.getText())) {
             Button button14 = numberButton3;
             if (button14 == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
             CodeHelpers.rotate(button14, 360.0f);
             Button button15 = numberButton3;
             if (button15 == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
             button15.animate().alpha(0.0f);
@@ -3459,45 +3458,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount = i5;
             TextView textView49 = oddCountText;
             if (textView49 == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
             textView49.setText(String.valueOf(i5));
         } else {
             Button button16 = numberButton3;
             if (button16 == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
             CodeHelpers.rotate(button16, 360.0f);
             Button button17 = numberButton3;
             if (button17 == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
             button17.animate().alpha(1.0f);
             Button button18 = numberButton3;
             if (button18 == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
             button18.setEnabled(true);
         }
         Button button19 = numberButton4;
         if (button19 == null) {
-            g_2.Z("btn4");
+            Intrinsics.throwUninitializedPropertyAccessException("btn4");
             throw null;
         }
         if (drawnNumbers.contains(button19.getText())) {
             Button button20 = numberButton4;
             if (button20 == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
             CodeHelpers.rotate(button20, 360.0f);
             Button button21 = numberButton4;
             if (button21 == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
             button21.animate().alpha(0.0f);
@@ -3506,45 +3505,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount = i6;
             TextView textView50 = evenCountText;
             if (textView50 == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
             textView50.setText(String.valueOf(i6));
         } else {
             Button button22 = numberButton4;
             if (button22 == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
             CodeHelpers.rotate(button22, 360.0f);
             Button button23 = numberButton4;
             if (button23 == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
             button23.animate().alpha(1.0f);
             Button button24 = numberButton4;
             if (button24 == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
             button24.setEnabled(true);
         }
         Button button25 = numberButton5;
         if (button25 == null) {
-            g_2.Z("btn5");
+            Intrinsics.throwUninitializedPropertyAccessException("btn5");
             throw null;
         }
         if (drawnNumbers.contains(button25.getText())) {
             Button button26 = numberButton5;
             if (button26 == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
             CodeHelpers.rotate(button26, 360.0f);
             Button button27 = numberButton5;
             if (button27 == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
             button27.animate().alpha(0.0f);
@@ -3553,45 +3552,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount = i7;
             TextView textView51 = oddCountText;
             if (textView51 == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
             textView51.setText(String.valueOf(i7));
         } else {
             Button button28 = numberButton5;
             if (button28 == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
             CodeHelpers.rotate(button28, 360.0f);
             Button button29 = numberButton5;
             if (button29 == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
             button29.animate().alpha(1.0f);
             Button button30 = numberButton5;
             if (button30 == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
             button30.setEnabled(true);
         }
         Button button31 = numberButton6;
         if (button31 == null) {
-            g_2.Z("btn6");
+            Intrinsics.throwUninitializedPropertyAccessException("btn6");
             throw null;
         }
         if (drawnNumbers.contains(button31.getText())) {
             Button button32 = numberButton6;
             if (button32 == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
             CodeHelpers.rotate(button32, 360.0f);
             Button button33 = numberButton6;
             if (button33 == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
             button33.animate().alpha(0.0f);
@@ -3600,45 +3599,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount = i8;
             TextView textView52 = evenCountText;
             if (textView52 == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
             textView52.setText(String.valueOf(i8));
         } else {
             Button button34 = numberButton6;
             if (button34 == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
             CodeHelpers.rotate(button34, 360.0f);
             Button button35 = numberButton6;
             if (button35 == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
             button35.animate().alpha(1.0f);
             Button button36 = numberButton6;
             if (button36 == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
             button36.setEnabled(true);
         }
         Button button37 = numberButton7;
         if (button37 == null) {
-            g_2.Z("btn7");
+            Intrinsics.throwUninitializedPropertyAccessException("btn7");
             throw null;
         }
         if (drawnNumbers.contains(button37.getText())) {
             Button button38 = numberButton7;
             if (button38 == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
             CodeHelpers.rotate(button38, 360.0f);
             Button button39 = numberButton7;
             if (button39 == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
             button39.animate().alpha(0.0f);
@@ -3647,45 +3646,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount = i9;
             TextView textView53 = oddCountText;
             if (textView53 == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
             textView53.setText(String.valueOf(i9));
         } else {
             Button button40 = numberButton7;
             if (button40 == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
             CodeHelpers.rotate(button40, 360.0f);
             Button button41 = numberButton7;
             if (button41 == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
             button41.animate().alpha(1.0f);
             Button button42 = numberButton7;
             if (button42 == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
             button42.setEnabled(true);
         }
         Button button43 = numberButton8;
         if (button43 == null) {
-            g_2.Z("btn8");
+            Intrinsics.throwUninitializedPropertyAccessException("btn8");
             throw null;
         }
         if (drawnNumbers.contains(button43.getText())) {
             Button button44 = numberButton8;
             if (button44 == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
             CodeHelpers.rotate(button44, 360.0f);
             Button button45 = numberButton8;
             if (button45 == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
             button45.animate().alpha(0.0f);
@@ -3694,45 +3693,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount = i10;
             TextView textView54 = evenCountText;
             if (textView54 == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
             textView54.setText(String.valueOf(i10));
         } else {
             Button button46 = numberButton8;
             if (button46 == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
             CodeHelpers.rotate(button46, 360.0f);
             Button button47 = numberButton8;
             if (button47 == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
             button47.animate().alpha(1.0f);
             Button button48 = numberButton8;
             if (button48 == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
             button48.setEnabled(true);
         }
         Button button49 = numberButton9;
         if (button49 == null) {
-            g_2.Z("btn9");
+            Intrinsics.throwUninitializedPropertyAccessException("btn9");
             throw null;
         }
         if (drawnNumbers.contains(button49.getText())) {
             Button button50 = numberButton9;
             if (button50 == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
             CodeHelpers.rotate(button50, 360.0f);
             Button button51 = numberButton9;
             if (button51 == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
             button51.animate().alpha(0.0f);
@@ -3741,45 +3740,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount = i11;
             TextView textView55 = oddCountText;
             if (textView55 == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
             textView55.setText(String.valueOf(i11));
         } else {
             Button button52 = numberButton9;
             if (button52 == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
             CodeHelpers.rotate(button52, 360.0f);
             Button button53 = numberButton9;
             if (button53 == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
             button53.animate().alpha(1.0f);
             Button button54 = numberButton9;
             if (button54 == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
             button54.setEnabled(true);
         }
         Button button55 = numberButton10;
         if (button55 == null) {
-            g_2.Z("btn10");
+            Intrinsics.throwUninitializedPropertyAccessException("btn10");
             throw null;
         }
         if (drawnNumbers.contains(button55.getText())) {
             Button button56 = numberButton10;
             if (button56 == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
             CodeHelpers.rotate(button56, 360.0f);
             Button button57 = numberButton10;
             if (button57 == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
             button57.animate().alpha(0.0f);
@@ -3788,45 +3787,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount = i12;
             TextView textView56 = evenCountText;
             if (textView56 == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
             textView56.setText(String.valueOf(i12));
         } else {
             Button button58 = numberButton10;
             if (button58 == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
             CodeHelpers.rotate(button58, 360.0f);
             Button button59 = numberButton10;
             if (button59 == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
             button59.animate().alpha(1.0f);
             Button button60 = numberButton10;
             if (button60 == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
             button60.setEnabled(true);
         }
         Button button61 = numberButton11;
         if (button61 == null) {
-            g_2.Z("btn11");
+            Intrinsics.throwUninitializedPropertyAccessException("btn11");
             throw null;
         }
         if (drawnNumbers.contains(button61.getText())) {
             Button button62 = numberButton11;
             if (button62 == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
             CodeHelpers.rotate(button62, 360.0f);
             Button button63 = numberButton11;
             if (button63 == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
             button63.animate().alpha(0.0f);
@@ -3835,45 +3834,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount = i13;
             TextView textView57 = oddCountText;
             if (textView57 == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
             textView57.setText(String.valueOf(i13));
         } else {
             Button button64 = numberButton11;
             if (button64 == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
             CodeHelpers.rotate(button64, 360.0f);
             Button button65 = numberButton11;
             if (button65 == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
             button65.animate().alpha(1.0f);
             Button button66 = numberButton11;
             if (button66 == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
             button66.setEnabled(true);
         }
         Button button67 = numberButton12;
         if (button67 == null) {
-            g_2.Z("btn12");
+            Intrinsics.throwUninitializedPropertyAccessException("btn12");
             throw null;
         }
         if (drawnNumbers.contains(button67.getText())) {
             Button button68 = numberButton12;
             if (button68 == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
             CodeHelpers.rotate(button68, 360.0f);
             Button button69 = numberButton12;
             if (button69 == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
             button69.animate().alpha(0.0f);
@@ -3882,45 +3881,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount = i14;
             TextView textView58 = evenCountText;
             if (textView58 == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
             textView58.setText(String.valueOf(i14));
         } else {
             Button button70 = numberButton12;
             if (button70 == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
             CodeHelpers.rotate(button70, 360.0f);
             Button button71 = numberButton12;
             if (button71 == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
             button71.animate().alpha(1.0f);
             Button button72 = numberButton12;
             if (button72 == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
             button72.setEnabled(true);
         }
         Button button73 = numberButton13;
         if (button73 == null) {
-            g_2.Z("btn13");
+            Intrinsics.throwUninitializedPropertyAccessException("btn13");
             throw null;
         }
         if (drawnNumbers.contains(button73.getText())) {
             Button button74 = numberButton13;
             if (button74 == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
             CodeHelpers.rotate(button74, 360.0f);
             Button button75 = numberButton13;
             if (button75 == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
             button75.animate().alpha(0.0f);
@@ -3929,45 +3928,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount = i15;
             TextView textView59 = oddCountText;
             if (textView59 == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
             textView59.setText(String.valueOf(i15));
         } else {
             Button button76 = numberButton13;
             if (button76 == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
             CodeHelpers.rotate(button76, 360.0f);
             Button button77 = numberButton13;
             if (button77 == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
             button77.animate().alpha(1.0f);
             Button button78 = numberButton13;
             if (button78 == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
             button78.setEnabled(true);
         }
         Button button79 = numberButton14;
         if (button79 == null) {
-            g_2.Z("btn14");
+            Intrinsics.throwUninitializedPropertyAccessException("btn14");
             throw null;
         }
         if (drawnNumbers.contains(button79.getText())) {
             Button button80 = numberButton14;
             if (button80 == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
             CodeHelpers.rotate(button80, 360.0f);
             Button button81 = numberButton14;
             if (button81 == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
             button81.animate().alpha(0.0f);
@@ -3976,45 +3975,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount = i16;
             TextView textView60 = evenCountText;
             if (textView60 == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
             textView60.setText(String.valueOf(i16));
         } else {
             Button button82 = numberButton14;
             if (button82 == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
             CodeHelpers.rotate(button82, 360.0f);
             Button button83 = numberButton14;
             if (button83 == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
             button83.animate().alpha(1.0f);
             Button button84 = numberButton14;
             if (button84 == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
             button84.setEnabled(true);
         }
         Button button85 = numberButton15;
         if (button85 == null) {
-            g_2.Z("btn15");
+            Intrinsics.throwUninitializedPropertyAccessException("btn15");
             throw null;
         }
         if (drawnNumbers.contains(button85.getText())) {
             Button button86 = numberButton15;
             if (button86 == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
             CodeHelpers.rotate(button86, 360.0f);
             Button button87 = numberButton15;
             if (button87 == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
             button87.animate().alpha(0.0f);
@@ -4023,45 +4022,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount = i17;
             TextView textView61 = oddCountText;
             if (textView61 == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
             textView61.setText(String.valueOf(i17));
         } else {
             Button button88 = numberButton15;
             if (button88 == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
             CodeHelpers.rotate(button88, 360.0f);
             Button button89 = numberButton15;
             if (button89 == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
             button89.animate().alpha(1.0f);
             Button button90 = numberButton15;
             if (button90 == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
             button90.setEnabled(true);
         }
         Button button91 = numberButton16;
         if (button91 == null) {
-            g_2.Z("btn16");
+            Intrinsics.throwUninitializedPropertyAccessException("btn16");
             throw null;
         }
         if (drawnNumbers.contains(button91.getText())) {
             Button button92 = numberButton16;
             if (button92 == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
             CodeHelpers.rotate(button92, 360.0f);
             Button button93 = numberButton16;
             if (button93 == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
             button93.animate().alpha(0.0f);
@@ -4070,45 +4069,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount = i18;
             TextView textView62 = evenCountText;
             if (textView62 == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
             textView62.setText(String.valueOf(i18));
         } else {
             Button button94 = numberButton16;
             if (button94 == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
             CodeHelpers.rotate(button94, 360.0f);
             Button button95 = numberButton16;
             if (button95 == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
             button95.animate().alpha(1.0f);
             Button button96 = numberButton16;
             if (button96 == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
             button96.setEnabled(true);
         }
         Button button97 = numberButton17;
         if (button97 == null) {
-            g_2.Z("btn17");
+            Intrinsics.throwUninitializedPropertyAccessException("btn17");
             throw null;
         }
         if (drawnNumbers.contains(button97.getText())) {
             Button button98 = numberButton17;
             if (button98 == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
             CodeHelpers.rotate(button98, 360.0f);
             Button button99 = numberButton17;
             if (button99 == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
             button99.animate().alpha(0.0f);
@@ -4117,45 +4116,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount = i19;
             TextView textView63 = oddCountText;
             if (textView63 == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
             textView63.setText(String.valueOf(i19));
         } else {
             Button button100 = numberButton17;
             if (button100 == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
             CodeHelpers.rotate(button100, 360.0f);
             Button button101 = numberButton17;
             if (button101 == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
             button101.animate().alpha(1.0f);
             Button button102 = numberButton17;
             if (button102 == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
             button102.setEnabled(true);
         }
         Button button103 = numberButton18;
         if (button103 == null) {
-            g_2.Z("btn18");
+            Intrinsics.throwUninitializedPropertyAccessException("btn18");
             throw null;
         }
         if (drawnNumbers.contains(button103.getText())) {
             Button button104 = numberButton18;
             if (button104 == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
             CodeHelpers.rotate(button104, 360.0f);
             Button button105 = numberButton18;
             if (button105 == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
             button105.animate().alpha(0.0f);
@@ -4164,45 +4163,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount = i20;
             TextView textView64 = evenCountText;
             if (textView64 == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
             textView64.setText(String.valueOf(i20));
         } else {
             Button button106 = numberButton18;
             if (button106 == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
             CodeHelpers.rotate(button106, 360.0f);
             Button button107 = numberButton18;
             if (button107 == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
             button107.animate().alpha(1.0f);
             Button button108 = numberButton18;
             if (button108 == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
             button108.setEnabled(true);
         }
         Button button109 = numberButton19;
         if (button109 == null) {
-            g_2.Z("btn19");
+            Intrinsics.throwUninitializedPropertyAccessException("btn19");
             throw null;
         }
         if (drawnNumbers.contains(button109.getText())) {
             Button button110 = numberButton19;
             if (button110 == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
             CodeHelpers.rotate(button110, 360.0f);
             Button button111 = numberButton19;
             if (button111 == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
             button111.animate().alpha(0.0f);
@@ -4211,45 +4210,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount = i21;
             TextView textView65 = oddCountText;
             if (textView65 == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
             textView65.setText(String.valueOf(i21));
         } else {
             Button button112 = numberButton19;
             if (button112 == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
             CodeHelpers.rotate(button112, 360.0f);
             Button button113 = numberButton19;
             if (button113 == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
             button113.animate().alpha(1.0f);
             Button button114 = numberButton19;
             if (button114 == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
             button114.setEnabled(true);
         }
         Button button115 = numberButton20;
         if (button115 == null) {
-            g_2.Z("btn20");
+            Intrinsics.throwUninitializedPropertyAccessException("btn20");
             throw null;
         }
         if (drawnNumbers.contains(button115.getText())) {
             Button button116 = numberButton20;
             if (button116 == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
             CodeHelpers.rotate(button116, 360.0f);
             Button button117 = numberButton20;
             if (button117 == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
             button117.animate().alpha(0.0f);
@@ -4258,45 +4257,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount = i22;
             TextView textView66 = evenCountText;
             if (textView66 == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
             textView66.setText(String.valueOf(i22));
         } else {
             Button button118 = numberButton20;
             if (button118 == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
             CodeHelpers.rotate(button118, 360.0f);
             Button button119 = numberButton20;
             if (button119 == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
             button119.animate().alpha(1.0f);
             Button button120 = numberButton20;
             if (button120 == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
             button120.setEnabled(true);
         }
         Button button121 = numberButton21;
         if (button121 == null) {
-            g_2.Z("btn21");
+            Intrinsics.throwUninitializedPropertyAccessException("btn21");
             throw null;
         }
         if (drawnNumbers.contains(button121.getText())) {
             Button button122 = numberButton21;
             if (button122 == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
             CodeHelpers.rotate(button122, 360.0f);
             Button button123 = numberButton21;
             if (button123 == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
             button123.animate().alpha(0.0f);
@@ -4305,45 +4304,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount = i23;
             TextView textView67 = oddCountText;
             if (textView67 == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
             textView67.setText(String.valueOf(i23));
         } else {
             Button button124 = numberButton21;
             if (button124 == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
             CodeHelpers.rotate(button124, 360.0f);
             Button button125 = numberButton21;
             if (button125 == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
             button125.animate().alpha(1.0f);
             Button button126 = numberButton21;
             if (button126 == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
             button126.setEnabled(true);
         }
         Button button127 = numberButton22;
         if (button127 == null) {
-            g_2.Z("btn22");
+            Intrinsics.throwUninitializedPropertyAccessException("btn22");
             throw null;
         }
         if (drawnNumbers.contains(button127.getText())) {
             Button button128 = numberButton22;
             if (button128 == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
             CodeHelpers.rotate(button128, 360.0f);
             Button button129 = numberButton22;
             if (button129 == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
             button129.animate().alpha(0.0f);
@@ -4352,45 +4351,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount = i24;
             TextView textView68 = evenCountText;
             if (textView68 == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
             textView68.setText(String.valueOf(i24));
         } else {
             Button button130 = numberButton22;
             if (button130 == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
             CodeHelpers.rotate(button130, 360.0f);
             Button button131 = numberButton22;
             if (button131 == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
             button131.animate().alpha(1.0f);
             Button button132 = numberButton22;
             if (button132 == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
             button132.setEnabled(true);
         }
         Button button133 = numberButton23;
         if (button133 == null) {
-            g_2.Z("btn23");
+            Intrinsics.throwUninitializedPropertyAccessException("btn23");
             throw null;
         }
         if (drawnNumbers.contains(button133.getText())) {
             Button button134 = numberButton23;
             if (button134 == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
             CodeHelpers.rotate(button134, 360.0f);
             Button button135 = numberButton23;
             if (button135 == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
             button135.animate().alpha(0.0f);
@@ -4399,45 +4398,45 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount = i25;
             TextView textView69 = oddCountText;
             if (textView69 == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
             textView69.setText(String.valueOf(i25));
         } else {
             Button button136 = numberButton23;
             if (button136 == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
             CodeHelpers.rotate(button136, 360.0f);
             Button button137 = numberButton23;
             if (button137 == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
             button137.animate().alpha(1.0f);
             Button button138 = numberButton23;
             if (button138 == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
             button138.setEnabled(true);
         }
         Button button139 = numberButton24;
         if (button139 == null) {
-            g_2.Z("btn24");
+            Intrinsics.throwUninitializedPropertyAccessException("btn24");
             throw null;
         }
         if (drawnNumbers.contains(button139.getText())) {
             Button button140 = numberButton24;
             if (button140 == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
             CodeHelpers.rotate(button140, 360.0f);
             Button button141 = numberButton24;
             if (button141 == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
             button141.animate().alpha(0.0f);
@@ -4446,33 +4445,33 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             evenCount = i26;
             TextView textView70 = evenCountText;
             if (textView70 == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
             textView70.setText(String.valueOf(i26));
         } else {
             Button button142 = numberButton24;
             if (button142 == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
             CodeHelpers.rotate(button142, 360.0f);
             Button button143 = numberButton24;
             if (button143 == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
             button143.animate().alpha(1.0f);
             Button button144 = numberButton24;
             if (button144 == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
             button144.setEnabled(true);
         }
         Button button145 = numberButton25;
         if (button145 == null) {
-            g_2.Z("btn25");
+            Intrinsics.throwUninitializedPropertyAccessException("btn25");
             throw null;
         }
         // numberButton25 is the last odd-position button. Together, the 13 odd and 12 even
@@ -4480,13 +4479,13 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         if (drawnNumbers.contains(button145.getText())) {
             Button button146 = numberButton25;
             if (button146 == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
             CodeHelpers.rotate(button146, 360.0f);
             Button button147 = numberButton25;
             if (button147 == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
             button147.animate().alpha(0.0f);
@@ -4495,135 +4494,135 @@ public final class Zenbeza19Dezenas extends BaseActivity {
             oddCount = i27;
             TextView textView71 = oddCountText;
             if (textView71 == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
             textView71.setText(String.valueOf(i27));
         } else {
             Button button148 = numberButton25;
             if (button148 == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
             CodeHelpers.rotate(button148, 360.0f);
             Button button149 = numberButton25;
             if (button149 == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
             button149.animate().alpha(1.0f);
             Button button150 = numberButton25;
             if (button150 == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
             button150.setEnabled(true);
         }
         TextView textView72 = boardLabel1;
         if (textView72 == null) {
-            g_2.Z("d1");
+            Intrinsics.throwUninitializedPropertyAccessException("d1");
             throw null;
         }
         // The chain only continues while each label differs from blankText. The first label equal
         // to blankText drops out of every nested if to the transparent background below. Only
         // boardLabel1 to boardLabel17 are tested, so labels 18 to 23 never affect this decision.
-        if (!g_2.b(textView72.getText(), blankText)) {
+        if (!Intrinsics.areEqual(textView72.getText(), blankText)) {
             TextView textView73 = boardLabel2;
             if (textView73 == null) {
-                g_2.Z("d2");
+                Intrinsics.throwUninitializedPropertyAccessException("d2");
                 throw null;
             }
-            if (!g_2.b(textView73.getText(), blankText)) {
+            if (!Intrinsics.areEqual(textView73.getText(), blankText)) {
                 TextView textView74 = boardLabel3;
                 if (textView74 == null) {
-                    g_2.Z("d3");
+                    Intrinsics.throwUninitializedPropertyAccessException("d3");
                     throw null;
                 }
-                if (!g_2.b(textView74.getText(), blankText)) {
+                if (!Intrinsics.areEqual(textView74.getText(), blankText)) {
                     TextView textView75 = boardLabel4;
                     if (textView75 == null) {
-                        g_2.Z("d4");
+                        Intrinsics.throwUninitializedPropertyAccessException("d4");
                         throw null;
                     }
-                    if (!g_2.b(textView75.getText(), blankText)) {
+                    if (!Intrinsics.areEqual(textView75.getText(), blankText)) {
                         TextView textView76 = boardLabel5;
                         if (textView76 == null) {
-                            g_2.Z("d5");
+                            Intrinsics.throwUninitializedPropertyAccessException("d5");
                             throw null;
                         }
-                        if (!g_2.b(textView76.getText(), blankText)) {
+                        if (!Intrinsics.areEqual(textView76.getText(), blankText)) {
                             TextView textView77 = boardLabel6;
                             if (textView77 == null) {
-                                g_2.Z("d6");
+                                Intrinsics.throwUninitializedPropertyAccessException("d6");
                                 throw null;
                             }
-                            if (!g_2.b(textView77.getText(), blankText)) {
+                            if (!Intrinsics.areEqual(textView77.getText(), blankText)) {
                                 TextView textView78 = boardLabel7;
                                 if (textView78 == null) {
-                                    g_2.Z("d7");
+                                    Intrinsics.throwUninitializedPropertyAccessException("d7");
                                     throw null;
                                 }
-                                if (!g_2.b(textView78.getText(), blankText)) {
+                                if (!Intrinsics.areEqual(textView78.getText(), blankText)) {
                                     TextView textView79 = boardLabel8;
                                     if (textView79 == null) {
-                                        g_2.Z("d8");
+                                        Intrinsics.throwUninitializedPropertyAccessException("d8");
                                         throw null;
                                     }
-                                    if (!g_2.b(textView79.getText(), blankText)) {
+                                    if (!Intrinsics.areEqual(textView79.getText(), blankText)) {
                                         TextView textView80 = boardLabel9;
                                         if (textView80 == null) {
-                                            g_2.Z("d9");
+                                            Intrinsics.throwUninitializedPropertyAccessException("d9");
                                             throw null;
                                         }
-                                        if (!g_2.b(textView80.getText(), blankText)) {
+                                        if (!Intrinsics.areEqual(textView80.getText(), blankText)) {
                                             TextView textView81 = boardLabel10;
                                             if (textView81 == null) {
-                                                g_2.Z("d10");
+                                                Intrinsics.throwUninitializedPropertyAccessException("d10");
                                                 throw null;
                                             }
-                                            if (!g_2.b(textView81.getText(), blankText)) {
+                                            if (!Intrinsics.areEqual(textView81.getText(), blankText)) {
                                                 TextView textView82 = boardLabel11;
                                                 if (textView82 == null) {
-                                                    g_2.Z("d11");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("d11");
                                                     throw null;
                                                 }
-                                                if (!g_2.b(textView82.getText(), blankText)) {
+                                                if (!Intrinsics.areEqual(textView82.getText(), blankText)) {
                                                     TextView textView83 = boardLabel12;
                                                     if (textView83 == null) {
-                                                        g_2.Z("d12");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("d12");
                                                         throw null;
                                                     }
-                                                    if (!g_2.b(textView83.getText(), blankText)) {
+                                                    if (!Intrinsics.areEqual(textView83.getText(), blankText)) {
                                                         TextView textView84 = boardLabel13;
                                                         if (textView84 == null) {
-                                                            g_2.Z("d13");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("d13");
                                                             throw null;
                                                         }
-                                                        if (!g_2.b(textView84.getText(), blankText)) {
+                                                        if (!Intrinsics.areEqual(textView84.getText(), blankText)) {
                                                             TextView textView85 = boardLabel14;
                                                             if (textView85 == null) {
-                                                                g_2.Z("d14");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("d14");
                                                                 throw null;
                                                             }
-                                                            if (!g_2.b(textView85.getText(), blankText)) {
+                                                            if (!Intrinsics.areEqual(textView85.getText(), blankText)) {
                                                                 TextView textView86 = boardLabel15;
                                                                 if (textView86 == null) {
-                                                                    g_2.Z("d15");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("d15");
                                                                     throw null;
                                                                 }
-                                                                if (!g_2.b(textView86.getText(), blankText)) {
+                                                                if (!Intrinsics.areEqual(textView86.getText(), blankText)) {
                                                                     TextView textView87 = boardLabel16;
                                                                     if (textView87 == null) {
-                                                                        g_2.Z("d16");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("d16");
                                                                         throw null;
                                                                     }
-                                                                    if (!g_2.b(textView87.getText(), blankText)) {
+                                                                    if (!Intrinsics.areEqual(textView87.getText(), blankText)) {
                                                                         TextView textView88 = boardLabel17;
                                                                         if (textView88 == null) {
-                                                                            g_2.Z("d17");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("d17");
                                                                             throw null;
                                                                         }
-                                                                        if (!g_2.b(textView88.getText(), blankText)) {
+                                                                        if (!Intrinsics.areEqual(textView88.getText(), blankText)) {
                                                                             // Every one of the first 17 labels holds something
                                                                             // other than blankText, so unfoldView is given the
                                                                             // colour obtained from the application context.
@@ -4635,7 +4634,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
                                                                                 // below and reset the background to transparent.
                                                                                 return;
                                                                             } else {
-                                                                                g_2.Z("desdobrar");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                                                                                 throw null;
                                                                             }
                                                                         }
@@ -4662,7 +4661,7 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         if (imageView2 != null) {
             imageView2.setBackgroundColor(0);
         } else {
-            g_2.Z("desdobrar");
+            Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
             throw null;
         }
     }

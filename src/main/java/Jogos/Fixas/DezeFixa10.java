@@ -30,11 +30,11 @@ import n3.f_2;
 
 import n6.s_2;
 
-import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
 import soup.neumorphism.NeumorphImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for fixing 19 numbers out of 1 to 25. Numbers come in one at a time from the 25 buttons
@@ -197,7 +197,7 @@ public final class DezeFixa10 extends BaseActivity {
      * nothing.
      */
     public final void apagarUmaDezena(View view) {
-        g_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The cast throws ClassCastException if this handler is attached to a view that is not a
         // TextView.
         TextView D = (TextView) view;
@@ -268,11 +268,11 @@ public final class DezeFixa10 extends BaseActivity {
         // Parity is fixed per literal: odd texts go to oddCount and oddText, even texts to
         // evenCount and evenText. Keep this pairing in step with btClick and drawNumbers, which
         // derive parity from the number itself.
-        if (DAssociado != 0 && g_2.b(D.getText(), "1")) {
+        if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "1")) {
             this.oddCount--;
             TextView textView = this.oddText;
             if (textView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -285,11 +285,11 @@ public final class DezeFixa10 extends BaseActivity {
             // undoes what btClick did to it when the number was picked.
             this.button01.setTextColor(-16777216);
             this.button01.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "2")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "2")) {
             this.evenCount--;
             TextView textView = this.evenText;
             if (textView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -298,11 +298,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button02.animate().alpha(1.0F);
             this.button02.setTextColor(-16777216);
             this.button02.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "3")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "3")) {
             this.oddCount--;
             TextView textView = this.oddText;
             if (textView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -311,11 +311,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button03.animate().alpha(1.0F);
             this.button03.setTextColor(-16777216);
             this.button03.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "4")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "4")) {
             this.evenCount--;
             TextView textView = this.evenText;
             if (textView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -324,11 +324,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button04.animate().alpha(1.0F);
             this.button04.setTextColor(-16777216);
             this.button04.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "5")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "5")) {
             this.oddCount--;
             TextView textView = this.oddText;
             if (textView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -337,11 +337,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button05.animate().alpha(1.0F);
             this.button05.setTextColor(-16777216);
             this.button05.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "6")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "6")) {
             this.evenCount--;
             TextView textView = this.evenText;
             if (textView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -350,11 +350,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button06.animate().alpha(1.0F);
             this.button06.setTextColor(-16777216);
             this.button06.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "7")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "7")) {
             this.oddCount--;
             TextView textView = this.oddText;
             if (textView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -363,11 +363,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button07.animate().alpha(1.0F);
             this.button07.setTextColor(-16777216);
             this.button07.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "8")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "8")) {
             this.evenCount--;
             TextView textView = this.evenText;
             if (textView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -376,11 +376,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button08.animate().alpha(1.0F);
             this.button08.setTextColor(-16777216);
             this.button08.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "9")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "9")) {
             this.oddCount--;
             TextView textView = this.oddText;
             if (textView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -389,11 +389,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button09.animate().alpha(1.0F);
             this.button09.setTextColor(-16777216);
             this.button09.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "10")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "10")) {
             this.evenCount--;
             TextView textView = this.evenText;
             if (textView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -402,11 +402,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button10.animate().alpha(1.0F);
             this.button10.setTextColor(-16777216);
             this.button10.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "11")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "11")) {
             this.oddCount--;
             TextView textView = this.oddText;
             if (textView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -415,11 +415,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button11.animate().alpha(1.0F);
             this.button11.setTextColor(-16777216);
             this.button11.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "12")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "12")) {
             this.evenCount--;
             TextView textView = this.evenText;
             if (textView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -428,11 +428,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button12.animate().alpha(1.0F);
             this.button12.setTextColor(-16777216);
             this.button12.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "13")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "13")) {
             this.oddCount--;
             TextView textView = this.oddText;
             if (textView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -441,11 +441,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button13.animate().alpha(1.0F);
             this.button13.setTextColor(-16777216);
             this.button13.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "14")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "14")) {
             this.evenCount--;
             TextView textView = this.evenText;
             if (textView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -454,11 +454,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button14.animate().alpha(1.0F);
             this.button14.setTextColor(-16777216);
             this.button14.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "15")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "15")) {
             this.oddCount--;
             TextView textView = this.oddText;
             if (textView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -467,11 +467,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button15.animate().alpha(1.0F);
             this.button15.setTextColor(-16777216);
             this.button15.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "16")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "16")) {
             this.evenCount--;
             TextView textView = this.evenText;
             if (textView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -480,11 +480,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button16.animate().alpha(1.0F);
             this.button16.setTextColor(-16777216);
             this.button16.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "17")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "17")) {
             this.oddCount--;
             TextView textView = this.oddText;
             if (textView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -493,11 +493,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button17.animate().alpha(1.0F);
             this.button17.setTextColor(-16777216);
             this.button17.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "18")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "18")) {
             this.evenCount--;
             TextView textView = this.evenText;
             if (textView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -506,11 +506,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button18.animate().alpha(1.0F);
             this.button18.setTextColor(-16777216);
             this.button18.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "19")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "19")) {
             this.oddCount--;
             TextView textView = this.oddText;
             if (textView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -519,11 +519,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button19.animate().alpha(1.0F);
             this.button19.setTextColor(-16777216);
             this.button19.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "20")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "20")) {
             this.evenCount--;
             TextView textView = this.evenText;
             if (textView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -532,11 +532,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button20.animate().alpha(1.0F);
             this.button20.setTextColor(-16777216);
             this.button20.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "21")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "21")) {
             this.oddCount--;
             TextView textView = this.oddText;
             if (textView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -545,11 +545,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button21.animate().alpha(1.0F);
             this.button21.setTextColor(-16777216);
             this.button21.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "22")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "22")) {
             this.evenCount--;
             TextView textView = this.evenText;
             if (textView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -558,11 +558,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button22.animate().alpha(1.0F);
             this.button22.setTextColor(-16777216);
             this.button22.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "23")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "23")) {
             this.oddCount--;
             TextView textView = this.oddText;
             if (textView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -571,11 +571,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button23.animate().alpha(1.0F);
             this.button23.setTextColor(-16777216);
             this.button23.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "24")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "24")) {
             this.evenCount--;
             TextView textView = this.evenText;
             if (textView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -584,11 +584,11 @@ public final class DezeFixa10 extends BaseActivity {
             this.button24.animate().alpha(1.0F);
             this.button24.setTextColor(-16777216);
             this.button24.setEnabled(true);
-        } else if (DAssociado != 0 && g_2.b(D.getText(), "25")) {
+        } else if (DAssociado != 0 && Intrinsics.areEqual(D.getText(), "25")) {
             this.oddCount--;
             TextView textView = this.oddText;
             if (textView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -607,7 +607,7 @@ public final class DezeFixa10 extends BaseActivity {
      * apagarUmaDezena brings it back.
      */
     public final void btClick(View v) {
-        g_2.l(v, "view");
+        Intrinsics.checkNotNullParameter(v, "view");
         // Button extends TextView, so the cast holds for btn_01 to btn_25. Any other view type
         // would fail here with ClassCastException.
         TextView G = (TextView) v;
@@ -705,7 +705,7 @@ public final class DezeFixa10 extends BaseActivity {
 
         // With no free cell left, nothing is counted, placed or disabled.
         String freeMark = separator;
-        if (!(g_2.b(cell01.getText(), freeMark) || g_2.b(cell02.getText(), freeMark) || g_2.b(cell03.getText(), freeMark) || g_2.b(cell04.getText(), freeMark) || g_2.b(cell05.getText(), freeMark) || g_2.b(cell06.getText(), freeMark) || g_2.b(cell07.getText(), freeMark) || g_2.b(cell08.getText(), freeMark) || g_2.b(cell09.getText(), freeMark) || g_2.b(cell10.getText(), freeMark) || g_2.b(cell11.getText(), freeMark) || g_2.b(cell12.getText(), freeMark) || g_2.b(cell13.getText(), freeMark) || g_2.b(cell14.getText(), freeMark) || g_2.b(cell15.getText(), freeMark) || g_2.b(cell16.getText(), freeMark) || g_2.b(cell17.getText(), freeMark) || g_2.b(cell18.getText(), freeMark) || g_2.b(cell19.getText(), freeMark))) {
+        if (!(Intrinsics.areEqual(cell01.getText(), freeMark) || Intrinsics.areEqual(cell02.getText(), freeMark) || Intrinsics.areEqual(cell03.getText(), freeMark) || Intrinsics.areEqual(cell04.getText(), freeMark) || Intrinsics.areEqual(cell05.getText(), freeMark) || Intrinsics.areEqual(cell06.getText(), freeMark) || Intrinsics.areEqual(cell07.getText(), freeMark) || Intrinsics.areEqual(cell08.getText(), freeMark) || Intrinsics.areEqual(cell09.getText(), freeMark) || Intrinsics.areEqual(cell10.getText(), freeMark) || Intrinsics.areEqual(cell11.getText(), freeMark) || Intrinsics.areEqual(cell12.getText(), freeMark) || Intrinsics.areEqual(cell13.getText(), freeMark) || Intrinsics.areEqual(cell14.getText(), freeMark) || Intrinsics.areEqual(cell15.getText(), freeMark) || Intrinsics.areEqual(cell16.getText(), freeMark) || Intrinsics.areEqual(cell17.getText(), freeMark) || Intrinsics.areEqual(cell18.getText(), freeMark) || Intrinsics.areEqual(cell19.getText(), freeMark))) {
             return;
         }
 
@@ -715,7 +715,7 @@ public final class DezeFixa10 extends BaseActivity {
             evenCount++;
             counterText = evenText;
             if (counterText == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -724,7 +724,7 @@ public final class DezeFixa10 extends BaseActivity {
             oddCount++;
             counterText = oddText;
             if (counterText == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -739,253 +739,253 @@ public final class DezeFixa10 extends BaseActivity {
         // into cell03.
         cell = cell01;
         if (cell == null) {
-            g_2.Z("d1");
+            Intrinsics.throwUninitializedPropertyAccessException("d1");
             throw null;
         }
 
-        boolean b = g_2.b(cell.getText(), emptyMark);
+        boolean b = Intrinsics.areEqual(cell.getText(), emptyMark);
         if (b) {
             targetCell = cell01;
             if (targetCell == null) {
-                g_2.Z("d1");
+                Intrinsics.throwUninitializedPropertyAccessException("d1");
                 throw null;
             }
         } else {
             cell = cell02;
             if (cell == null) {
-                g_2.Z("d2");
+                Intrinsics.throwUninitializedPropertyAccessException("d2");
                 throw null;
             }
 
-            b = g_2.b(cell.getText(), emptyMark);
+            b = Intrinsics.areEqual(cell.getText(), emptyMark);
             if (b) {
                 targetCell = cell02;
                 if (targetCell == null) {
-                    g_2.Z("d2");
+                    Intrinsics.throwUninitializedPropertyAccessException("d2");
                     throw null;
                 }
             } else {
                 cell = cell03;
                 if (cell == null) {
-                    g_2.Z("d3");
+                    Intrinsics.throwUninitializedPropertyAccessException("d3");
                     throw null;
                 }
 
-                b = g_2.b(cell.getText(), emptyMark);
+                b = Intrinsics.areEqual(cell.getText(), emptyMark);
                 if (b) {
                     targetCell = cell03;
                     if (targetCell == null) {
-                        g_2.Z("d3");
+                        Intrinsics.throwUninitializedPropertyAccessException("d3");
                         throw null;
                     }
                 } else {
                     cell = cell04;
                     if (cell == null) {
-                        g_2.Z("d4");
+                        Intrinsics.throwUninitializedPropertyAccessException("d4");
                         throw null;
                     }
 
-                    b = g_2.b(cell.getText(), emptyMark);
+                    b = Intrinsics.areEqual(cell.getText(), emptyMark);
                     if (b) {
                         targetCell = cell04;
                         if (targetCell == null) {
-                            g_2.Z("d4");
+                            Intrinsics.throwUninitializedPropertyAccessException("d4");
                             throw null;
                         }
                     } else {
                         cell = cell05;
                         if (cell == null) {
-                            g_2.Z("d5");
+                            Intrinsics.throwUninitializedPropertyAccessException("d5");
                             throw null;
                         }
 
-                        b = g_2.b(cell.getText(), emptyMark);
+                        b = Intrinsics.areEqual(cell.getText(), emptyMark);
                         if (b) {
                             targetCell = cell05;
                             if (targetCell == null) {
-                                g_2.Z("d5");
+                                Intrinsics.throwUninitializedPropertyAccessException("d5");
                                 throw null;
                             }
                         } else {
                             cell = cell06;
                             if (cell == null) {
-                                g_2.Z("d6");
+                                Intrinsics.throwUninitializedPropertyAccessException("d6");
                                 throw null;
                             }
 
-                            b = g_2.b(cell.getText(), emptyMark);
+                            b = Intrinsics.areEqual(cell.getText(), emptyMark);
                             if (b) {
                                 targetCell = cell06;
                                 if (targetCell == null) {
-                                    g_2.Z("d6");
+                                    Intrinsics.throwUninitializedPropertyAccessException("d6");
                                     throw null;
                                 }
                             } else {
                                 cell = cell07;
                                 if (cell == null) {
-                                    g_2.Z("d7");
+                                    Intrinsics.throwUninitializedPropertyAccessException("d7");
                                     throw null;
                                 }
 
-                                b = g_2.b(cell.getText(), emptyMark);
+                                b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                 if (b) {
                                     targetCell = cell07;
                                     if (targetCell == null) {
-                                        g_2.Z("d7");
+                                        Intrinsics.throwUninitializedPropertyAccessException("d7");
                                         throw null;
                                     }
                                 } else {
                                     cell = cell08;
                                     if (cell == null) {
-                                        g_2.Z("d8");
+                                        Intrinsics.throwUninitializedPropertyAccessException("d8");
                                         throw null;
                                     }
 
-                                    b = g_2.b(cell.getText(), emptyMark);
+                                    b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                     if (b) {
                                         targetCell = cell08;
                                         if (targetCell == null) {
-                                            g_2.Z("d8");
+                                            Intrinsics.throwUninitializedPropertyAccessException("d8");
                                             throw null;
                                         }
                                     } else {
                                         cell = cell09;
                                         if (cell == null) {
-                                            g_2.Z("d9");
+                                            Intrinsics.throwUninitializedPropertyAccessException("d9");
                                             throw null;
                                         }
 
-                                        b = g_2.b(cell.getText(), emptyMark);
+                                        b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                         if (b) {
                                             targetCell = cell09;
                                             if (targetCell == null) {
-                                                g_2.Z("d9");
+                                                Intrinsics.throwUninitializedPropertyAccessException("d9");
                                                 throw null;
                                             }
                                         } else {
                                             cell = cell10;
                                             if (cell == null) {
-                                                g_2.Z("d10");
+                                                Intrinsics.throwUninitializedPropertyAccessException("d10");
                                                 throw null;
                                             }
 
-                                            b = g_2.b(cell.getText(), emptyMark);
+                                            b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                             if (b) {
                                                 targetCell = cell10;
                                                 if (targetCell == null) {
-                                                    g_2.Z("d10");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("d10");
                                                     throw null;
                                                 }
                                             } else {
                                                 cell = cell11;
                                                 if (cell == null) {
-                                                    g_2.Z("d11");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("d11");
                                                     throw null;
                                                 }
 
-                                                b = g_2.b(cell.getText(), emptyMark);
+                                                b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                 if (b) {
                                                     targetCell = cell11;
                                                     if (targetCell == null) {
-                                                        g_2.Z("d11");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("d11");
                                                         throw null;
                                                     }
                                                 } else {
                                                     cell = cell12;
                                                     if (cell == null) {
-                                                        g_2.Z("d12");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("d12");
                                                         throw null;
                                                     }
 
-                                                    b = g_2.b(cell.getText(), emptyMark);
+                                                    b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                     if (b) {
                                                         targetCell = cell12;
                                                         if (targetCell == null) {
-                                                            g_2.Z("d12");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("d12");
                                                             throw null;
                                                         }
                                                     } else {
                                                         cell = cell13;
                                                         if (cell == null) {
-                                                            g_2.Z("d13");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("d13");
                                                             throw null;
                                                         }
 
-                                                        b = g_2.b(cell.getText(), emptyMark);
+                                                        b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                         if (b) {
                                                             targetCell = cell13;
                                                             if (targetCell == null) {
-                                                                g_2.Z("d13");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("d13");
                                                                 throw null;
                                                             }
                                                         } else {
                                                             cell = cell14;
                                                             if (cell == null) {
-                                                                g_2.Z("d14");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("d14");
                                                                 throw null;
                                                             }
 
-                                                            b = g_2.b(cell.getText(), emptyMark);
+                                                            b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                             if (b) {
                                                                 targetCell = cell14;
                                                                 if (targetCell == null) {
-                                                                    g_2.Z("d14");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("d14");
                                                                     throw null;
                                                                 }
                                                             } else {
                                                                 cell = cell15;
                                                                 if (cell == null) {
-                                                                    g_2.Z("d15");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("d15");
                                                                     throw null;
                                                                 }
 
-                                                                b = g_2.b(cell.getText(), emptyMark);
+                                                                b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                                 if (b) {
                                                                     targetCell = cell15;
                                                                     if (targetCell == null) {
-                                                                        g_2.Z("d15");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("d15");
                                                                         throw null;
                                                                     }
                                                                 } else {
                                                                     cell = cell16;
                                                                     if (cell == null) {
-                                                                        g_2.Z("d16");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("d16");
                                                                         throw null;
                                                                     }
 
-                                                                    b = g_2.b(cell.getText(), emptyMark);
+                                                                    b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                                     if (b) {
                                                                         targetCell = cell16;
                                                                         if (targetCell == null) {
-                                                                            g_2.Z("d16");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("d16");
                                                                             throw null;
                                                                         }
                                                                     } else {
                                                                         cell = cell17;
                                                                         if (cell == null) {
-                                                                            g_2.Z("d17");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("d17");
                                                                             throw null;
                                                                         }
 
-                                                                        b = g_2.b(cell.getText(), emptyMark);
+                                                                        b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                                         if (b) {
                                                                             targetCell = cell17;
                                                                             if (targetCell == null) {
-                                                                                g_2.Z("d17");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("d17");
                                                                                 throw null;
                                                                             }
                                                                         } else {
                                                                             cell = cell18;
                                                                             if (cell == null) {
-                                                                                g_2.Z("d18");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("d18");
                                                                                 throw null;
                                                                             }
 
-                                                                            b = g_2.b(cell.getText(), emptyMark);
+                                                                            b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                                             if (b) {
                                                                                 targetCell = cell18;
                                                                                 if (targetCell == null) {
-                                                                                    g_2.Z("d18");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("d18");
                                                                                     throw null;
                                                                                 }
                                                                             } else {
@@ -994,22 +994,22 @@ public final class DezeFixa10 extends BaseActivity {
                                                                                 // once, instead of going through targetCell.
                                                                                 lastCell = cell19;
                                                                                 if (lastCell == null) {
-                                                                                    g_2.Z("d19");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("d19");
                                                                                     throw null;
                                                                                 }
 
-                                                                                b = g_2.b(lastCell.getText(), emptyMark);
+                                                                                b = Intrinsics.areEqual(lastCell.getText(), emptyMark);
                                                                                 if (b) {
                                                                                     lastCell = cell19;
                                                                                     if (lastCell == null) {
-                                                                                        g_2.Z("d19");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("d19");
                                                                                         throw null;
                                                                                     }
 
                                                                                     lastCell.setText(String.valueOf(this.selectedNumber));
                                                                                     splitView = this.splitImage;
                                                                                     if (splitView == null) {
-                                                                                        g_2.Z("desdobrar");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                                                                                         throw null;
                                                                                     }
 
@@ -1049,159 +1049,159 @@ public final class DezeFixa10 extends BaseActivity {
         // early and leaves allFilled false.
         cell = this.cell01;
         if (cell == null) {
-            g_2.Z("d1");
+            Intrinsics.throwUninitializedPropertyAccessException("d1");
             throw null;
         }
 
-        b = g_2.b(cell.getText(), emptyMark);
+        b = Intrinsics.areEqual(cell.getText(), emptyMark);
         if (!b) {
             cell = this.cell02;
             if (cell == null) {
-                g_2.Z("d2");
+                Intrinsics.throwUninitializedPropertyAccessException("d2");
                 throw null;
             }
 
-            b = g_2.b(cell.getText(), emptyMark);
+            b = Intrinsics.areEqual(cell.getText(), emptyMark);
             if (!b) {
                 cell = this.cell03;
                 if (cell == null) {
-                    g_2.Z("d3");
+                    Intrinsics.throwUninitializedPropertyAccessException("d3");
                     throw null;
                 }
 
-                b = g_2.b(cell.getText(), emptyMark);
+                b = Intrinsics.areEqual(cell.getText(), emptyMark);
                 if (!b) {
                     cell = this.cell04;
                     if (cell == null) {
-                        g_2.Z("d4");
+                        Intrinsics.throwUninitializedPropertyAccessException("d4");
                         throw null;
                     }
 
-                    b = g_2.b(cell.getText(), emptyMark);
+                    b = Intrinsics.areEqual(cell.getText(), emptyMark);
                     if (!b) {
                         cell = this.cell05;
                         if (cell == null) {
-                            g_2.Z("d5");
+                            Intrinsics.throwUninitializedPropertyAccessException("d5");
                             throw null;
                         }
 
-                        b = g_2.b(cell.getText(), emptyMark);
+                        b = Intrinsics.areEqual(cell.getText(), emptyMark);
                         if (!b) {
                             cell = this.cell06;
                             if (cell == null) {
-                                g_2.Z("d6");
+                                Intrinsics.throwUninitializedPropertyAccessException("d6");
                                 throw null;
                             }
 
-                            b = g_2.b(cell.getText(), emptyMark);
+                            b = Intrinsics.areEqual(cell.getText(), emptyMark);
                             if (!b) {
                                 cell = this.cell07;
                                 if (cell == null) {
-                                    g_2.Z("d7");
+                                    Intrinsics.throwUninitializedPropertyAccessException("d7");
                                     throw null;
                                 }
 
-                                b = g_2.b(cell.getText(), emptyMark);
+                                b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                 if (!b) {
                                     cell = this.cell08;
                                     if (cell == null) {
-                                        g_2.Z("d8");
+                                        Intrinsics.throwUninitializedPropertyAccessException("d8");
                                         throw null;
                                     }
 
-                                    b = g_2.b(cell.getText(), emptyMark);
+                                    b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                     if (!b) {
                                         cell = this.cell09;
                                         if (cell == null) {
-                                            g_2.Z("d9");
+                                            Intrinsics.throwUninitializedPropertyAccessException("d9");
                                             throw null;
                                         }
 
-                                        b = g_2.b(cell.getText(), emptyMark);
+                                        b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                         if (!b) {
                                             cell = this.cell10;
                                             if (cell == null) {
-                                                g_2.Z("d10");
+                                                Intrinsics.throwUninitializedPropertyAccessException("d10");
                                                 throw null;
                                             }
 
-                                            b = g_2.b(cell.getText(), emptyMark);
+                                            b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                             if (!b) {
                                                 cell = this.cell11;
                                                 if (cell == null) {
-                                                    g_2.Z("d11");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("d11");
                                                     throw null;
                                                 }
 
-                                                b = g_2.b(cell.getText(), emptyMark);
+                                                b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                 if (!b) {
                                                     cell = this.cell12;
                                                     if (cell == null) {
-                                                        g_2.Z("d12");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("d12");
                                                         throw null;
                                                     }
 
-                                                    b = g_2.b(cell.getText(), emptyMark);
+                                                    b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                     if (!b) {
                                                         cell = this.cell13;
                                                         if (cell == null) {
-                                                            g_2.Z("d13");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("d13");
                                                             throw null;
                                                         }
 
-                                                        b = g_2.b(cell.getText(), emptyMark);
+                                                        b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                         if (!b) {
                                                             cell = this.cell14;
                                                             if (cell == null) {
-                                                                g_2.Z("d14");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("d14");
                                                                 throw null;
                                                             }
 
-                                                            b = g_2.b(cell.getText(), emptyMark);
+                                                            b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                             if (!b) {
                                                                 cell = this.cell15;
                                                                 if (cell == null) {
-                                                                    g_2.Z("d15");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("d15");
                                                                     throw null;
                                                                 }
 
-                                                                b = g_2.b(cell.getText(), emptyMark);
+                                                                b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                                 if (!b) {
                                                                     cell = this.cell16;
                                                                     if (cell == null) {
-                                                                        g_2.Z("d16");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("d16");
                                                                         throw null;
                                                                     }
 
-                                                                    b = g_2.b(cell.getText(), emptyMark);
+                                                                    b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                                     if (!b) {
                                                                         cell = this.cell17;
                                                                         if (cell == null) {
-                                                                            g_2.Z("d17");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("d17");
                                                                             throw null;
                                                                         }
 
-                                                                        b = g_2.b(cell.getText(), emptyMark);
+                                                                        b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                                         if (!b) {
                                                                             cell = this.cell18;
                                                                             if (cell == null) {
-                                                                                g_2.Z("d18");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("d18");
                                                                                 throw null;
                                                                             }
 
-                                                                            b = g_2.b(cell.getText(), emptyMark);
+                                                                            b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                                             if (!b) {
                                                                                 cell = this.cell19;
                                                                                 if (cell == null) {
-                                                                                    g_2.Z("d19");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("d19");
                                                                                     throw null;
                                                                                 }
 
-                                                                                b = g_2.b(cell.getText(), emptyMark);
+                                                                                b = Intrinsics.areEqual(cell.getText(), emptyMark);
                                                                                 if (!b) {
                                                                                     splitView = this.splitImage;
                                                                                     if (splitView == null) {
-                                                                                        g_2.Z("desdobrar");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                                                                                         throw null;
                                                                                     }
 
@@ -1232,7 +1232,7 @@ public final class DezeFixa10 extends BaseActivity {
         if (!allFilled) {
             splitView = this.splitImage;
             if (splitView == null) {
-                g_2.Z("desdobrar");
+                Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                 throw null;
             }
 
@@ -1264,167 +1264,167 @@ public final class DezeFixa10 extends BaseActivity {
         // The ad request is loaded into the AdView taken from the layout (R.id.adView). The cast
         // assumes that view is an AdView.
         View adContainer = this.findViewById(R.id.adView);
-        g_2.k(adContainer, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(adContainer, "findViewById(...)");
         ((AdView) adContainer).a(adRequest);
         View helpView = this.findViewById(R.id.Btn_HelpPalpite);
-        g_2.k(helpView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(helpView, "findViewById(...)");
         this.helpImage = (NeumorphImageView) helpView;
         View clearView = this.findViewById(R.id.LimparPalpite);
-        g_2.k(clearView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(clearView, "findViewById(...)");
         this.clearCard = (NeumorphCardView) clearView;
         View drawView = this.findViewById(R.id.Btn_Sorteador);
-        g_2.k(drawView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(drawView, "findViewById(...)");
         this.drawButton = (NeumorphButton) drawView;
         // Each view is fetched once here and kept in a field. The handlers read these fields, so
         // onCreate must run before btClick, apagarUmaDezena or drawNumbers.
         View d1View = this.findViewById(R.id.D1);
-        g_2.k(d1View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d1View, "findViewById(...)");
         this.cell01 = (TextView) d1View;
         View d2View = this.findViewById(R.id.D2);
-        g_2.k(d2View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d2View, "findViewById(...)");
         this.cell02 = (TextView) d2View;
         View d3View = this.findViewById(R.id.D3);
-        g_2.k(d3View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d3View, "findViewById(...)");
         this.cell03 = (TextView) d3View;
         View d4View = this.findViewById(R.id.D4);
-        g_2.k(d4View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d4View, "findViewById(...)");
         this.cell04 = (TextView) d4View;
         View d5View = this.findViewById(R.id.D5);
-        g_2.k(d5View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d5View, "findViewById(...)");
         this.cell05 = (TextView) d5View;
         View d6View = this.findViewById(R.id.D6);
-        g_2.k(d6View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d6View, "findViewById(...)");
         this.cell06 = (TextView) d6View;
         View d7View = this.findViewById(R.id.D7);
-        g_2.k(d7View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d7View, "findViewById(...)");
         this.cell07 = (TextView) d7View;
         View d8View = this.findViewById(R.id.D8);
-        g_2.k(d8View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d8View, "findViewById(...)");
         this.cell08 = (TextView) d8View;
         View d9View = this.findViewById(R.id.D9);
-        g_2.k(d9View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d9View, "findViewById(...)");
         this.cell09 = (TextView) d9View;
         View d10View = this.findViewById(R.id.D10);
-        g_2.k(d10View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d10View, "findViewById(...)");
         this.cell10 = (TextView) d10View;
         View d11View = this.findViewById(R.id.D11);
-        g_2.k(d11View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d11View, "findViewById(...)");
         this.cell11 = (TextView) d11View;
         View d12View = this.findViewById(R.id.D12);
-        g_2.k(d12View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d12View, "findViewById(...)");
         this.cell12 = (TextView) d12View;
         View d13View = this.findViewById(R.id.D13);
-        g_2.k(d13View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d13View, "findViewById(...)");
         this.cell13 = (TextView) d13View;
         View d14View = this.findViewById(R.id.D14);
-        g_2.k(d14View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d14View, "findViewById(...)");
         this.cell14 = (TextView) d14View;
         View d15View = this.findViewById(R.id.D15);
-        g_2.k(d15View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d15View, "findViewById(...)");
         this.cell15 = (TextView) d15View;
         View d16View = this.findViewById(R.id.D16);
-        g_2.k(d16View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d16View, "findViewById(...)");
         this.cell16 = (TextView) d16View;
         View d17View = this.findViewById(R.id.D17);
-        g_2.k(d17View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d17View, "findViewById(...)");
         this.cell17 = (TextView) d17View;
         View d18View = this.findViewById(R.id.D18);
-        g_2.k(d18View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d18View, "findViewById(...)");
         this.cell18 = (TextView) d18View;
         View d19View = this.findViewById(R.id.D19);
-        g_2.k(d19View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(d19View, "findViewById(...)");
         this.cell19 = (TextView) d19View;
         View btn01View = this.findViewById(R.id.btn_01);
-        g_2.k(btn01View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn01View, "findViewById(...)");
         this.button01 = (Button) btn01View;
         View btn02View = this.findViewById(R.id.btn_02);
-        g_2.k(btn02View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn02View, "findViewById(...)");
         this.button02 = (Button) btn02View;
         View btn03View = this.findViewById(R.id.btn_03);
-        g_2.k(btn03View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn03View, "findViewById(...)");
         this.button03 = (Button) btn03View;
         View btn04View = this.findViewById(R.id.btn_04);
-        g_2.k(btn04View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn04View, "findViewById(...)");
         this.button04 = (Button) btn04View;
         View btn05View = this.findViewById(R.id.btn_05);
-        g_2.k(btn05View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn05View, "findViewById(...)");
         this.button05 = (Button) btn05View;
         View btn06View = this.findViewById(R.id.btn_06);
-        g_2.k(btn06View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn06View, "findViewById(...)");
         this.button06 = (Button) btn06View;
         View btn07View = this.findViewById(R.id.btn_07);
-        g_2.k(btn07View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn07View, "findViewById(...)");
         this.button07 = (Button) btn07View;
         View btn08View = this.findViewById(R.id.btn_08);
-        g_2.k(btn08View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn08View, "findViewById(...)");
         this.button08 = (Button) btn08View;
         View btn09View = this.findViewById(R.id.btn_09);
-        g_2.k(btn09View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn09View, "findViewById(...)");
         this.button09 = (Button) btn09View;
         View btn10View = this.findViewById(R.id.btn_10);
-        g_2.k(btn10View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn10View, "findViewById(...)");
         this.button10 = (Button) btn10View;
         View btn11View = this.findViewById(R.id.btn_11);
-        g_2.k(btn11View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn11View, "findViewById(...)");
         this.button11 = (Button) btn11View;
         View btn12View = this.findViewById(R.id.btn_12);
-        g_2.k(btn12View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn12View, "findViewById(...)");
         this.button12 = (Button) btn12View;
         View btn13View = this.findViewById(R.id.btn_13);
-        g_2.k(btn13View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn13View, "findViewById(...)");
         this.button13 = (Button) btn13View;
         View btn14View = this.findViewById(R.id.btn_14);
-        g_2.k(btn14View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn14View, "findViewById(...)");
         this.button14 = (Button) btn14View;
         View btn15View = this.findViewById(R.id.btn_15);
-        g_2.k(btn15View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn15View, "findViewById(...)");
         this.button15 = (Button) btn15View;
         View btn16View = this.findViewById(R.id.btn_16);
-        g_2.k(btn16View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn16View, "findViewById(...)");
         this.button16 = (Button) btn16View;
         View btn17View = this.findViewById(R.id.btn_17);
-        g_2.k(btn17View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn17View, "findViewById(...)");
         this.button17 = (Button) btn17View;
         View btn18View = this.findViewById(R.id.btn_18);
-        g_2.k(btn18View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn18View, "findViewById(...)");
         this.button18 = (Button) btn18View;
         View btn19View = this.findViewById(R.id.btn_19);
-        g_2.k(btn19View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn19View, "findViewById(...)");
         this.button19 = (Button) btn19View;
         View btn20View = this.findViewById(R.id.btn_20);
-        g_2.k(btn20View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn20View, "findViewById(...)");
         this.button20 = (Button) btn20View;
         View btn21View = this.findViewById(R.id.btn_21);
-        g_2.k(btn21View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn21View, "findViewById(...)");
         this.button21 = (Button) btn21View;
         View btn22View = this.findViewById(R.id.btn_22);
-        g_2.k(btn22View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn22View, "findViewById(...)");
         this.button22 = (Button) btn22View;
         View btn23View = this.findViewById(R.id.btn_23);
-        g_2.k(btn23View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn23View, "findViewById(...)");
         this.button23 = (Button) btn23View;
         View btn24View = this.findViewById(R.id.btn_24);
-        g_2.k(btn24View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn24View, "findViewById(...)");
         this.button24 = (Button) btn24View;
         View btn25View = this.findViewById(R.id.btn_25);
-        g_2.k(btn25View, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(btn25View, "findViewById(...)");
         this.button25 = (Button) btn25View;
         View oddView = this.findViewById(R.id.txtImpar);
-        g_2.k(oddView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(oddView, "findViewById(...)");
         this.oddText = (TextView) oddView;
         View evenView = this.findViewById(R.id.txtPar);
-        g_2.k(evenView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(evenView, "findViewById(...)");
         this.evenText = (TextView) evenView;
         View splitView = this.findViewById(R.id.BTN_Desdobrar);
-        g_2.k(splitView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(splitView, "findViewById(...)");
         this.splitImage = (ImageView) splitView;
         View backView = this.findViewById(R.id.btn_Voltar);
-        g_2.k(backView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(backView, "findViewById(...)");
         this.backImage = (ImageView) backView;
 
         NeumorphImageView helpImageReference = helpImage;
         if (helpImageReference == null) {
-            g_2.Z("ic_Help");
+            Intrinsics.throwUninitializedPropertyAccessException("ic_Help");
             throw null;
         }
         // Each control gets a ButtonClickListener with its own index from 0 to 4: help, clear,
@@ -1432,25 +1432,25 @@ public final class DezeFixa10 extends BaseActivity {
         helpImageReference.setOnClickListener(new ButtonClickListener(this, 0));
         NeumorphCardView clearCardReference = clearCard;
         if (clearCardReference == null) {
-            g_2.Z("limparPalpite");
+            Intrinsics.throwUninitializedPropertyAccessException("limparPalpite");
             throw null;
         }
         clearCardReference.setOnClickListener(new ButtonClickListener(this, 1));
         NeumorphButton drawButtonReference = drawButton;
         if (drawButtonReference == null) {
-            g_2.Z("sorteador");
+            Intrinsics.throwUninitializedPropertyAccessException("sorteador");
             throw null;
         }
         drawButtonReference.setOnClickListener(new ButtonClickListener(this, 2));
         View splitImageReference = splitImage;
         if (splitImageReference == null) {
-            g_2.Z("desdobrar");
+            Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
             throw null;
         }
         splitImageReference.setOnClickListener(new ButtonClickListener(this, 3));
         ImageView backImageReference = backImage;
         if (backImageReference == null) {
-            g_2.Z("voltar");
+            Intrinsics.throwUninitializedPropertyAccessException("voltar");
             throw null;
         }
         backImageReference.setOnClickListener(new ButtonClickListener(this, 4));
@@ -1895,7 +1895,7 @@ public final class DezeFixa10 extends BaseActivity {
         String emptyMark = separator;
         // Any cell still holding the marker clears the highlight. Otherwise the color comes from
         // s_2.i, a different source from the R.color.Azul that btClick uses.
-        if (g_2.b(cell01.getText(), emptyMark) || g_2.b(cell02.getText(), emptyMark) || g_2.b(cell03.getText(), emptyMark) || g_2.b(cell04.getText(), emptyMark) || g_2.b(cell05.getText(), emptyMark) || g_2.b(cell06.getText(), emptyMark) || g_2.b(cell07.getText(), emptyMark) || g_2.b(cell08.getText(), emptyMark) || g_2.b(cell09.getText(), emptyMark) || g_2.b(cell10.getText(), emptyMark) || g_2.b(cell11.getText(), emptyMark) || g_2.b(cell12.getText(), emptyMark) || g_2.b(cell13.getText(), emptyMark) || g_2.b(cell14.getText(), emptyMark) || g_2.b(cell15.getText(), emptyMark) || g_2.b(cell16.getText(), emptyMark) || g_2.b(cell17.getText(), emptyMark) || g_2.b(cell18.getText(), emptyMark) || g_2.b(cell19.getText(), emptyMark)) {
+        if (Intrinsics.areEqual(cell01.getText(), emptyMark) || Intrinsics.areEqual(cell02.getText(), emptyMark) || Intrinsics.areEqual(cell03.getText(), emptyMark) || Intrinsics.areEqual(cell04.getText(), emptyMark) || Intrinsics.areEqual(cell05.getText(), emptyMark) || Intrinsics.areEqual(cell06.getText(), emptyMark) || Intrinsics.areEqual(cell07.getText(), emptyMark) || Intrinsics.areEqual(cell08.getText(), emptyMark) || Intrinsics.areEqual(cell09.getText(), emptyMark) || Intrinsics.areEqual(cell10.getText(), emptyMark) || Intrinsics.areEqual(cell11.getText(), emptyMark) || Intrinsics.areEqual(cell12.getText(), emptyMark) || Intrinsics.areEqual(cell13.getText(), emptyMark) || Intrinsics.areEqual(cell14.getText(), emptyMark) || Intrinsics.areEqual(cell15.getText(), emptyMark) || Intrinsics.areEqual(cell16.getText(), emptyMark) || Intrinsics.areEqual(cell17.getText(), emptyMark) || Intrinsics.areEqual(cell18.getText(), emptyMark) || Intrinsics.areEqual(cell19.getText(), emptyMark)) {
             splitImage.setBackgroundColor(0);
         } else {
             splitImage.setBackgroundColor(s_2.i(this.getApplicationContext()));

@@ -30,11 +30,11 @@ import n.o_2;
 import n3.f_2;
 import n3.i_2;
 
-import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
 import soup.neumorphism.NeumorphImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for choosing 21 numbers out of 1 to 25. The 21 slots (D1 to D21) take the numbers in the
@@ -121,7 +121,7 @@ public final class DezeFixa12 extends o_2 {
      * same check.
      */
     public final void btClick(View view) {
-        g_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         TextView viewTxt = (TextView) view;
         // Each id is tested in its own if rather than an else-if chain. A view has only one id, so
         // at most one of these assignments takes effect on any click.
@@ -234,7 +234,7 @@ public final class DezeFixa12 extends o_2 {
             // The throw null only runs when the field is null, which is before onCreate has
             // assigned it. Past this point evenView is known to be non-null.
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
             evenView.setText(String.valueOf(this.evenCount));
@@ -242,7 +242,7 @@ public final class DezeFixa12 extends o_2 {
             ++this.oddCount;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
             oddView.setText(String.valueOf(this.oddCount));
@@ -252,199 +252,199 @@ public final class DezeFixa12 extends o_2 {
         fill: {
             TextView dezena = this.dezena1;
             if (dezena == null) {
-                g_2.Z("d1");
+                Intrinsics.throwUninitializedPropertyAccessException("d1");
                 throw null;
             }
             // Only a slot whose text matches the separator takes the number. break fill stops at
             // the first one, so exactly one slot is written per click, or none if all 21 are full.
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena2;
             if (dezena == null) {
-                g_2.Z("d2");
+                Intrinsics.throwUninitializedPropertyAccessException("d2");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena3;
             if (dezena == null) {
-                g_2.Z("d3");
+                Intrinsics.throwUninitializedPropertyAccessException("d3");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena4;
             if (dezena == null) {
-                g_2.Z("d4");
+                Intrinsics.throwUninitializedPropertyAccessException("d4");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena5;
             if (dezena == null) {
-                g_2.Z("d5");
+                Intrinsics.throwUninitializedPropertyAccessException("d5");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena6;
             if (dezena == null) {
-                g_2.Z("d6");
+                Intrinsics.throwUninitializedPropertyAccessException("d6");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena7;
             if (dezena == null) {
-                g_2.Z("d7");
+                Intrinsics.throwUninitializedPropertyAccessException("d7");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena8;
             if (dezena == null) {
-                g_2.Z("d8");
+                Intrinsics.throwUninitializedPropertyAccessException("d8");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena9;
             if (dezena == null) {
-                g_2.Z("d9");
+                Intrinsics.throwUninitializedPropertyAccessException("d9");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena10;
             if (dezena == null) {
-                g_2.Z("d10");
+                Intrinsics.throwUninitializedPropertyAccessException("d10");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena11;
             if (dezena == null) {
-                g_2.Z("d11");
+                Intrinsics.throwUninitializedPropertyAccessException("d11");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena12;
             if (dezena == null) {
-                g_2.Z("d12");
+                Intrinsics.throwUninitializedPropertyAccessException("d12");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena13;
             if (dezena == null) {
-                g_2.Z("d13");
+                Intrinsics.throwUninitializedPropertyAccessException("d13");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena14;
             if (dezena == null) {
-                g_2.Z("d14");
+                Intrinsics.throwUninitializedPropertyAccessException("d14");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena15;
             if (dezena == null) {
-                g_2.Z("d15");
+                Intrinsics.throwUninitializedPropertyAccessException("d15");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena16;
             if (dezena == null) {
-                g_2.Z("d16");
+                Intrinsics.throwUninitializedPropertyAccessException("d16");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena17;
             if (dezena == null) {
-                g_2.Z("d17");
+                Intrinsics.throwUninitializedPropertyAccessException("d17");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena18;
             if (dezena == null) {
-                g_2.Z("d18");
+                Intrinsics.throwUninitializedPropertyAccessException("d18");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena19;
             if (dezena == null) {
-                g_2.Z("d19");
+                Intrinsics.throwUninitializedPropertyAccessException("d19");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena20;
             if (dezena == null) {
-                g_2.Z("d20");
+                Intrinsics.throwUninitializedPropertyAccessException("d20");
                 throw null;
             }
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 break fill;
             }
             dezena = this.dezena21;
             if (dezena == null) {
-                g_2.Z("d21");
+                Intrinsics.throwUninitializedPropertyAccessException("d21");
                 throw null;
             }
             // The last slot also sets the highlight here. The update block below sets the same
             // colour again whenever no slot is empty, so the final colour is decided there, not by
             // this call.
-            if (g_2.b(dezena.getText(), this.separator)) {
+            if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena.setText(String.valueOf(this.lastNumber));
                 View desdobrar = this.desdobrarButton;
                 if (desdobrar == null) {
-                    g_2.Z("desdobrar");
+                    Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                     throw null;
                 }
                 // The blue highlight comes from the resource R.color.Azul. sortear takes its
@@ -470,175 +470,175 @@ public final class DezeFixa12 extends o_2 {
             empty: {
                 TextView dezena = this.dezena1;
                 if (dezena == null) {
-                    g_2.Z("d1");
+                    Intrinsics.throwUninitializedPropertyAccessException("d1");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena2;
                 if (dezena == null) {
-                    g_2.Z("d2");
+                    Intrinsics.throwUninitializedPropertyAccessException("d2");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena3;
                 if (dezena == null) {
-                    g_2.Z("d3");
+                    Intrinsics.throwUninitializedPropertyAccessException("d3");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena4;
                 if (dezena == null) {
-                    g_2.Z("d4");
+                    Intrinsics.throwUninitializedPropertyAccessException("d4");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena5;
                 if (dezena == null) {
-                    g_2.Z("d5");
+                    Intrinsics.throwUninitializedPropertyAccessException("d5");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena6;
                 if (dezena == null) {
-                    g_2.Z("d6");
+                    Intrinsics.throwUninitializedPropertyAccessException("d6");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena7;
                 if (dezena == null) {
-                    g_2.Z("d7");
+                    Intrinsics.throwUninitializedPropertyAccessException("d7");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena8;
                 if (dezena == null) {
-                    g_2.Z("d8");
+                    Intrinsics.throwUninitializedPropertyAccessException("d8");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena9;
                 if (dezena == null) {
-                    g_2.Z("d9");
+                    Intrinsics.throwUninitializedPropertyAccessException("d9");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena10;
                 if (dezena == null) {
-                    g_2.Z("d10");
+                    Intrinsics.throwUninitializedPropertyAccessException("d10");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena11;
                 if (dezena == null) {
-                    g_2.Z("d11");
+                    Intrinsics.throwUninitializedPropertyAccessException("d11");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena12;
                 if (dezena == null) {
-                    g_2.Z("d12");
+                    Intrinsics.throwUninitializedPropertyAccessException("d12");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena13;
                 if (dezena == null) {
-                    g_2.Z("d13");
+                    Intrinsics.throwUninitializedPropertyAccessException("d13");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena14;
                 if (dezena == null) {
-                    g_2.Z("d14");
+                    Intrinsics.throwUninitializedPropertyAccessException("d14");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena15;
                 if (dezena == null) {
-                    g_2.Z("d15");
+                    Intrinsics.throwUninitializedPropertyAccessException("d15");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena16;
                 if (dezena == null) {
-                    g_2.Z("d16");
+                    Intrinsics.throwUninitializedPropertyAccessException("d16");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena17;
                 if (dezena == null) {
-                    g_2.Z("d17");
+                    Intrinsics.throwUninitializedPropertyAccessException("d17");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena18;
                 if (dezena == null) {
-                    g_2.Z("d18");
+                    Intrinsics.throwUninitializedPropertyAccessException("d18");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena19;
                 if (dezena == null) {
-                    g_2.Z("d19");
+                    Intrinsics.throwUninitializedPropertyAccessException("d19");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena20;
                 if (dezena == null) {
-                    g_2.Z("d20");
+                    Intrinsics.throwUninitializedPropertyAccessException("d20");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 dezena = this.dezena21;
                 if (dezena == null) {
-                    g_2.Z("d21");
+                    Intrinsics.throwUninitializedPropertyAccessException("d21");
                     throw null;
                 }
-                if (g_2.b(dezena.getText(), this.separator)) {
+                if (Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     break empty;
                 }
                 View desdobrar = this.desdobrarButton;
                 if (desdobrar == null) {
-                    g_2.Z("desdobrar");
+                    Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                     throw null;
                 }
                 desdobrar.setBackgroundColor(this.getApplicationContext().getColor(R.color.Azul));
@@ -646,7 +646,7 @@ public final class DezeFixa12 extends o_2 {
             }
             View desdobrar = this.desdobrarButton;
             if (desdobrar == null) {
-                g_2.Z("desdobrar");
+                Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                 throw null;
             }
             // Colour 0 is 0x00000000, fully transparent. It clears the highlight instead of
@@ -678,177 +678,177 @@ public final class DezeFixa12 extends o_2 {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // The ad request is loaded into the AdView that comes from the layout through R.id.adView.
         View findViewById = this.findViewById(R.id.adView);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         ((AdView) findViewById).a(request);
         // Each cast must match the view type declared in the layout. A mismatch throws
         // ClassCastException during start-up instead of on a later click. These assignments are
         // what make the guarded field reads in the click handlers pass.
         findViewById = this.findViewById(R.id.Btn_HelpPalpite);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.helpIcon = (NeumorphImageView) findViewById;
         findViewById = this.findViewById(R.id.LimparPalpite);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.clearCard = (NeumorphCardView) findViewById;
         findViewById = this.findViewById(R.id.Btn_Sorteador);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.randomButton = (NeumorphButton) findViewById;
         findViewById = this.findViewById(R.id.D1);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena1 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D2);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena2 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D3);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena3 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D4);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena4 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D5);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena5 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D6);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena6 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D7);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena7 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D8);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena8 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D9);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena9 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D10);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena10 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D11);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena11 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D12);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena12 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D13);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena13 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D14);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena14 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D15);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena15 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D16);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena16 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D17);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena17 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D18);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena18 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D19);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena19 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D20);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena20 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.D21);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.dezena21 = (TextView) findViewById;
         findViewById = this.findViewById(R.id.btn_01);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button01 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_02);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button02 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_03);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button03 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_04);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button04 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_05);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button05 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_06);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button06 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_07);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button07 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_08);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button08 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_09);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button09 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_10);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button10 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_11);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button11 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_12);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button12 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_13);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button13 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_14);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button14 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_15);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button15 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_16);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button16 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_17);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button17 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_18);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button18 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_19);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button19 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_20);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button20 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_21);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button21 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_22);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button22 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_23);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button23 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_24);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button24 = (Button) findViewById;
         findViewById = this.findViewById(R.id.btn_25);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.button25 = (Button) findViewById;
         // txtImpar shows the odd total and txtPar the even total. The click handlers write these
         // two views on every change.
         findViewById = this.findViewById(R.id.txtImpar);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.oddCountView = (TextView) findViewById;
         findViewById = this.findViewById(R.id.txtPar);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.evenCountView = (TextView) findViewById;
         findViewById = this.findViewById(R.id.BTN_Desdobrar);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.desdobrarButton = (ImageView) findViewById;
         findViewById = this.findViewById(R.id.btn_Voltar);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.voltarButton = (ImageView) findViewById;
         // Listeners are attached in a fixed chain. If any field were null, the throw null would
         // stop the chain there, and every view after it would be left without a listener.
         View clickable = this.helpIcon;
         if (clickable == null) {
-            g_2.Z("ic_Help");
+            Intrinsics.throwUninitializedPropertyAccessException("ic_Help");
             throw null;
         } else {
             // Each view gets its own integer. Note that desdobrar takes 4 and voltar takes 3,
@@ -857,25 +857,25 @@ public final class DezeFixa12 extends o_2 {
             clickable.setOnClickListener(new FixaClickListener(this, 0));
             clickable = this.clearCard;
             if (clickable == null) {
-                g_2.Z("limparPalpite");
+                Intrinsics.throwUninitializedPropertyAccessException("limparPalpite");
                 throw null;
             } else {
                 clickable.setOnClickListener(new FixaClickListener(this, 1));
                 clickable = this.randomButton;
                 if (clickable == null) {
-                    g_2.Z("sorteador");
+                    Intrinsics.throwUninitializedPropertyAccessException("sorteador");
                     throw null;
                 } else {
                     clickable.setOnClickListener(new FixaClickListener(this, 2));
                     clickable = this.desdobrarButton;
                     if (clickable == null) {
-                        g_2.Z("desdobrar");
+                        Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                         throw null;
                     } else {
                         clickable.setOnClickListener(new FixaClickListener(this, 4));
                         clickable = this.voltarButton;
                         if (clickable == null) {
-                            g_2.Z("voltar");
+                            Intrinsics.throwUninitializedPropertyAccessException("voltar");
                             throw null;
                         } else {
                             clickable.setOnClickListener(new FixaClickListener(this, 3));
@@ -902,7 +902,7 @@ public final class DezeFixa12 extends o_2 {
      * while it shows "14" lowers evenCount and re-enables button14, not button03.
      */
     public final void apagarUmaDezena(View view) {
-        g_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         TextView clickedView = (TextView) view;
         // This stays zero for any view whose id is not D1 to D21. Every branch below then fails,
         // and the method returns without changing anything.
@@ -980,13 +980,13 @@ public final class DezeFixa12 extends o_2 {
         // empty slot shows the separator, which matches none of "1" to "25", so tapping it does
         // nothing.
         if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "1")) {
+                Intrinsics.areEqual(clickedView.getText(), "1")) {
             // 1 is odd, so the odd total goes down. The branches alternate: odd values lower
             // oddCount and even values lower evenCount, mirroring the increments in btClick.
             --this.oddCount;
             TextView counterView = this.oddCountView;
             if (counterView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -995,13 +995,13 @@ public final class DezeFixa12 extends o_2 {
             TextUtils2.showCountAndClear(this.oddCount, counterView, clickedView, this.separator);
             Button button = this.button01;
             if (button == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button01;
             if (button == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
 
@@ -1011,7 +1011,7 @@ public final class DezeFixa12 extends o_2 {
             button.animate().alpha(1.0F);
             button = this.button01;
             if (button == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
             // -16777216 is 0xFF000000 read as a signed int: alpha 255 with red, green and blue all
@@ -1021,37 +1021,37 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "2")) {
+                Intrinsics.areEqual(clickedView.getText(), "2")) {
             // 2 is even, so this is the first branch that lowers evenCount and writes txtPar
             // instead of txtImpar.
             --this.evenCount;
             TextView counterView = this.evenCountView;
             if (counterView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.evenCount, counterView, clickedView, this.separator);
             Button button = this.button02;
             if (button == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button02;
             if (button == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button02;
             if (button == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
 
@@ -1060,35 +1060,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "3")) {
+                Intrinsics.areEqual(clickedView.getText(), "3")) {
             --this.oddCount;
             TextView counterView = this.oddCountView;
             if (counterView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.oddCount, counterView, clickedView, this.separator);
             Button button = this.button03;
             if (button == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button03;
             if (button == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button03;
             if (button == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
 
@@ -1097,35 +1097,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "4")) {
+                Intrinsics.areEqual(clickedView.getText(), "4")) {
             --this.evenCount;
             TextView counterView = this.evenCountView;
             if (counterView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.evenCount, counterView, clickedView, this.separator);
             Button button = this.button04;
             if (button == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button04;
             if (button == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button04;
             if (button == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
 
@@ -1134,35 +1134,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "5")) {
+                Intrinsics.areEqual(clickedView.getText(), "5")) {
             --this.oddCount;
             TextView counterView = this.oddCountView;
             if (counterView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.oddCount, counterView, clickedView, this.separator);
             Button button = this.button05;
             if (button == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button05;
             if (button == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button05;
             if (button == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
 
@@ -1171,35 +1171,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "6")) {
+                Intrinsics.areEqual(clickedView.getText(), "6")) {
             --this.evenCount;
             TextView counterView = this.evenCountView;
             if (counterView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.evenCount, counterView, clickedView, this.separator);
             Button button = this.button06;
             if (button == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button06;
             if (button == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button06;
             if (button == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
 
@@ -1208,35 +1208,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "7")) {
+                Intrinsics.areEqual(clickedView.getText(), "7")) {
             --this.oddCount;
             TextView counterView = this.oddCountView;
             if (counterView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.oddCount, counterView, clickedView, this.separator);
             Button button = this.button07;
             if (button == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button07;
             if (button == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button07;
             if (button == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
 
@@ -1245,35 +1245,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "8")) {
+                Intrinsics.areEqual(clickedView.getText(), "8")) {
             --this.evenCount;
             TextView counterView = this.evenCountView;
             if (counterView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.evenCount, counterView, clickedView, this.separator);
             Button button = this.button08;
             if (button == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button08;
             if (button == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button08;
             if (button == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
 
@@ -1282,35 +1282,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "9")) {
+                Intrinsics.areEqual(clickedView.getText(), "9")) {
             --this.oddCount;
             TextView counterView = this.oddCountView;
             if (counterView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.oddCount, counterView, clickedView, this.separator);
             Button button = this.button09;
             if (button == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button09;
             if (button == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button09;
             if (button == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
             button.setTextColor(-16777216);
@@ -1318,37 +1318,37 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "10")) {
+                Intrinsics.areEqual(clickedView.getText(), "10")) {
             // Two-digit values follow the same rule. "10" is even, so evenCount goes down and
             // button10 is the one restored.
             --this.evenCount;
             TextView counterView = this.evenCountView;
             if (counterView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.evenCount, counterView, clickedView, this.separator);
             Button button = this.button10;
             if (button == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button10;
             if (button == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button10;
             if (button == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
 
@@ -1357,35 +1357,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "11")) {
+                Intrinsics.areEqual(clickedView.getText(), "11")) {
             --this.oddCount;
             TextView counterView = this.oddCountView;
             if (counterView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.oddCount, counterView, clickedView, this.separator);
             Button button = this.button11;
             if (button == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button11;
             if (button == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button11;
             if (button == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
 
@@ -1394,35 +1394,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "12")) {
+                Intrinsics.areEqual(clickedView.getText(), "12")) {
             --this.evenCount;
             TextView counterView = this.evenCountView;
             if (counterView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.evenCount, counterView, clickedView, this.separator);
             Button button = this.button12;
             if (button == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button12;
             if (button == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button12;
             if (button == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
 
@@ -1431,35 +1431,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "13")) {
+                Intrinsics.areEqual(clickedView.getText(), "13")) {
             --this.oddCount;
             TextView counterView = this.oddCountView;
             if (counterView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.oddCount, counterView, clickedView, this.separator);
             Button button = this.button13;
             if (button == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button13;
             if (button == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button13;
             if (button == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
 
@@ -1468,35 +1468,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "14")) {
+                Intrinsics.areEqual(clickedView.getText(), "14")) {
             --this.evenCount;
             TextView counterView = this.evenCountView;
             if (counterView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.evenCount, counterView, clickedView, this.separator);
             Button button = this.button14;
             if (button == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button14;
             if (button == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button14;
             if (button == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
 
@@ -1505,35 +1505,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "15")) {
+                Intrinsics.areEqual(clickedView.getText(), "15")) {
             --this.oddCount;
             TextView counterView = this.oddCountView;
             if (counterView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.oddCount, counterView, clickedView, this.separator);
             Button button = this.button15;
             if (button == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button15;
             if (button == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button15;
             if (button == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
 
@@ -1542,35 +1542,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "16")) {
+                Intrinsics.areEqual(clickedView.getText(), "16")) {
             --this.evenCount;
             TextView counterView = this.evenCountView;
             if (counterView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.evenCount, counterView, clickedView, this.separator);
             Button button = this.button16;
             if (button == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button16;
             if (button == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button16;
             if (button == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
 
@@ -1579,35 +1579,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "17")) {
+                Intrinsics.areEqual(clickedView.getText(), "17")) {
             --this.oddCount;
             TextView counterView = this.oddCountView;
             if (counterView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.oddCount, counterView, clickedView, this.separator);
             Button button = this.button17;
             if (button == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button17;
             if (button == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button17;
             if (button == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
 
@@ -1616,35 +1616,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "18")) {
+                Intrinsics.areEqual(clickedView.getText(), "18")) {
             --this.evenCount;
             TextView counterView = this.evenCountView;
             if (counterView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.evenCount, counterView, clickedView, this.separator);
             Button button = this.button18;
             if (button == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button18;
             if (button == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button18;
             if (button == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
 
@@ -1653,35 +1653,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "19")) {
+                Intrinsics.areEqual(clickedView.getText(), "19")) {
             --this.oddCount;
             TextView counterView = this.oddCountView;
             if (counterView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.oddCount, counterView, clickedView, this.separator);
             Button button = this.button19;
             if (button == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button19;
             if (button == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button19;
             if (button == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
 
@@ -1690,35 +1690,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "20")) {
+                Intrinsics.areEqual(clickedView.getText(), "20")) {
             --this.evenCount;
             TextView counterView = this.evenCountView;
             if (counterView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.evenCount, counterView, clickedView, this.separator);
             Button button = this.button20;
             if (button == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button20;
             if (button == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button20;
             if (button == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
 
@@ -1727,35 +1727,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "21")) {
+                Intrinsics.areEqual(clickedView.getText(), "21")) {
             --this.oddCount;
             TextView counterView = this.oddCountView;
             if (counterView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.oddCount, counterView, clickedView, this.separator);
             Button button = this.button21;
             if (button == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button21;
             if (button == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button21;
             if (button == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
 
@@ -1764,35 +1764,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "22")) {
+                Intrinsics.areEqual(clickedView.getText(), "22")) {
             --this.evenCount;
             TextView counterView = this.evenCountView;
             if (counterView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.evenCount, counterView, clickedView, this.separator);
             Button button = this.button22;
             if (button == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button22;
             if (button == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button22;
             if (button == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
 
@@ -1801,35 +1801,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "23")) {
+                Intrinsics.areEqual(clickedView.getText(), "23")) {
             --this.oddCount;
             TextView counterView = this.oddCountView;
             if (counterView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.oddCount, counterView, clickedView, this.separator);
             Button button = this.button23;
             if (button == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button23;
             if (button == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button23;
             if (button == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
 
@@ -1838,35 +1838,35 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
         } else if (clickedNumber != zero &&
-                g_2.b(clickedView.getText(), "24")) {
+                Intrinsics.areEqual(clickedView.getText(), "24")) {
             --this.evenCount;
             TextView counterView = this.evenCountView;
             if (counterView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.evenCount, counterView, clickedView, this.separator);
             Button button = this.button24;
             if (button == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button24;
             if (button == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button24;
             if (button == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
 
@@ -1875,7 +1875,7 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
         } else {
@@ -1883,34 +1883,34 @@ public final class DezeFixa12 extends o_2 {
             // earlier branches have failed (the separator, or an id outside D1 to D21) leaves the
             // method here with no change to the totals or the buttons.
             if (clickedNumber == zero ||
-                    !g_2.b(clickedView.getText(), "25")) {
+                    !Intrinsics.areEqual(clickedView.getText(), "25")) {
                 return;
             }
 
             --this.oddCount;
             TextView counterView = this.oddCountView;
             if (counterView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.showCountAndClear(this.oddCount, counterView, clickedView, this.separator);
             Button button = this.button25;
             if (button == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
 
             TextUtils2.rotateRestoredButton(button, 360.0F);
             button = this.button25;
             if (button == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
             button.animate().alpha(1.0F);
             button = this.button25;
             if (button == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
 
@@ -1919,7 +1919,7 @@ public final class DezeFixa12 extends o_2 {
             if (button != null) {
                 button.setEnabled(true);
             } else {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
         }
@@ -1967,7 +1967,7 @@ public final class DezeFixa12 extends o_2 {
 
         TextView dezena = this.dezena1;
         if (dezena == null) {
-            g_2.Z("d1");
+            Intrinsics.throwUninitializedPropertyAccessException("d1");
             throw null;
         }
 
@@ -1976,7 +1976,7 @@ public final class DezeFixa12 extends o_2 {
         TextUtils2.showNumber((Number) numbers.get(0), dezena);
         dezena = this.dezena2;
         if (dezena == null) {
-            g_2.Z("d2");
+            Intrinsics.throwUninitializedPropertyAccessException("d2");
             throw null;
         }
 
@@ -1984,133 +1984,133 @@ public final class DezeFixa12 extends o_2 {
 
         dezena = dezena3;
         if (dezena == null) {
-            g_2.Z("d3");
+            Intrinsics.throwUninitializedPropertyAccessException("d3");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(2), dezena);
         dezena = dezena4;
         if (dezena == null) {
-            g_2.Z("d4");
+            Intrinsics.throwUninitializedPropertyAccessException("d4");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(3), dezena);
         dezena = dezena5;
         if (dezena == null) {
-            g_2.Z("d5");
+            Intrinsics.throwUninitializedPropertyAccessException("d5");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(4), dezena);
         dezena = dezena6;
         if (dezena == null) {
-            g_2.Z("d6");
+            Intrinsics.throwUninitializedPropertyAccessException("d6");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(5), dezena);
         dezena = dezena7;
         if (dezena == null) {
-            g_2.Z("d7");
+            Intrinsics.throwUninitializedPropertyAccessException("d7");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(6), dezena);
         dezena = dezena8;
         if (dezena == null) {
-            g_2.Z("d8");
+            Intrinsics.throwUninitializedPropertyAccessException("d8");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(7), dezena);
         dezena = dezena9;
         if (dezena == null) {
-            g_2.Z("d9");
+            Intrinsics.throwUninitializedPropertyAccessException("d9");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(8), dezena);
         dezena = dezena10;
         if (dezena == null) {
-            g_2.Z("d10");
+            Intrinsics.throwUninitializedPropertyAccessException("d10");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(9), dezena);
         dezena = dezena11;
         if (dezena == null) {
-            g_2.Z("d11");
+            Intrinsics.throwUninitializedPropertyAccessException("d11");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(10), dezena);
         dezena = dezena12;
         if (dezena == null) {
-            g_2.Z("d12");
+            Intrinsics.throwUninitializedPropertyAccessException("d12");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(11), dezena);
         dezena = dezena13;
         if (dezena == null) {
-            g_2.Z("d13");
+            Intrinsics.throwUninitializedPropertyAccessException("d13");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(12), dezena);
         dezena = dezena14;
         if (dezena == null) {
-            g_2.Z("d14");
+            Intrinsics.throwUninitializedPropertyAccessException("d14");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(13), dezena);
         dezena = dezena15;
         if (dezena == null) {
-            g_2.Z("d15");
+            Intrinsics.throwUninitializedPropertyAccessException("d15");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(14), dezena);
         dezena = dezena16;
         if (dezena == null) {
-            g_2.Z("d16");
+            Intrinsics.throwUninitializedPropertyAccessException("d16");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(15), dezena);
         dezena = dezena17;
         if (dezena == null) {
-            g_2.Z("d17");
+            Intrinsics.throwUninitializedPropertyAccessException("d17");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(16), dezena);
         dezena = dezena18;
         if (dezena == null) {
-            g_2.Z("d18");
+            Intrinsics.throwUninitializedPropertyAccessException("d18");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(17), dezena);
         dezena = dezena19;
         if (dezena == null) {
-            g_2.Z("d19");
+            Intrinsics.throwUninitializedPropertyAccessException("d19");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(18), dezena);
         dezena = dezena20;
         if (dezena == null) {
-            g_2.Z("d20");
+            Intrinsics.throwUninitializedPropertyAccessException("d20");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbers.get(19), dezena);
         dezena = dezena21;
         if (dezena == null) {
-            g_2.Z("d21");
+            Intrinsics.throwUninitializedPropertyAccessException("d21");
             throw null;
         }
 
@@ -2119,147 +2119,147 @@ public final class DezeFixa12 extends o_2 {
         CharSequence[] texts = new CharSequence[21];
         dezena = dezena1;
         if (dezena == null) {
-            g_2.Z("d1");
+            Intrinsics.throwUninitializedPropertyAccessException("d1");
             throw null;
         }
 
         texts[0] = dezena.getText();
         dezena = dezena2;
         if (dezena == null) {
-            g_2.Z("d2");
+            Intrinsics.throwUninitializedPropertyAccessException("d2");
             throw null;
         }
 
         texts[1] = dezena.getText();
         dezena = dezena3;
         if (dezena == null) {
-            g_2.Z("d3");
+            Intrinsics.throwUninitializedPropertyAccessException("d3");
             throw null;
         }
 
         texts[2] = dezena.getText();
         dezena = dezena4;
         if (dezena == null) {
-            g_2.Z("d4");
+            Intrinsics.throwUninitializedPropertyAccessException("d4");
             throw null;
         }
 
         texts[3] = dezena.getText();
         dezena = dezena5;
         if (dezena == null) {
-            g_2.Z("d5");
+            Intrinsics.throwUninitializedPropertyAccessException("d5");
             throw null;
         }
 
         texts[4] = dezena.getText();
         dezena = dezena6;
         if (dezena == null) {
-            g_2.Z("d6");
+            Intrinsics.throwUninitializedPropertyAccessException("d6");
             throw null;
         }
 
         texts[5] = dezena.getText();
         dezena = dezena7;
         if (dezena == null) {
-            g_2.Z("d7");
+            Intrinsics.throwUninitializedPropertyAccessException("d7");
             throw null;
         }
 
         texts[6] = dezena.getText();
         dezena = dezena8;
         if (dezena == null) {
-            g_2.Z("d8");
+            Intrinsics.throwUninitializedPropertyAccessException("d8");
             throw null;
         }
 
         texts[7] = dezena.getText();
         dezena = dezena9;
         if (dezena == null) {
-            g_2.Z("d9");
+            Intrinsics.throwUninitializedPropertyAccessException("d9");
             throw null;
         }
 
         texts[8] = dezena.getText();
         dezena = dezena10;
         if (dezena == null) {
-            g_2.Z("d10");
+            Intrinsics.throwUninitializedPropertyAccessException("d10");
             throw null;
         }
 
         texts[9] = dezena.getText();
         dezena = dezena11;
         if (dezena == null) {
-            g_2.Z("d11");
+            Intrinsics.throwUninitializedPropertyAccessException("d11");
             throw null;
         }
 
         texts[10] = dezena.getText();
         dezena = dezena12;
         if (dezena == null) {
-            g_2.Z("d12");
+            Intrinsics.throwUninitializedPropertyAccessException("d12");
             throw null;
         }
 
         texts[11] = dezena.getText();
         dezena = dezena13;
         if (dezena == null) {
-            g_2.Z("d13");
+            Intrinsics.throwUninitializedPropertyAccessException("d13");
             throw null;
         }
 
         texts[12] = dezena.getText();
         dezena = dezena14;
         if (dezena == null) {
-            g_2.Z("d14");
+            Intrinsics.throwUninitializedPropertyAccessException("d14");
             throw null;
         }
 
         texts[13] = dezena.getText();
         dezena = dezena15;
         if (dezena == null) {
-            g_2.Z("d15");
+            Intrinsics.throwUninitializedPropertyAccessException("d15");
             throw null;
         }
 
         texts[14] = dezena.getText();
         dezena = dezena16;
         if (dezena == null) {
-            g_2.Z("d16");
+            Intrinsics.throwUninitializedPropertyAccessException("d16");
             throw null;
         }
 
         texts[15] = dezena.getText();
         dezena = dezena17;
         if (dezena == null) {
-            g_2.Z("d17");
+            Intrinsics.throwUninitializedPropertyAccessException("d17");
             throw null;
         }
 
         texts[16] = dezena.getText();
         dezena = dezena18;
         if (dezena == null) {
-            g_2.Z("d18");
+            Intrinsics.throwUninitializedPropertyAccessException("d18");
             throw null;
         }
 
         texts[17] = dezena.getText();
         dezena = dezena19;
         if (dezena == null) {
-            g_2.Z("d19");
+            Intrinsics.throwUninitializedPropertyAccessException("d19");
             throw null;
         }
 
         texts[18] = dezena.getText();
         dezena = dezena20;
         if (dezena == null) {
-            g_2.Z("d20");
+            Intrinsics.throwUninitializedPropertyAccessException("d20");
             throw null;
         }
 
         texts[19] = dezena.getText();
         dezena = dezena21;
         if (dezena == null) {
-            g_2.Z("d21");
+            Intrinsics.throwUninitializedPropertyAccessException("d21");
             throw null;
         }
 
@@ -2271,7 +2271,7 @@ public final class DezeFixa12 extends o_2 {
         // shown and enabled again, so a previous pick or draw leaves no faded button behind.
         Button button = this.button01;
         if (button == null) {
-            g_2.Z("btn1");
+            Intrinsics.throwUninitializedPropertyAccessException("btn1");
             throw null;
         } else {
             // Parity here comes from the button's position, not its text: button01 adds to
@@ -2282,14 +2282,14 @@ public final class DezeFixa12 extends o_2 {
             if (drawn.contains(button.getText())) {
                 button = this.button01;
                 if (button == null) {
-                    g_2.Z("btn1");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn1");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button01;
                 if (button == null) {
-                    g_2.Z("btn1");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn1");
                     throw null;
                 }
 
@@ -2300,7 +2300,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
-                    g_2.Z("txtImpar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                     throw null;
                 }
 
@@ -2310,14 +2310,14 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button01;
                 if (button == null) {
-                    g_2.Z("btn1");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn1");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button01;
                 if (button == null) {
-                    g_2.Z("btn1");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn1");
                     throw null;
                 }
 
@@ -2326,7 +2326,7 @@ public final class DezeFixa12 extends o_2 {
                 button.animate().alpha(1.0F);
                 button = this.button01;
                 if (button == null) {
-                    g_2.Z("btn1");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn1");
                     throw null;
                 }
 
@@ -2335,7 +2335,7 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button02;
             if (button == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
 
@@ -2343,14 +2343,14 @@ public final class DezeFixa12 extends o_2 {
             if (drawn.contains(button.getText())) {
                 button = this.button02;
                 if (button == null) {
-                    g_2.Z("btn2");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn2");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button02;
                 if (button == null) {
-                    g_2.Z("btn2");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn2");
                     throw null;
                 }
 
@@ -2359,7 +2359,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
-                    g_2.Z("txtPar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                     throw null;
                 }
 
@@ -2367,21 +2367,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button02;
                 if (button == null) {
-                    g_2.Z("btn2");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn2");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button02;
                 if (button == null) {
-                    g_2.Z("btn2");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn2");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button02;
                 if (button == null) {
-                    g_2.Z("btn2");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn2");
                     throw null;
                 }
 
@@ -2390,21 +2390,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button03;
             if (button == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button03;
                 if (button == null) {
-                    g_2.Z("btn3");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn3");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button03;
                 if (button == null) {
-                    g_2.Z("btn3");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn3");
                     throw null;
                 }
 
@@ -2413,7 +2413,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
-                    g_2.Z("txtImpar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                     throw null;
                 }
 
@@ -2421,21 +2421,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button03;
                 if (button == null) {
-                    g_2.Z("btn3");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn3");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button03;
                 if (button == null) {
-                    g_2.Z("btn3");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn3");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button03;
                 if (button == null) {
-                    g_2.Z("btn3");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn3");
                     throw null;
                 }
 
@@ -2444,21 +2444,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button04;
             if (button == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button04;
                 if (button == null) {
-                    g_2.Z("btn4");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn4");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button04;
                 if (button == null) {
-                    g_2.Z("btn4");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn4");
                     throw null;
                 }
 
@@ -2467,7 +2467,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
-                    g_2.Z("txtPar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                     throw null;
                 }
 
@@ -2475,21 +2475,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button04;
                 if (button == null) {
-                    g_2.Z("btn4");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn4");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button04;
                 if (button == null) {
-                    g_2.Z("btn4");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn4");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button04;
                 if (button == null) {
-                    g_2.Z("btn4");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn4");
                     throw null;
                 }
 
@@ -2498,21 +2498,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button05;
             if (button == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button05;
                 if (button == null) {
-                    g_2.Z("btn5");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn5");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button05;
                 if (button == null) {
-                    g_2.Z("btn5");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn5");
                     throw null;
                 }
 
@@ -2521,7 +2521,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
-                    g_2.Z("txtImpar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                     throw null;
                 }
 
@@ -2529,21 +2529,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button05;
                 if (button == null) {
-                    g_2.Z("btn5");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn5");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button05;
                 if (button == null) {
-                    g_2.Z("btn5");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn5");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button05;
                 if (button == null) {
-                    g_2.Z("btn5");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn5");
                     throw null;
                 }
 
@@ -2552,21 +2552,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button06;
             if (button == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button06;
                 if (button == null) {
-                    g_2.Z("btn6");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn6");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button06;
                 if (button == null) {
-                    g_2.Z("btn6");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn6");
                     throw null;
                 }
 
@@ -2575,7 +2575,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
-                    g_2.Z("txtPar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                     throw null;
                 }
 
@@ -2583,21 +2583,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button06;
                 if (button == null) {
-                    g_2.Z("btn6");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn6");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button06;
                 if (button == null) {
-                    g_2.Z("btn6");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn6");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button06;
                 if (button == null) {
-                    g_2.Z("btn6");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn6");
                     throw null;
                 }
 
@@ -2606,21 +2606,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button07;
             if (button == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button07;
                 if (button == null) {
-                    g_2.Z("btn7");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn7");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button07;
                 if (button == null) {
-                    g_2.Z("btn7");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn7");
                     throw null;
                 }
 
@@ -2629,7 +2629,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
-                    g_2.Z("txtImpar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                     throw null;
                 }
 
@@ -2637,21 +2637,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button07;
                 if (button == null) {
-                    g_2.Z("btn7");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn7");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button07;
                 if (button == null) {
-                    g_2.Z("btn7");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn7");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button07;
                 if (button == null) {
-                    g_2.Z("btn7");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn7");
                     throw null;
                 }
 
@@ -2660,21 +2660,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button08;
             if (button == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button08;
                 if (button == null) {
-                    g_2.Z("btn8");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn8");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button08;
                 if (button == null) {
-                    g_2.Z("btn8");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn8");
                     throw null;
                 }
 
@@ -2683,7 +2683,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
-                    g_2.Z("txtPar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                     throw null;
                 }
 
@@ -2691,21 +2691,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button08;
                 if (button == null) {
-                    g_2.Z("btn8");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn8");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button08;
                 if (button == null) {
-                    g_2.Z("btn8");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn8");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button08;
                 if (button == null) {
-                    g_2.Z("btn8");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn8");
                     throw null;
                 }
 
@@ -2714,21 +2714,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button09;
             if (button == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button09;
                 if (button == null) {
-                    g_2.Z("btn9");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn9");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button09;
                 if (button == null) {
-                    g_2.Z("btn9");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn9");
                     throw null;
                 }
 
@@ -2737,7 +2737,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
-                    g_2.Z("txtImpar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                     throw null;
                 }
 
@@ -2745,21 +2745,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button09;
                 if (button == null) {
-                    g_2.Z("btn9");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn9");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button09;
                 if (button == null) {
-                    g_2.Z("btn9");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn9");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button09;
                 if (button == null) {
-                    g_2.Z("btn9");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn9");
                     throw null;
                 }
 
@@ -2768,21 +2768,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button10;
             if (button == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button10;
                 if (button == null) {
-                    g_2.Z("btn10");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn10");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button10;
                 if (button == null) {
-                    g_2.Z("btn10");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn10");
                     throw null;
                 }
 
@@ -2791,7 +2791,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
-                    g_2.Z("txtPar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                     throw null;
                 }
 
@@ -2799,21 +2799,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button10;
                 if (button == null) {
-                    g_2.Z("btn10");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn10");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button10;
                 if (button == null) {
-                    g_2.Z("btn10");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn10");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button10;
                 if (button == null) {
-                    g_2.Z("btn10");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn10");
                     throw null;
                 }
 
@@ -2822,21 +2822,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button11;
             if (button == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button11;
                 if (button == null) {
-                    g_2.Z("btn11");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn11");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button11;
                 if (button == null) {
-                    g_2.Z("btn11");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn11");
                     throw null;
                 }
 
@@ -2845,7 +2845,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
-                    g_2.Z("txtImpar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                     throw null;
                 }
 
@@ -2853,21 +2853,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button11;
                 if (button == null) {
-                    g_2.Z("btn11");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn11");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button11;
                 if (button == null) {
-                    g_2.Z("btn11");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn11");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button11;
                 if (button == null) {
-                    g_2.Z("btn11");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn11");
                     throw null;
                 }
 
@@ -2876,21 +2876,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button12;
             if (button == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button12;
                 if (button == null) {
-                    g_2.Z("btn12");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn12");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button12;
                 if (button == null) {
-                    g_2.Z("btn12");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn12");
                     throw null;
                 }
 
@@ -2899,7 +2899,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
-                    g_2.Z("txtPar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                     throw null;
                 }
 
@@ -2907,21 +2907,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button12;
                 if (button == null) {
-                    g_2.Z("btn12");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn12");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button12;
                 if (button == null) {
-                    g_2.Z("btn12");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn12");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button12;
                 if (button == null) {
-                    g_2.Z("btn12");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn12");
                     throw null;
                 }
 
@@ -2930,21 +2930,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button13;
             if (button == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button13;
                 if (button == null) {
-                    g_2.Z("btn13");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn13");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button13;
                 if (button == null) {
-                    g_2.Z("btn13");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn13");
                     throw null;
                 }
 
@@ -2953,7 +2953,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
-                    g_2.Z("txtImpar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                     throw null;
                 }
 
@@ -2961,21 +2961,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button13;
                 if (button == null) {
-                    g_2.Z("btn13");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn13");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button13;
                 if (button == null) {
-                    g_2.Z("btn13");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn13");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button13;
                 if (button == null) {
-                    g_2.Z("btn13");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn13");
                     throw null;
                 }
 
@@ -2984,21 +2984,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button14;
             if (button == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button14;
                 if (button == null) {
-                    g_2.Z("btn14");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn14");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button14;
                 if (button == null) {
-                    g_2.Z("btn14");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn14");
                     throw null;
                 }
 
@@ -3007,7 +3007,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
-                    g_2.Z("txtPar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                     throw null;
                 }
 
@@ -3015,21 +3015,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button14;
                 if (button == null) {
-                    g_2.Z("btn14");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn14");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button14;
                 if (button == null) {
-                    g_2.Z("btn14");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn14");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button14;
                 if (button == null) {
-                    g_2.Z("btn14");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn14");
                     throw null;
                 }
 
@@ -3038,21 +3038,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button15;
             if (button == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button15;
                 if (button == null) {
-                    g_2.Z("btn15");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn15");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button15;
                 if (button == null) {
-                    g_2.Z("btn15");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn15");
                     throw null;
                 }
 
@@ -3061,7 +3061,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
-                    g_2.Z("txtImpar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                     throw null;
                 }
 
@@ -3069,21 +3069,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button15;
                 if (button == null) {
-                    g_2.Z("btn15");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn15");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button15;
                 if (button == null) {
-                    g_2.Z("btn15");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn15");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button15;
                 if (button == null) {
-                    g_2.Z("btn15");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn15");
                     throw null;
                 }
 
@@ -3092,21 +3092,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button16;
             if (button == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button16;
                 if (button == null) {
-                    g_2.Z("btn16");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn16");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button16;
                 if (button == null) {
-                    g_2.Z("btn16");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn16");
                     throw null;
                 }
 
@@ -3115,7 +3115,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
-                    g_2.Z("txtPar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                     throw null;
                 }
 
@@ -3123,21 +3123,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button16;
                 if (button == null) {
-                    g_2.Z("btn16");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn16");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button16;
                 if (button == null) {
-                    g_2.Z("btn16");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn16");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button16;
                 if (button == null) {
-                    g_2.Z("btn16");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn16");
                     throw null;
                 }
 
@@ -3146,21 +3146,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button17;
             if (button == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button17;
                 if (button == null) {
-                    g_2.Z("btn17");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn17");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button17;
                 if (button == null) {
-                    g_2.Z("btn17");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn17");
                     throw null;
                 }
 
@@ -3169,7 +3169,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
-                    g_2.Z("txtImpar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                     throw null;
                 }
 
@@ -3177,21 +3177,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button17;
                 if (button == null) {
-                    g_2.Z("btn17");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn17");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button17;
                 if (button == null) {
-                    g_2.Z("btn17");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn17");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button17;
                 if (button == null) {
-                    g_2.Z("btn17");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn17");
                     throw null;
                 }
 
@@ -3200,21 +3200,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button18;
             if (button == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button18;
                 if (button == null) {
-                    g_2.Z("btn18");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn18");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button18;
                 if (button == null) {
-                    g_2.Z("btn18");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn18");
                     throw null;
                 }
 
@@ -3223,7 +3223,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
-                    g_2.Z("txtPar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                     throw null;
                 }
 
@@ -3231,21 +3231,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button18;
                 if (button == null) {
-                    g_2.Z("btn18");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn18");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button18;
                 if (button == null) {
-                    g_2.Z("btn18");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn18");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button18;
                 if (button == null) {
-                    g_2.Z("btn18");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn18");
                     throw null;
                 }
 
@@ -3254,21 +3254,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button19;
             if (button == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button19;
                 if (button == null) {
-                    g_2.Z("btn19");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn19");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button19;
                 if (button == null) {
-                    g_2.Z("btn19");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn19");
                     throw null;
                 }
 
@@ -3277,7 +3277,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
-                    g_2.Z("txtImpar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                     throw null;
                 }
 
@@ -3285,21 +3285,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button19;
                 if (button == null) {
-                    g_2.Z("btn19");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn19");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button19;
                 if (button == null) {
-                    g_2.Z("btn19");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn19");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button19;
                 if (button == null) {
-                    g_2.Z("btn19");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn19");
                     throw null;
                 }
 
@@ -3308,21 +3308,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button20;
             if (button == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button20;
                 if (button == null) {
-                    g_2.Z("btn20");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn20");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button20;
                 if (button == null) {
-                    g_2.Z("btn20");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn20");
                     throw null;
                 }
 
@@ -3331,7 +3331,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
-                    g_2.Z("txtPar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                     throw null;
                 }
 
@@ -3339,21 +3339,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button20;
                 if (button == null) {
-                    g_2.Z("btn20");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn20");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button20;
                 if (button == null) {
-                    g_2.Z("btn20");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn20");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button20;
                 if (button == null) {
-                    g_2.Z("btn20");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn20");
                     throw null;
                 }
 
@@ -3362,21 +3362,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button21;
             if (button == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button21;
                 if (button == null) {
-                    g_2.Z("btn21");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn21");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button21;
                 if (button == null) {
-                    g_2.Z("btn21");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn21");
                     throw null;
                 }
 
@@ -3385,7 +3385,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
-                    g_2.Z("txtImpar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                     throw null;
                 }
 
@@ -3393,21 +3393,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button21;
                 if (button == null) {
-                    g_2.Z("btn21");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn21");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button21;
                 if (button == null) {
-                    g_2.Z("btn21");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn21");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button21;
                 if (button == null) {
-                    g_2.Z("btn21");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn21");
                     throw null;
                 }
 
@@ -3416,21 +3416,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button22;
             if (button == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button22;
                 if (button == null) {
-                    g_2.Z("btn22");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn22");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button22;
                 if (button == null) {
-                    g_2.Z("btn22");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn22");
                     throw null;
                 }
 
@@ -3439,7 +3439,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
-                    g_2.Z("txtPar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                     throw null;
                 }
 
@@ -3447,21 +3447,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button22;
                 if (button == null) {
-                    g_2.Z("btn22");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn22");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button22;
                 if (button == null) {
-                    g_2.Z("btn22");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn22");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button22;
                 if (button == null) {
-                    g_2.Z("btn22");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn22");
                     throw null;
                 }
 
@@ -3470,21 +3470,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button23;
             if (button == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button23;
                 if (button == null) {
-                    g_2.Z("btn23");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn23");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button23;
                 if (button == null) {
-                    g_2.Z("btn23");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn23");
                     throw null;
                 }
 
@@ -3493,7 +3493,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
-                    g_2.Z("txtImpar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                     throw null;
                 }
 
@@ -3501,21 +3501,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button23;
                 if (button == null) {
-                    g_2.Z("btn23");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn23");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button23;
                 if (button == null) {
-                    g_2.Z("btn23");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn23");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button23;
                 if (button == null) {
-                    g_2.Z("btn23");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn23");
                     throw null;
                 }
 
@@ -3524,21 +3524,21 @@ public final class DezeFixa12 extends o_2 {
 
             button = this.button24;
             if (button == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button24;
                 if (button == null) {
-                    g_2.Z("btn24");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn24");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button24;
                 if (button == null) {
-                    g_2.Z("btn24");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn24");
                     throw null;
                 }
 
@@ -3547,7 +3547,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.evenCount;
                 TextView counterView = this.evenCountView;
                 if (counterView == null) {
-                    g_2.Z("txtPar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                     throw null;
                 }
 
@@ -3555,21 +3555,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button24;
                 if (button == null) {
-                    g_2.Z("btn24");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn24");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button24;
                 if (button == null) {
-                    g_2.Z("btn24");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn24");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button24;
                 if (button == null) {
-                    g_2.Z("btn24");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn24");
                     throw null;
                 }
 
@@ -3580,21 +3580,21 @@ public final class DezeFixa12 extends o_2 {
             // above.
             button = this.button25;
             if (button == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
 
             if (drawn.contains(button.getText())) {
                 button = this.button25;
                 if (button == null) {
-                    g_2.Z("btn25");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn25");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button25;
                 if (button == null) {
-                    g_2.Z("btn25");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn25");
                     throw null;
                 }
 
@@ -3603,7 +3603,7 @@ public final class DezeFixa12 extends o_2 {
                 ++this.oddCount;
                 TextView counterView = this.oddCountView;
                 if (counterView == null) {
-                    g_2.Z("txtImpar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                     throw null;
                 }
 
@@ -3611,21 +3611,21 @@ public final class DezeFixa12 extends o_2 {
             } else {
                 button = this.button25;
                 if (button == null) {
-                    g_2.Z("btn25");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn25");
                     throw null;
                 }
 
                 TextUtils2.rotateDrawnButton(button, 360.0F);
                 button = this.button25;
                 if (button == null) {
-                    g_2.Z("btn25");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn25");
                     throw null;
                 }
 
                 button.animate().alpha(1.0F);
                 button = this.button25;
                 if (button == null) {
-                    g_2.Z("btn25");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn25");
                     throw null;
                 }
 
@@ -3636,154 +3636,154 @@ public final class DezeFixa12 extends o_2 {
             // Reaching the innermost test means all 21 slots hold a number.
             dezena = this.dezena1;
             if (dezena == null) {
-                g_2.Z("d1");
+                Intrinsics.throwUninitializedPropertyAccessException("d1");
                 throw null;
             }
 
-            if (!g_2.b(dezena.getText(), this.separator)) {
+            if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                 dezena = this.dezena2;
                 if (dezena == null) {
-                    g_2.Z("d2");
+                    Intrinsics.throwUninitializedPropertyAccessException("d2");
                     throw null;
                 }
 
-                if (!g_2.b(dezena.getText(), this.separator)) {
+                if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                     dezena = this.dezena3;
                     if (dezena == null) {
-                        g_2.Z("d3");
+                        Intrinsics.throwUninitializedPropertyAccessException("d3");
                         throw null;
                     }
 
-                    if (!g_2.b(dezena.getText(), this.separator)) {
+                    if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                         dezena = this.dezena4;
                         if (dezena == null) {
-                            g_2.Z("d4");
+                            Intrinsics.throwUninitializedPropertyAccessException("d4");
                             throw null;
                         }
 
-                        if (!g_2.b(dezena.getText(), this.separator)) {
+                        if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                             dezena = this.dezena5;
                             if (dezena == null) {
-                                g_2.Z("d5");
+                                Intrinsics.throwUninitializedPropertyAccessException("d5");
                                 throw null;
                             }
 
-                            if (!g_2.b(dezena.getText(), this.separator)) {
+                            if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                 dezena = this.dezena6;
                                 if (dezena == null) {
-                                    g_2.Z("d6");
+                                    Intrinsics.throwUninitializedPropertyAccessException("d6");
                                     throw null;
                                 }
 
-                                if (!g_2.b(dezena.getText(), this.separator)) {
+                                if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                     dezena = this.dezena7;
                                     if (dezena == null) {
-                                        g_2.Z("d7");
+                                        Intrinsics.throwUninitializedPropertyAccessException("d7");
                                         throw null;
                                     }
 
-                                    if (!g_2.b(dezena.getText(), this.separator)) {
+                                    if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                         dezena = this.dezena8;
                                         if (dezena == null) {
-                                            g_2.Z("d8");
+                                            Intrinsics.throwUninitializedPropertyAccessException("d8");
                                             throw null;
                                         }
 
-                                        if (!g_2.b(dezena.getText(), this.separator)) {
+                                        if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                             dezena = this.dezena9;
                                             if (dezena == null) {
-                                                g_2.Z("d9");
+                                                Intrinsics.throwUninitializedPropertyAccessException("d9");
                                                 throw null;
                                             }
 
-                                            if (!g_2.b(dezena.getText(), this.separator)) {
+                                            if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                                 dezena = this.dezena10;
                                                 if (dezena == null) {
-                                                    g_2.Z("d10");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("d10");
                                                     throw null;
                                                 }
 
-                                                if (!g_2.b(dezena.getText(), this.separator)) {
+                                                if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                                     dezena = this.dezena11;
                                                     if (dezena == null) {
-                                                        g_2.Z("d11");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("d11");
                                                         throw null;
                                                     }
 
-                                                    if (!g_2.b(dezena.getText(), this.separator)) {
+                                                    if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                                         dezena = this.dezena12;
                                                         if (dezena == null) {
-                                                            g_2.Z("d12");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("d12");
                                                             throw null;
                                                         }
 
-                                                        if (!g_2.b(dezena.getText(), this.separator)) {
+                                                        if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                                             dezena = this.dezena13;
                                                             if (dezena == null) {
-                                                                g_2.Z("d13");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("d13");
                                                                 throw null;
                                                             }
 
-                                                            if (!g_2.b(dezena.getText(), this.separator)) {
+                                                            if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                                                 dezena = this.dezena14;
                                                                 if (dezena == null) {
-                                                                    g_2.Z("d14");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("d14");
                                                                     throw null;
                                                                 }
 
-                                                                if (!g_2.b(dezena.getText(), this.separator)) {
+                                                                if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                                                     dezena = this.dezena15;
                                                                     if (dezena == null) {
-                                                                        g_2.Z("d15");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("d15");
                                                                         throw null;
                                                                     }
 
-                                                                    if (!g_2.b(dezena.getText(), this.separator)) {
+                                                                    if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                                                         dezena = this.dezena16;
                                                                         if (dezena == null) {
-                                                                            g_2.Z("d16");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("d16");
                                                                             throw null;
                                                                         }
 
-                                                                        if (!g_2.b(dezena.getText(), this.separator)) {
+                                                                        if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                                                             dezena = this.dezena17;
                                                                             if (dezena == null) {
-                                                                                g_2.Z("d17");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("d17");
                                                                                 throw null;
                                                                             }
 
-                                                                            if (!g_2.b(dezena.getText(), this.separator)) {
+                                                                            if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                                                                 dezena = this.dezena18;
                                                                                 if (dezena == null) {
-                                                                                    g_2.Z("d18");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("d18");
                                                                                     throw null;
                                                                                 }
 
-                                                                                if (!g_2.b(dezena.getText(), this.separator)) {
+                                                                                if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                                                                     dezena = this.dezena19;
                                                                                     if (dezena == null) {
-                                                                                        g_2.Z("d19");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("d19");
                                                                                         throw null;
                                                                                     }
 
-                                                                                    if (!g_2.b(dezena.getText(), this.separator)) {
+                                                                                    if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                                                                         dezena = this.dezena20;
                                                                                         if (dezena == null) {
-                                                                                            g_2.Z("d20");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("d20");
                                                                                             throw null;
                                                                                         }
 
-                                                                                        if (!g_2.b(dezena.getText(), this.separator)) {
+                                                                                        if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                                                                             dezena = this.dezena21;
                                                                                             if (dezena == null) {
-                                                                                                g_2.Z("d21");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("d21");
                                                                                                 throw null;
                                                                                             }
 
-                                                                                            if (!g_2.b(dezena.getText(), this.separator)) {
+                                                                                            if (!Intrinsics.areEqual(dezena.getText(), this.separator)) {
                                                                                                 View desdobrar = this.desdobrarButton;
                                                                                                 if (desdobrar == null) {
-                                                                                                    g_2.Z("desdobrar");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                                                                                                     throw null;
                                                                                                 }
 
@@ -3839,7 +3839,7 @@ public final class DezeFixa12 extends o_2 {
             // cleared to transparent (0) in that case.
             View desdobrar = this.desdobrarButton;
             if (desdobrar == null) {
-                g_2.Z("desdobrar");
+                Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                 throw null;
             } else {
                 desdobrar.setBackgroundColor(0);

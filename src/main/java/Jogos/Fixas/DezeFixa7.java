@@ -26,13 +26,13 @@ import n3.f_2;
 
 import n6.s_2;
 
-import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
 import soup.neumorphism.NeumorphImageView;
 
 import app.util.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * activity for picking 17 distinct numbers from 1 to 25 into slots D1 to D17, by tapping number
@@ -123,7 +123,7 @@ public final class DezeFixa7 extends o_2 {
      * android:onClick handlers must be, so a rename breaks any layout that names it.
      */
     public final void apagarUmaDezena(View view) {
-        g_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // the id gives only the slot index (1 for D1 up to 17 for D17), and that index is used
         // solely as the non-zero guard in the branches below. Which button comes back is decided
@@ -194,7 +194,7 @@ public final class DezeFixa7 extends o_2 {
         View lastButton;
         // odd texts "1", "3" up to "25" lower oddTotal and even texts "2" up to "24" lower
         // evenTotal. That mirrors the parity rule btClick used when the number went in.
-        if (number != 0 && g_2.b(clickedSlot.getText(), "1")) {
+        if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "1")) {
             // the decrement is spelled out as read, subtract, re-read. newTotal ends up as the
             // already-lowered oddTotal, and that value goes to updateCount. Example: oddTotal 5
             // and slot text "7" give 4.
@@ -203,10 +203,10 @@ public final class DezeFixa7 extends o_2 {
             newTotal = this.oddTotal;
             TextView oddView = this.oddCountView;
             // every view field is null-checked at each use. A field still null (views not yet
-            // bound in onCreate) passes its view name to g_2.Z, and the throw null after it raises
+            // bound in onCreate) passes its view name to Intrinsics.throwUninitializedPropertyAccessException, and the throw null after it raises
             // a NullPointerException if that call returns.
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -215,14 +215,14 @@ public final class DezeFixa7 extends o_2 {
             TextUtils2.updateCount(newTotal, oddView, clickedSlot, this.emptyMarker);
             Button button = this.button1;
             if (button == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button1;
             if (button == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
 
@@ -231,7 +231,7 @@ public final class DezeFixa7 extends o_2 {
             button.animate().alpha(1.0F);
             TextView buttonView = this.button1;
             if (buttonView == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
 
@@ -240,865 +240,865 @@ public final class DezeFixa7 extends o_2 {
             buttonView.setTextColor(-16777216);
             lastButton = this.button1;
             if (lastButton == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "2")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "2")) {
             int newTotal = this.evenTotal;
             this.evenTotal = newTotal - 1;
             newTotal = this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, evenView, clickedSlot, this.emptyMarker);
             Button button = this.button2;
             if (button == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button2;
             if (button == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button2;
             if (buttonView == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button2;
             if (lastButton == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "3")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "3")) {
             int newTotal = this.oddTotal;
             this.oddTotal = newTotal - 1;
             newTotal = this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, oddView, clickedSlot, this.emptyMarker);
             Button button = this.button3;
             if (button == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button3;
             if (button == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button3;
             if (buttonView == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button3;
             if (lastButton == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "4")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "4")) {
             int newTotal = this.evenTotal;
             this.evenTotal = newTotal - 1;
             newTotal = this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, evenView, clickedSlot, this.emptyMarker);
             Button button = this.button4;
             if (button == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button4;
             if (button == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button4;
             if (buttonView == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button4;
             if (lastButton == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "5")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "5")) {
             int newTotal = this.oddTotal;
             this.oddTotal = newTotal - 1;
             newTotal = this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, oddView, clickedSlot, this.emptyMarker);
             Button button = this.button5;
             if (button == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button5;
             if (button == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button5;
             if (buttonView == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button5;
             if (lastButton == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "6")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "6")) {
             int newTotal = this.evenTotal;
             this.evenTotal = newTotal - 1;
             newTotal = this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, evenView, clickedSlot, this.emptyMarker);
             Button button = this.button6;
             if (button == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button6;
             if (button == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button6;
             if (buttonView == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button6;
             if (lastButton == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "7")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "7")) {
             int newTotal = this.oddTotal;
             this.oddTotal = newTotal - 1;
             newTotal = this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, oddView, clickedSlot, this.emptyMarker);
             Button button = this.button7;
             if (button == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button7;
             if (button == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button7;
             if (buttonView == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button7;
             if (lastButton == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "8")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "8")) {
             int newTotal = this.evenTotal;
             this.evenTotal = newTotal - 1;
             newTotal = this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, evenView, clickedSlot, this.emptyMarker);
             Button button = this.button8;
             if (button == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button8;
             if (button == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button8;
             if (buttonView == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button8;
             if (lastButton == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "9")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "9")) {
             int newTotal = this.oddTotal;
             this.oddTotal = newTotal - 1;
             newTotal = this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, oddView, clickedSlot, this.emptyMarker);
             Button button = this.button9;
             if (button == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button9;
             if (button == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button9;
             if (buttonView == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button9;
             if (lastButton == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "10")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "10")) {
             int newTotal = this.evenTotal;
             this.evenTotal = newTotal - 1;
             newTotal = this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, evenView, clickedSlot, this.emptyMarker);
             Button button = this.button10;
             if (button == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button10;
             if (button == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button10;
             if (buttonView == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button10;
             if (lastButton == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "11")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "11")) {
             int newTotal = this.oddTotal;
             this.oddTotal = newTotal - 1;
             newTotal = this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, oddView, clickedSlot, this.emptyMarker);
             Button button = this.button11;
             if (button == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button11;
             if (button == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button11;
             if (buttonView == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button11;
             if (lastButton == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "12")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "12")) {
             int newTotal = this.evenTotal;
             this.evenTotal = newTotal - 1;
             newTotal = this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, evenView, clickedSlot, this.emptyMarker);
             Button button = this.button12;
             if (button == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button12;
             if (button == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button12;
             if (buttonView == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button12;
             if (lastButton == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "13")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "13")) {
             int newTotal = this.oddTotal;
             this.oddTotal = newTotal - 1;
             newTotal = this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, oddView, clickedSlot, this.emptyMarker);
             Button button = this.button13;
             if (button == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button13;
             if (button == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button13;
             if (buttonView == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button13;
             if (lastButton == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "14")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "14")) {
             int newTotal = this.evenTotal;
             this.evenTotal = newTotal - 1;
             newTotal = this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, evenView, clickedSlot, this.emptyMarker);
             Button button = this.button14;
             if (button == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button14;
             if (button == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button14;
             if (buttonView == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button14;
             if (lastButton == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "15")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "15")) {
             int newTotal = this.oddTotal;
             this.oddTotal = newTotal - 1;
             newTotal = this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, oddView, clickedSlot, this.emptyMarker);
             Button button = this.button15;
             if (button == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button15;
             if (button == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button15;
             if (buttonView == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button15;
             if (lastButton == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "16")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "16")) {
             int newTotal = this.evenTotal;
             this.evenTotal = newTotal - 1;
             newTotal = this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, evenView, clickedSlot, this.emptyMarker);
             Button button = this.button16;
             if (button == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button16;
             if (button == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button16;
             if (buttonView == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button16;
             if (lastButton == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "17")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "17")) {
             int newTotal = this.oddTotal;
             this.oddTotal = newTotal - 1;
             newTotal = this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, oddView, clickedSlot, this.emptyMarker);
             Button button = this.button17;
             if (button == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button17;
             if (button == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button17;
             if (buttonView == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button17;
             if (lastButton == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "18")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "18")) {
             int newTotal = this.evenTotal;
             this.evenTotal = newTotal - 1;
             newTotal = this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, evenView, clickedSlot, this.emptyMarker);
             Button button = this.button18;
             if (button == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button18;
             if (button == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button18;
             if (buttonView == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button18;
             if (lastButton == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "19")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "19")) {
             int newTotal = this.oddTotal;
             this.oddTotal = newTotal - 1;
             newTotal = this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, oddView, clickedSlot, this.emptyMarker);
             Button button = this.button19;
             if (button == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button19;
             if (button == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button19;
             if (buttonView == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button19;
             if (lastButton == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "20")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "20")) {
             int newTotal = this.evenTotal;
             this.evenTotal = newTotal - 1;
             newTotal = this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, evenView, clickedSlot, this.emptyMarker);
             Button button = this.button20;
             if (button == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button20;
             if (button == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button20;
             if (buttonView == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button20;
             if (lastButton == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "21")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "21")) {
             int newTotal = this.oddTotal;
             this.oddTotal = newTotal - 1;
             newTotal = this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, oddView, clickedSlot, this.emptyMarker);
             Button button = this.button21;
             if (button == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button21;
             if (button == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button21;
             if (buttonView == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button21;
             if (lastButton == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "22")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "22")) {
             int newTotal = this.evenTotal;
             this.evenTotal = newTotal - 1;
             newTotal = this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, evenView, clickedSlot, this.emptyMarker);
             Button button = this.button22;
             if (button == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button22;
             if (button == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button22;
             if (buttonView == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button22;
             if (lastButton == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "23")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "23")) {
             int newTotal = this.oddTotal;
             this.oddTotal = newTotal - 1;
             newTotal = this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, oddView, clickedSlot, this.emptyMarker);
             Button button = this.button23;
             if (button == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button23;
             if (button == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button23;
             if (buttonView == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button23;
             if (lastButton == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
-        } else if (number != 0 && g_2.b(clickedSlot.getText(), "24")) {
+        } else if (number != 0 && Intrinsics.areEqual(clickedSlot.getText(), "24")) {
             int newTotal = this.evenTotal;
             this.evenTotal = newTotal - 1;
             newTotal = this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, evenView, clickedSlot, this.emptyMarker);
             Button button = this.button24;
             if (button == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button24;
             if (button == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button24;
             if (buttonView == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button24;
             if (lastButton == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
         } else {
             // a tap lands here when the view's id is not D1 to D17 (number stays 0) or when the
             // slot text is none of "1" to "25", for example the "-" of an empty slot. It returns
             // with no change to the totals, the counters or any button.
-            if (number == 0 || !g_2.b(clickedSlot.getText(), "25")) {
+            if (number == 0 || !Intrinsics.areEqual(clickedSlot.getText(), "25")) {
                 return;
             }
 
@@ -1109,35 +1109,35 @@ public final class DezeFixa7 extends o_2 {
             newTotal = this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
             TextUtils2.updateCount(newTotal, oddView, clickedSlot, this.emptyMarker);
             Button button = this.button25;
             if (button == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
 
             TextUtils2.rotate(button, 360.0F);
             button = this.button25;
             if (button == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             TextView buttonView = this.button25;
             if (buttonView == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
 
             buttonView.setTextColor(-16777216);
             lastButton = this.button25;
             if (lastButton == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
         }
@@ -1154,7 +1154,7 @@ public final class DezeFixa7 extends o_2 {
      * filled. It has the same public single-View signature that android:onClick needs.
      */
     public final void btClick(View view) {
-        g_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // the cast needs the tapped view to be a TextView. Any other view class fails here with a
         // ClassCastException.
@@ -1254,7 +1254,7 @@ public final class DezeFixa7 extends o_2 {
             this.evenTotal = newTotal;
             countView = this.evenCountView;
             if (countView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
         } else {
@@ -1262,7 +1262,7 @@ public final class DezeFixa7 extends o_2 {
             this.oddTotal = newTotal;
             countView = this.oddCountView;
             if (countView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
         }
@@ -1272,7 +1272,7 @@ public final class DezeFixa7 extends o_2 {
         countView.setText(String.valueOf(newTotal));
         TextView slotView = this.slot1;
         if (slotView == null) {
-            g_2.Z("d1");
+            Intrinsics.throwUninitializedPropertyAccessException("d1");
             throw null;
         }
 
@@ -1280,10 +1280,10 @@ public final class DezeFixa7 extends o_2 {
         TextView emptySlot;
         // slots are tried in fixed order D1, D2, up to D17, and only the first one showing
         // emptyMarker is written. When all 17 already hold numbers, no slot is written.
-        if (g_2.b(slotView.getText(), this.emptyMarker)) {
+        if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
             emptySlot = this.slot1;
             if (emptySlot == null) {
-                g_2.Z("d1");
+                Intrinsics.throwUninitializedPropertyAccessException("d1");
                 throw null;
             }
 
@@ -1291,16 +1291,16 @@ public final class DezeFixa7 extends o_2 {
         } else {
             slotView = this.slot2;
             if (slotView == null) {
-                g_2.Z("d2");
+                Intrinsics.throwUninitializedPropertyAccessException("d2");
                 throw null;
             }
 
             // the second slot is only tried when D1 is already filled. Each deeper level in this
             // chain means every earlier slot is taken.
-            if (g_2.b(slotView.getText(), this.emptyMarker)) {
+            if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                 emptySlot = this.slot2;
                 if (emptySlot == null) {
-                    g_2.Z("d2");
+                    Intrinsics.throwUninitializedPropertyAccessException("d2");
                     throw null;
                 }
 
@@ -1308,14 +1308,14 @@ public final class DezeFixa7 extends o_2 {
             } else {
                 slotView = this.slot3;
                 if (slotView == null) {
-                    g_2.Z("d3");
+                    Intrinsics.throwUninitializedPropertyAccessException("d3");
                     throw null;
                 }
 
-                if (g_2.b(slotView.getText(), this.emptyMarker)) {
+                if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                     emptySlot = this.slot3;
                     if (emptySlot == null) {
-                        g_2.Z("d3");
+                        Intrinsics.throwUninitializedPropertyAccessException("d3");
                         throw null;
                     }
 
@@ -1323,14 +1323,14 @@ public final class DezeFixa7 extends o_2 {
                 } else {
                     slotView = this.slot4;
                     if (slotView == null) {
-                        g_2.Z("d4");
+                        Intrinsics.throwUninitializedPropertyAccessException("d4");
                         throw null;
                     }
 
-                    if (g_2.b(slotView.getText(), this.emptyMarker)) {
+                    if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                         emptySlot = this.slot4;
                         if (emptySlot == null) {
-                            g_2.Z("d4");
+                            Intrinsics.throwUninitializedPropertyAccessException("d4");
                             throw null;
                         }
 
@@ -1338,14 +1338,14 @@ public final class DezeFixa7 extends o_2 {
                     } else {
                         slotView = this.slot5;
                         if (slotView == null) {
-                            g_2.Z("d5");
+                            Intrinsics.throwUninitializedPropertyAccessException("d5");
                             throw null;
                         }
 
-                        if (g_2.b(slotView.getText(), this.emptyMarker)) {
+                        if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                             emptySlot = this.slot5;
                             if (emptySlot == null) {
-                                g_2.Z("d5");
+                                Intrinsics.throwUninitializedPropertyAccessException("d5");
                                 throw null;
                             }
 
@@ -1353,14 +1353,14 @@ public final class DezeFixa7 extends o_2 {
                         } else {
                             slotView = this.slot6;
                             if (slotView == null) {
-                                g_2.Z("d6");
+                                Intrinsics.throwUninitializedPropertyAccessException("d6");
                                 throw null;
                             }
 
-                            if (g_2.b(slotView.getText(), this.emptyMarker)) {
+                            if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                 emptySlot = this.slot6;
                                 if (emptySlot == null) {
-                                    g_2.Z("d6");
+                                    Intrinsics.throwUninitializedPropertyAccessException("d6");
                                     throw null;
                                 }
 
@@ -1368,14 +1368,14 @@ public final class DezeFixa7 extends o_2 {
                             } else {
                                 slotView = this.slot7;
                                 if (slotView == null) {
-                                    g_2.Z("d7");
+                                    Intrinsics.throwUninitializedPropertyAccessException("d7");
                                     throw null;
                                 }
 
-                                if (g_2.b(slotView.getText(), this.emptyMarker)) {
+                                if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                     emptySlot = this.slot7;
                                     if (emptySlot == null) {
-                                        g_2.Z("d7");
+                                        Intrinsics.throwUninitializedPropertyAccessException("d7");
                                         throw null;
                                     }
 
@@ -1383,14 +1383,14 @@ public final class DezeFixa7 extends o_2 {
                                 } else {
                                     slotView = this.slot8;
                                     if (slotView == null) {
-                                        g_2.Z("d8");
+                                        Intrinsics.throwUninitializedPropertyAccessException("d8");
                                         throw null;
                                     }
 
-                                    if (g_2.b(slotView.getText(), this.emptyMarker)) {
+                                    if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                         emptySlot = this.slot8;
                                         if (emptySlot == null) {
-                                            g_2.Z("d8");
+                                            Intrinsics.throwUninitializedPropertyAccessException("d8");
                                             throw null;
                                         }
 
@@ -1398,14 +1398,14 @@ public final class DezeFixa7 extends o_2 {
                                     } else {
                                         slotView = this.slot9;
                                         if (slotView == null) {
-                                            g_2.Z("d9");
+                                            Intrinsics.throwUninitializedPropertyAccessException("d9");
                                             throw null;
                                         }
 
-                                        if (g_2.b(slotView.getText(), this.emptyMarker)) {
+                                        if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                             emptySlot = this.slot9;
                                             if (emptySlot == null) {
-                                                g_2.Z("d9");
+                                                Intrinsics.throwUninitializedPropertyAccessException("d9");
                                                 throw null;
                                             }
 
@@ -1413,14 +1413,14 @@ public final class DezeFixa7 extends o_2 {
                                         } else {
                                             slotView = this.slot10;
                                             if (slotView == null) {
-                                                g_2.Z("d10");
+                                                Intrinsics.throwUninitializedPropertyAccessException("d10");
                                                 throw null;
                                             }
 
-                                            if (g_2.b(slotView.getText(), this.emptyMarker)) {
+                                            if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                 emptySlot = this.slot10;
                                                 if (emptySlot == null) {
-                                                    g_2.Z("d10");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("d10");
                                                     throw null;
                                                 }
 
@@ -1428,14 +1428,14 @@ public final class DezeFixa7 extends o_2 {
                                             } else {
                                                 slotView = this.slot11;
                                                 if (slotView == null) {
-                                                    g_2.Z("d11");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("d11");
                                                     throw null;
                                                 }
 
-                                                if (g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                     emptySlot = this.slot11;
                                                     if (emptySlot == null) {
-                                                        g_2.Z("d11");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("d11");
                                                         throw null;
                                                     }
 
@@ -1443,14 +1443,14 @@ public final class DezeFixa7 extends o_2 {
                                                 } else {
                                                     slotView = this.slot12;
                                                     if (slotView == null) {
-                                                        g_2.Z("d12");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("d12");
                                                         throw null;
                                                     }
 
-                                                    if (g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                    if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                         emptySlot = this.slot12;
                                                         if (emptySlot == null) {
-                                                            g_2.Z("d12");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("d12");
                                                             throw null;
                                                         }
 
@@ -1458,14 +1458,14 @@ public final class DezeFixa7 extends o_2 {
                                                     } else {
                                                         slotView = this.slot13;
                                                         if (slotView == null) {
-                                                            g_2.Z("d13");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("d13");
                                                             throw null;
                                                         }
 
-                                                        if (g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                        if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                             emptySlot = this.slot13;
                                                             if (emptySlot == null) {
-                                                                g_2.Z("d13");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("d13");
                                                                 throw null;
                                                             }
 
@@ -1473,14 +1473,14 @@ public final class DezeFixa7 extends o_2 {
                                                         } else {
                                                             slotView = this.slot14;
                                                             if (slotView == null) {
-                                                                g_2.Z("d14");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("d14");
                                                                 throw null;
                                                             }
 
-                                                            if (g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                            if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                                 emptySlot = this.slot14;
                                                                 if (emptySlot == null) {
-                                                                    g_2.Z("d14");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("d14");
                                                                     throw null;
                                                                 }
 
@@ -1488,14 +1488,14 @@ public final class DezeFixa7 extends o_2 {
                                                             } else {
                                                                 slotView = this.slot15;
                                                                 if (slotView == null) {
-                                                                    g_2.Z("d15");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("d15");
                                                                     throw null;
                                                                 }
 
-                                                                if (g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                                if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                                     emptySlot = this.slot15;
                                                                     if (emptySlot == null) {
-                                                                        g_2.Z("d15");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("d15");
                                                                         throw null;
                                                                     }
 
@@ -1503,14 +1503,14 @@ public final class DezeFixa7 extends o_2 {
                                                                 } else {
                                                                     slotView = this.slot16;
                                                                     if (slotView == null) {
-                                                                        g_2.Z("d16");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("d16");
                                                                         throw null;
                                                                     }
 
-                                                                    if (g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                                    if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                                         emptySlot = this.slot16;
                                                                         if (emptySlot == null) {
-                                                                            g_2.Z("d16");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("d16");
                                                                             throw null;
                                                                         }
 
@@ -1519,14 +1519,14 @@ public final class DezeFixa7 extends o_2 {
                                                                         // reaching D17 means D1 to D16 are all filled.
                                                                         slotView = this.slot17;
                                                                         if (slotView == null) {
-                                                                            g_2.Z("d17");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("d17");
                                                                             throw null;
                                                                         }
 
-                                                                        if (g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                                        if (Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                                             emptySlot = this.slot17;
                                                                             if (emptySlot == null) {
-                                                                                g_2.Z("d17");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("d17");
                                                                                 throw null;
                                                                             }
 
@@ -1537,7 +1537,7 @@ public final class DezeFixa7 extends o_2 {
                                                                             // same result.
                                                                             View split = this.splitButton;
                                                                             if (split == null) {
-                                                                                g_2.Z("desdobrar");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                                                                                 throw null;
                                                                             }
 
@@ -1562,7 +1562,7 @@ public final class DezeFixa7 extends o_2 {
 
         slotView = this.slot1;
         if (slotView == null) {
-            g_2.Z("d1");
+            Intrinsics.throwUninitializedPropertyAccessException("d1");
             throw null;
         }
 
@@ -1571,124 +1571,124 @@ public final class DezeFixa7 extends o_2 {
         {
             // a single slot still showing emptyMarker skips straight past the Azul branch to the
             // reset after this chain.
-            if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+            if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                 slotView = this.slot2;
                 if (slotView == null) {
-                    g_2.Z("d2");
+                    Intrinsics.throwUninitializedPropertyAccessException("d2");
                     throw null;
                 }
 
-                if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                     slotView = this.slot3;
                     if (slotView == null) {
-                        g_2.Z("d3");
+                        Intrinsics.throwUninitializedPropertyAccessException("d3");
                         throw null;
                     }
 
-                    if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                    if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                         slotView = this.slot4;
                         if (slotView == null) {
-                            g_2.Z("d4");
+                            Intrinsics.throwUninitializedPropertyAccessException("d4");
                             throw null;
                         }
 
-                        if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                        if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                             slotView = this.slot5;
                             if (slotView == null) {
-                                g_2.Z("d5");
+                                Intrinsics.throwUninitializedPropertyAccessException("d5");
                                 throw null;
                             }
 
-                            if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                            if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                 slotView = this.slot6;
                                 if (slotView == null) {
-                                    g_2.Z("d6");
+                                    Intrinsics.throwUninitializedPropertyAccessException("d6");
                                     throw null;
                                 }
 
-                                if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                     slotView = this.slot7;
                                     if (slotView == null) {
-                                        g_2.Z("d7");
+                                        Intrinsics.throwUninitializedPropertyAccessException("d7");
                                         throw null;
                                     }
 
-                                    if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                    if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                         slotView = this.slot8;
                                         if (slotView == null) {
-                                            g_2.Z("d8");
+                                            Intrinsics.throwUninitializedPropertyAccessException("d8");
                                             throw null;
                                         }
 
-                                        if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                        if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                             slotView = this.slot9;
                                             if (slotView == null) {
-                                                g_2.Z("d9");
+                                                Intrinsics.throwUninitializedPropertyAccessException("d9");
                                                 throw null;
                                             }
 
-                                            if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                            if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                 slotView = this.slot10;
                                                 if (slotView == null) {
-                                                    g_2.Z("d10");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("d10");
                                                     throw null;
                                                 }
 
-                                                if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                     slotView = this.slot11;
                                                     if (slotView == null) {
-                                                        g_2.Z("d11");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("d11");
                                                         throw null;
                                                     }
 
-                                                    if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                    if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                         slotView = this.slot12;
                                                         if (slotView == null) {
-                                                            g_2.Z("d12");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("d12");
                                                             throw null;
                                                         }
 
-                                                        if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                        if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                             slotView = this.slot13;
                                                             if (slotView == null) {
-                                                                g_2.Z("d13");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("d13");
                                                                 throw null;
                                                             }
 
-                                                            if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                            if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                                 slotView = this.slot14;
                                                                 if (slotView == null) {
-                                                                    g_2.Z("d14");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("d14");
                                                                     throw null;
                                                                 }
 
-                                                                if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                                if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                                     slotView = this.slot15;
                                                                     if (slotView == null) {
-                                                                        g_2.Z("d15");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("d15");
                                                                         throw null;
                                                                     }
 
-                                                                    if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                                    if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                                         slotView = this.slot16;
                                                                         if (slotView == null) {
-                                                                            g_2.Z("d16");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("d16");
                                                                             throw null;
                                                                         }
 
-                                                                        if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                                        if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                                             slotView = this.slot17;
                                                                             if (slotView == null) {
-                                                                                g_2.Z("d17");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("d17");
                                                                                 throw null;
                                                                             }
 
-                                                                            if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                                            if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                                                 // all 17 slots hold a number, so the split button is
                                                                                 // coloured Azul.
                                                                                 View split = this.splitButton;
                                                                                 if (split == null) {
-                                                                                    g_2.Z("desdobrar");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                                                                                     throw null;
                                                                                 }
 
@@ -1717,7 +1717,7 @@ public final class DezeFixa7 extends o_2 {
 
             View split = this.splitButton;
             if (split == null) {
-                g_2.Z("desdobrar");
+                Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                 throw null;
             }
 
@@ -1742,7 +1742,7 @@ public final class DezeFixa7 extends o_2 {
         TextView[] slots = {this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, this.slot9,
                 this.slot10, this.slot11, this.slot12, this.slot13, this.slot14, this.slot15, this.slot16, this.slot17};
         for (TextView slot : slots) {
-            if (slot != null && g_2.b(slot.getText(), this.emptyMarker)) {
+            if (slot != null && Intrinsics.areEqual(slot.getText(), this.emptyMarker)) {
                 return true;
             }
         }
@@ -1773,168 +1773,168 @@ public final class DezeFixa7 extends o_2 {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // the ad request is loaded into the AdView declared in the layout, found by its adView id.
         View found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.adView);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         ((AdView) found).a(adRequest);
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.Btn_HelpPalpite);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         // every field from here down is bound once per onCreate. All handlers read these fields
         // and throw if a view was not bound.
         this.helpButton = (NeumorphImageView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.LimparPalpite);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.clearCard = (NeumorphCardView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.Btn_Sorteador);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.randomButton = (NeumorphButton) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D1);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         // slot fields slot1 to slot17 map to ids D1 to D17 in the same order. btClick, drawNumbers
         // and apagarUmaDezena all rely on that order.
         this.slot1 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D2);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.slot2 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D3);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.slot3 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D4);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.slot4 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D5);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.slot5 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D6);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.slot6 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D7);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.slot7 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D8);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.slot8 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D9);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.slot9 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D10);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.slot10 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D11);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.slot11 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D12);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.slot12 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D13);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.slot13 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D14);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.slot14 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D15);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.slot15 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D16);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.slot16 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.D17);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.slot17 = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_01);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         // button fields button1 to button25 map to ids btn_01 to btn_25. Number k belongs to
         // buttonk in every handler.
         this.button1 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_02);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button2 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_03);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button3 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_04);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button4 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_05);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button5 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_06);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button6 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_07);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button7 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_08);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button8 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_09);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button9 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_10);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button10 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_11);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button11 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_12);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button12 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_13);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button13 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_14);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button14 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_15);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button15 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_16);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button16 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_17);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button17 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_18);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button18 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_19);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button19 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_20);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button20 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_21);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button21 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_22);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button22 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_23);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button23 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_24);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button24 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_25);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.button25 = (Button) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.txtImpar);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         // txtImpar shows oddTotal and txtPar shows evenTotal. Each handler writes the matching
         // field's new value into it.
         this.oddCountView = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.txtPar);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.evenCountView = (TextView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.BTN_Desdobrar);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.splitButton = (ImageView) found;
         found = this.findViewById(br.com.garlaza.desdobralotofcil_subs.R.id.btn_Voltar);
-        g_2.k(found, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(found, "findViewById(...)");
         this.backButton = (ImageView) found;
         // listeners are attached only after all fields are bound, because the handlers they lead
         // to read those fields and throw on any that are still null.
         View clickTarget = this.helpButton;
         if (clickTarget == null) {
-            g_2.Z("ic_Help");
+            Intrinsics.throwUninitializedPropertyAccessException("ic_Help");
             throw null;
         }
 
@@ -1944,28 +1944,28 @@ public final class DezeFixa7 extends o_2 {
         clickTarget.setOnClickListener(new GameClickListener(this, 0));
         clickTarget = this.clearCard;
         if (clickTarget == null) {
-            g_2.Z("limparPalpite");
+            Intrinsics.throwUninitializedPropertyAccessException("limparPalpite");
             throw null;
         }
 
         clickTarget.setOnClickListener(new GameClickListener(this, 1));
         clickTarget = this.randomButton;
         if (clickTarget == null) {
-            g_2.Z("sorteador");
+            Intrinsics.throwUninitializedPropertyAccessException("sorteador");
             throw null;
         }
 
         clickTarget.setOnClickListener(new GameClickListener(this, 2));
         clickTarget = this.splitButton;
         if (clickTarget == null) {
-            g_2.Z("desdobrar");
+            Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
             throw null;
         }
 
         clickTarget.setOnClickListener(new GameClickListener(this, 4));
         clickTarget = this.backButton;
         if (clickTarget == null) {
-            g_2.Z("voltar");
+            Intrinsics.throwUninitializedPropertyAccessException("voltar");
             throw null;
         }
 
@@ -2007,7 +2007,7 @@ public final class DezeFixa7 extends o_2 {
 
         TextView slotView = this.slot1;
         if (slotView == null) {
-            g_2.Z("d1");
+            Intrinsics.throwUninitializedPropertyAccessException("d1");
             throw null;
         }
 
@@ -2015,112 +2015,112 @@ public final class DezeFixa7 extends o_2 {
         TextUtils2.showNumber((Number) numbersList.get(0), slotView);
         slotView = this.slot2;
         if (slotView == null) {
-            g_2.Z("d2");
+            Intrinsics.throwUninitializedPropertyAccessException("d2");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbersList.get(1), slotView);
         slotView = this.slot3;
         if (slotView == null) {
-            g_2.Z("d3");
+            Intrinsics.throwUninitializedPropertyAccessException("d3");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbersList.get(2), slotView);
         slotView = this.slot4;
         if (slotView == null) {
-            g_2.Z("d4");
+            Intrinsics.throwUninitializedPropertyAccessException("d4");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbersList.get(3), slotView);
         slotView = this.slot5;
         if (slotView == null) {
-            g_2.Z("d5");
+            Intrinsics.throwUninitializedPropertyAccessException("d5");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbersList.get(4), slotView);
         slotView = this.slot6;
         if (slotView == null) {
-            g_2.Z("d6");
+            Intrinsics.throwUninitializedPropertyAccessException("d6");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbersList.get(5), slotView);
         slotView = this.slot7;
         if (slotView == null) {
-            g_2.Z("d7");
+            Intrinsics.throwUninitializedPropertyAccessException("d7");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbersList.get(6), slotView);
         slotView = this.slot8;
         if (slotView == null) {
-            g_2.Z("d8");
+            Intrinsics.throwUninitializedPropertyAccessException("d8");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbersList.get(7), slotView);
         slotView = this.slot9;
         if (slotView == null) {
-            g_2.Z("d9");
+            Intrinsics.throwUninitializedPropertyAccessException("d9");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbersList.get(8), slotView);
         slotView = this.slot10;
         if (slotView == null) {
-            g_2.Z("d10");
+            Intrinsics.throwUninitializedPropertyAccessException("d10");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbersList.get(9), slotView);
         slotView = this.slot11;
         if (slotView == null) {
-            g_2.Z("d11");
+            Intrinsics.throwUninitializedPropertyAccessException("d11");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbersList.get(10), slotView);
         slotView = this.slot12;
         if (slotView == null) {
-            g_2.Z("d12");
+            Intrinsics.throwUninitializedPropertyAccessException("d12");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbersList.get(11), slotView);
         slotView = this.slot13;
         if (slotView == null) {
-            g_2.Z("d13");
+            Intrinsics.throwUninitializedPropertyAccessException("d13");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbersList.get(12), slotView);
         slotView = this.slot14;
         if (slotView == null) {
-            g_2.Z("d14");
+            Intrinsics.throwUninitializedPropertyAccessException("d14");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbersList.get(13), slotView);
         slotView = this.slot15;
         if (slotView == null) {
-            g_2.Z("d15");
+            Intrinsics.throwUninitializedPropertyAccessException("d15");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbersList.get(14), slotView);
         slotView = this.slot16;
         if (slotView == null) {
-            g_2.Z("d16");
+            Intrinsics.throwUninitializedPropertyAccessException("d16");
             throw null;
         }
 
         TextUtils2.showNumber((Number) numbersList.get(15), slotView);
         slotView = this.slot17;
         if (slotView == null) {
-            g_2.Z("d17");
+            Intrinsics.throwUninitializedPropertyAccessException("d17");
             throw null;
         }
 
@@ -2130,119 +2130,119 @@ public final class DezeFixa7 extends o_2 {
         CharSequence[] slotTexts = new CharSequence[17];
         slotView = this.slot1;
         if (slotView == null) {
-            g_2.Z("d1");
+            Intrinsics.throwUninitializedPropertyAccessException("d1");
             throw null;
         }
 
         slotTexts[0] = slotView.getText();
         slotView = this.slot2;
         if (slotView == null) {
-            g_2.Z("d2");
+            Intrinsics.throwUninitializedPropertyAccessException("d2");
             throw null;
         }
 
         slotTexts[1] = slotView.getText();
         slotView = this.slot3;
         if (slotView == null) {
-            g_2.Z("d3");
+            Intrinsics.throwUninitializedPropertyAccessException("d3");
             throw null;
         }
 
         slotTexts[2] = slotView.getText();
         slotView = this.slot4;
         if (slotView == null) {
-            g_2.Z("d4");
+            Intrinsics.throwUninitializedPropertyAccessException("d4");
             throw null;
         }
 
         slotTexts[3] = slotView.getText();
         slotView = this.slot5;
         if (slotView == null) {
-            g_2.Z("d5");
+            Intrinsics.throwUninitializedPropertyAccessException("d5");
             throw null;
         }
 
         slotTexts[4] = slotView.getText();
         slotView = this.slot6;
         if (slotView == null) {
-            g_2.Z("d6");
+            Intrinsics.throwUninitializedPropertyAccessException("d6");
             throw null;
         }
 
         slotTexts[5] = slotView.getText();
         slotView = this.slot7;
         if (slotView == null) {
-            g_2.Z("d7");
+            Intrinsics.throwUninitializedPropertyAccessException("d7");
             throw null;
         }
 
         slotTexts[6] = slotView.getText();
         slotView = this.slot8;
         if (slotView == null) {
-            g_2.Z("d8");
+            Intrinsics.throwUninitializedPropertyAccessException("d8");
             throw null;
         }
 
         slotTexts[7] = slotView.getText();
         slotView = this.slot9;
         if (slotView == null) {
-            g_2.Z("d9");
+            Intrinsics.throwUninitializedPropertyAccessException("d9");
             throw null;
         }
 
         slotTexts[8] = slotView.getText();
         slotView = this.slot10;
         if (slotView == null) {
-            g_2.Z("d10");
+            Intrinsics.throwUninitializedPropertyAccessException("d10");
             throw null;
         }
 
         slotTexts[9] = slotView.getText();
         slotView = this.slot11;
         if (slotView == null) {
-            g_2.Z("d11");
+            Intrinsics.throwUninitializedPropertyAccessException("d11");
             throw null;
         }
 
         slotTexts[10] = slotView.getText();
         slotView = this.slot12;
         if (slotView == null) {
-            g_2.Z("d12");
+            Intrinsics.throwUninitializedPropertyAccessException("d12");
             throw null;
         }
 
         slotTexts[11] = slotView.getText();
         slotView = this.slot13;
         if (slotView == null) {
-            g_2.Z("d13");
+            Intrinsics.throwUninitializedPropertyAccessException("d13");
             throw null;
         }
 
         slotTexts[12] = slotView.getText();
         slotView = this.slot14;
         if (slotView == null) {
-            g_2.Z("d14");
+            Intrinsics.throwUninitializedPropertyAccessException("d14");
             throw null;
         }
 
         slotTexts[13] = slotView.getText();
         slotView = this.slot15;
         if (slotView == null) {
-            g_2.Z("d15");
+            Intrinsics.throwUninitializedPropertyAccessException("d15");
             throw null;
         }
 
         slotTexts[14] = slotView.getText();
         slotView = this.slot16;
         if (slotView == null) {
-            g_2.Z("d16");
+            Intrinsics.throwUninitializedPropertyAccessException("d16");
             throw null;
         }
 
         slotTexts[15] = slotView.getText();
         slotView = this.slot17;
         if (slotView == null) {
-            g_2.Z("d17");
+            Intrinsics.throwUninitializedPropertyAccessException("d17");
             throw null;
         }
 
@@ -2254,7 +2254,7 @@ public final class DezeFixa7 extends o_2 {
         // drawn numbers hide their buttons and count towards odd/even totals
         TextView buttonText = this.button1;
         if (buttonText == null) {
-            g_2.Z("btn1");
+            Intrinsics.throwUninitializedPropertyAccessException("btn1");
             throw null;
         }
 
@@ -2264,14 +2264,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button1;
             if (button == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button1;
             if (button == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
 
@@ -2281,7 +2281,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -2291,21 +2291,21 @@ public final class DezeFixa7 extends o_2 {
             // left by an earlier btClick.
             Button button = this.button1;
             if (button == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button1;
             if (button == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button1;
             if (button == null) {
-                g_2.Z("btn1");
+                Intrinsics.throwUninitializedPropertyAccessException("btn1");
                 throw null;
             }
 
@@ -2314,7 +2314,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button2;
         if (buttonText == null) {
-            g_2.Z("btn2");
+            Intrinsics.throwUninitializedPropertyAccessException("btn2");
             throw null;
         }
 
@@ -2322,14 +2322,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button2;
             if (button == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button2;
             if (button == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
 
@@ -2338,7 +2338,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -2346,21 +2346,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button2;
             if (button == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button2;
             if (button == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button2;
             if (button == null) {
-                g_2.Z("btn2");
+                Intrinsics.throwUninitializedPropertyAccessException("btn2");
                 throw null;
             }
 
@@ -2369,7 +2369,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button3;
         if (buttonText == null) {
-            g_2.Z("btn3");
+            Intrinsics.throwUninitializedPropertyAccessException("btn3");
             throw null;
         }
 
@@ -2377,14 +2377,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button3;
             if (button == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button3;
             if (button == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
 
@@ -2393,7 +2393,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -2401,21 +2401,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button3;
             if (button == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button3;
             if (button == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button3;
             if (button == null) {
-                g_2.Z("btn3");
+                Intrinsics.throwUninitializedPropertyAccessException("btn3");
                 throw null;
             }
 
@@ -2424,7 +2424,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button4;
         if (buttonText == null) {
-            g_2.Z("btn4");
+            Intrinsics.throwUninitializedPropertyAccessException("btn4");
             throw null;
         }
 
@@ -2432,14 +2432,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button4;
             if (button == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button4;
             if (button == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
 
@@ -2448,7 +2448,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -2456,21 +2456,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button4;
             if (button == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button4;
             if (button == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button4;
             if (button == null) {
-                g_2.Z("btn4");
+                Intrinsics.throwUninitializedPropertyAccessException("btn4");
                 throw null;
             }
 
@@ -2479,7 +2479,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button5;
         if (buttonText == null) {
-            g_2.Z("btn5");
+            Intrinsics.throwUninitializedPropertyAccessException("btn5");
             throw null;
         }
 
@@ -2487,14 +2487,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button5;
             if (button == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button5;
             if (button == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
 
@@ -2503,7 +2503,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -2511,21 +2511,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button5;
             if (button == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button5;
             if (button == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button5;
             if (button == null) {
-                g_2.Z("btn5");
+                Intrinsics.throwUninitializedPropertyAccessException("btn5");
                 throw null;
             }
 
@@ -2534,7 +2534,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button6;
         if (buttonText == null) {
-            g_2.Z("btn6");
+            Intrinsics.throwUninitializedPropertyAccessException("btn6");
             throw null;
         }
 
@@ -2542,14 +2542,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button6;
             if (button == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button6;
             if (button == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
 
@@ -2558,7 +2558,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -2566,21 +2566,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button6;
             if (button == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button6;
             if (button == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button6;
             if (button == null) {
-                g_2.Z("btn6");
+                Intrinsics.throwUninitializedPropertyAccessException("btn6");
                 throw null;
             }
 
@@ -2589,7 +2589,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button7;
         if (buttonText == null) {
-            g_2.Z("btn7");
+            Intrinsics.throwUninitializedPropertyAccessException("btn7");
             throw null;
         }
 
@@ -2597,14 +2597,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button7;
             if (button == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button7;
             if (button == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
 
@@ -2613,7 +2613,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -2621,21 +2621,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button7;
             if (button == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button7;
             if (button == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button7;
             if (button == null) {
-                g_2.Z("btn7");
+                Intrinsics.throwUninitializedPropertyAccessException("btn7");
                 throw null;
             }
 
@@ -2644,7 +2644,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button8;
         if (buttonText == null) {
-            g_2.Z("btn8");
+            Intrinsics.throwUninitializedPropertyAccessException("btn8");
             throw null;
         }
 
@@ -2652,14 +2652,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button8;
             if (button == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button8;
             if (button == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
 
@@ -2668,7 +2668,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -2676,21 +2676,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button8;
             if (button == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button8;
             if (button == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button8;
             if (button == null) {
-                g_2.Z("btn8");
+                Intrinsics.throwUninitializedPropertyAccessException("btn8");
                 throw null;
             }
 
@@ -2699,7 +2699,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button9;
         if (buttonText == null) {
-            g_2.Z("btn9");
+            Intrinsics.throwUninitializedPropertyAccessException("btn9");
             throw null;
         }
 
@@ -2707,14 +2707,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button9;
             if (button == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button9;
             if (button == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
 
@@ -2723,7 +2723,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -2731,21 +2731,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button9;
             if (button == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button9;
             if (button == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button9;
             if (button == null) {
-                g_2.Z("btn9");
+                Intrinsics.throwUninitializedPropertyAccessException("btn9");
                 throw null;
             }
 
@@ -2754,7 +2754,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button10;
         if (buttonText == null) {
-            g_2.Z("btn10");
+            Intrinsics.throwUninitializedPropertyAccessException("btn10");
             throw null;
         }
 
@@ -2762,14 +2762,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button10;
             if (button == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button10;
             if (button == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
 
@@ -2778,7 +2778,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -2786,21 +2786,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button10;
             if (button == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button10;
             if (button == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button10;
             if (button == null) {
-                g_2.Z("btn10");
+                Intrinsics.throwUninitializedPropertyAccessException("btn10");
                 throw null;
             }
 
@@ -2809,7 +2809,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button11;
         if (buttonText == null) {
-            g_2.Z("btn11");
+            Intrinsics.throwUninitializedPropertyAccessException("btn11");
             throw null;
         }
 
@@ -2817,14 +2817,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button11;
             if (button == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button11;
             if (button == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
 
@@ -2833,7 +2833,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -2841,21 +2841,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button11;
             if (button == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button11;
             if (button == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button11;
             if (button == null) {
-                g_2.Z("btn11");
+                Intrinsics.throwUninitializedPropertyAccessException("btn11");
                 throw null;
             }
 
@@ -2864,7 +2864,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button12;
         if (buttonText == null) {
-            g_2.Z("btn12");
+            Intrinsics.throwUninitializedPropertyAccessException("btn12");
             throw null;
         }
 
@@ -2872,14 +2872,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button12;
             if (button == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button12;
             if (button == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
 
@@ -2888,7 +2888,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -2896,21 +2896,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button12;
             if (button == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button12;
             if (button == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button12;
             if (button == null) {
-                g_2.Z("btn12");
+                Intrinsics.throwUninitializedPropertyAccessException("btn12");
                 throw null;
             }
 
@@ -2919,7 +2919,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button13;
         if (buttonText == null) {
-            g_2.Z("btn13");
+            Intrinsics.throwUninitializedPropertyAccessException("btn13");
             throw null;
         }
 
@@ -2927,14 +2927,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button13;
             if (button == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button13;
             if (button == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
 
@@ -2943,7 +2943,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -2951,21 +2951,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button13;
             if (button == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button13;
             if (button == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button13;
             if (button == null) {
-                g_2.Z("btn13");
+                Intrinsics.throwUninitializedPropertyAccessException("btn13");
                 throw null;
             }
 
@@ -2974,7 +2974,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button14;
         if (buttonText == null) {
-            g_2.Z("btn14");
+            Intrinsics.throwUninitializedPropertyAccessException("btn14");
             throw null;
         }
 
@@ -2982,14 +2982,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button14;
             if (button == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button14;
             if (button == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
 
@@ -2998,7 +2998,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -3006,21 +3006,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button14;
             if (button == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button14;
             if (button == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button14;
             if (button == null) {
-                g_2.Z("btn14");
+                Intrinsics.throwUninitializedPropertyAccessException("btn14");
                 throw null;
             }
 
@@ -3029,7 +3029,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button15;
         if (buttonText == null) {
-            g_2.Z("btn15");
+            Intrinsics.throwUninitializedPropertyAccessException("btn15");
             throw null;
         }
 
@@ -3037,14 +3037,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button15;
             if (button == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button15;
             if (button == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
 
@@ -3053,7 +3053,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -3061,21 +3061,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button15;
             if (button == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button15;
             if (button == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button15;
             if (button == null) {
-                g_2.Z("btn15");
+                Intrinsics.throwUninitializedPropertyAccessException("btn15");
                 throw null;
             }
 
@@ -3084,7 +3084,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button16;
         if (buttonText == null) {
-            g_2.Z("btn16");
+            Intrinsics.throwUninitializedPropertyAccessException("btn16");
             throw null;
         }
 
@@ -3092,14 +3092,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button16;
             if (button == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button16;
             if (button == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
 
@@ -3108,7 +3108,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -3116,21 +3116,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button16;
             if (button == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button16;
             if (button == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button16;
             if (button == null) {
-                g_2.Z("btn16");
+                Intrinsics.throwUninitializedPropertyAccessException("btn16");
                 throw null;
             }
 
@@ -3139,7 +3139,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button17;
         if (buttonText == null) {
-            g_2.Z("btn17");
+            Intrinsics.throwUninitializedPropertyAccessException("btn17");
             throw null;
         }
 
@@ -3147,14 +3147,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button17;
             if (button == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button17;
             if (button == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
 
@@ -3163,7 +3163,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -3171,21 +3171,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button17;
             if (button == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button17;
             if (button == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button17;
             if (button == null) {
-                g_2.Z("btn17");
+                Intrinsics.throwUninitializedPropertyAccessException("btn17");
                 throw null;
             }
 
@@ -3194,7 +3194,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button18;
         if (buttonText == null) {
-            g_2.Z("btn18");
+            Intrinsics.throwUninitializedPropertyAccessException("btn18");
             throw null;
         }
 
@@ -3202,14 +3202,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button18;
             if (button == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button18;
             if (button == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
 
@@ -3218,7 +3218,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -3226,21 +3226,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button18;
             if (button == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button18;
             if (button == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button18;
             if (button == null) {
-                g_2.Z("btn18");
+                Intrinsics.throwUninitializedPropertyAccessException("btn18");
                 throw null;
             }
 
@@ -3249,7 +3249,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button19;
         if (buttonText == null) {
-            g_2.Z("btn19");
+            Intrinsics.throwUninitializedPropertyAccessException("btn19");
             throw null;
         }
 
@@ -3257,14 +3257,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button19;
             if (button == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button19;
             if (button == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
 
@@ -3273,7 +3273,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -3281,21 +3281,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button19;
             if (button == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button19;
             if (button == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button19;
             if (button == null) {
-                g_2.Z("btn19");
+                Intrinsics.throwUninitializedPropertyAccessException("btn19");
                 throw null;
             }
 
@@ -3304,7 +3304,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button20;
         if (buttonText == null) {
-            g_2.Z("btn20");
+            Intrinsics.throwUninitializedPropertyAccessException("btn20");
             throw null;
         }
 
@@ -3312,14 +3312,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button20;
             if (button == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button20;
             if (button == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
 
@@ -3328,7 +3328,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -3336,21 +3336,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button20;
             if (button == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button20;
             if (button == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button20;
             if (button == null) {
-                g_2.Z("btn20");
+                Intrinsics.throwUninitializedPropertyAccessException("btn20");
                 throw null;
             }
 
@@ -3359,7 +3359,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button21;
         if (buttonText == null) {
-            g_2.Z("btn21");
+            Intrinsics.throwUninitializedPropertyAccessException("btn21");
             throw null;
         }
 
@@ -3367,14 +3367,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button21;
             if (button == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button21;
             if (button == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
 
@@ -3383,7 +3383,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -3391,21 +3391,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button21;
             if (button == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button21;
             if (button == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button21;
             if (button == null) {
-                g_2.Z("btn21");
+                Intrinsics.throwUninitializedPropertyAccessException("btn21");
                 throw null;
             }
 
@@ -3414,7 +3414,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button22;
         if (buttonText == null) {
-            g_2.Z("btn22");
+            Intrinsics.throwUninitializedPropertyAccessException("btn22");
             throw null;
         }
 
@@ -3422,14 +3422,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button22;
             if (button == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button22;
             if (button == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
 
@@ -3438,7 +3438,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -3446,21 +3446,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button22;
             if (button == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button22;
             if (button == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button22;
             if (button == null) {
-                g_2.Z("btn22");
+                Intrinsics.throwUninitializedPropertyAccessException("btn22");
                 throw null;
             }
 
@@ -3469,7 +3469,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button23;
         if (buttonText == null) {
-            g_2.Z("btn23");
+            Intrinsics.throwUninitializedPropertyAccessException("btn23");
             throw null;
         }
 
@@ -3477,14 +3477,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button23;
             if (button == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button23;
             if (button == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
 
@@ -3493,7 +3493,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -3501,21 +3501,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button23;
             if (button == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button23;
             if (button == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button23;
             if (button == null) {
-                g_2.Z("btn23");
+                Intrinsics.throwUninitializedPropertyAccessException("btn23");
                 throw null;
             }
 
@@ -3524,7 +3524,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button24;
         if (buttonText == null) {
-            g_2.Z("btn24");
+            Intrinsics.throwUninitializedPropertyAccessException("btn24");
             throw null;
         }
 
@@ -3532,14 +3532,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button24;
             if (button == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button24;
             if (button == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
 
@@ -3548,7 +3548,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.evenTotal;
             TextView evenView = this.evenCountView;
             if (evenView == null) {
-                g_2.Z("txtPar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                 throw null;
             }
 
@@ -3556,21 +3556,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button24;
             if (button == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button24;
             if (button == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button24;
             if (button == null) {
-                g_2.Z("btn24");
+                Intrinsics.throwUninitializedPropertyAccessException("btn24");
                 throw null;
             }
 
@@ -3579,7 +3579,7 @@ public final class DezeFixa7 extends o_2 {
 
         buttonText = this.button25;
         if (buttonText == null) {
-            g_2.Z("btn25");
+            Intrinsics.throwUninitializedPropertyAccessException("btn25");
             throw null;
         }
 
@@ -3587,14 +3587,14 @@ public final class DezeFixa7 extends o_2 {
         if (numberStrings.contains(buttonText.getText())) {
             Button button = this.button25;
             if (button == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button25;
             if (button == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
 
@@ -3603,7 +3603,7 @@ public final class DezeFixa7 extends o_2 {
             int newTotal = ++this.oddTotal;
             TextView oddView = this.oddCountView;
             if (oddView == null) {
-                g_2.Z("txtImpar");
+                Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                 throw null;
             }
 
@@ -3611,21 +3611,21 @@ public final class DezeFixa7 extends o_2 {
         } else {
             Button button = this.button25;
             if (button == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
 
             TextUtils2.spin(button, 360.0F);
             button = this.button25;
             if (button == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
 
             button.animate().alpha(1.0F);
             button = this.button25;
             if (button == null) {
-                g_2.Z("btn25");
+                Intrinsics.throwUninitializedPropertyAccessException("btn25");
                 throw null;
             }
 
@@ -3636,126 +3636,126 @@ public final class DezeFixa7 extends o_2 {
         // split button is coloured only if none of D1 to D17 shows the marker.
         slotView = this.slot1;
         if (slotView == null) {
-            g_2.Z("d1");
+            Intrinsics.throwUninitializedPropertyAccessException("d1");
             throw null;
         }
 
-        if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+        if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
             slotView = this.slot2;
             if (slotView == null) {
-                g_2.Z("d2");
+                Intrinsics.throwUninitializedPropertyAccessException("d2");
                 throw null;
             }
 
-            if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+            if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                 slotView = this.slot3;
                 if (slotView == null) {
-                    g_2.Z("d3");
+                    Intrinsics.throwUninitializedPropertyAccessException("d3");
                     throw null;
                 }
 
-                if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                     slotView = this.slot4;
                     if (slotView == null) {
-                        g_2.Z("d4");
+                        Intrinsics.throwUninitializedPropertyAccessException("d4");
                         throw null;
                     }
 
-                    if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                    if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                         slotView = this.slot5;
                         if (slotView == null) {
-                            g_2.Z("d5");
+                            Intrinsics.throwUninitializedPropertyAccessException("d5");
                             throw null;
                         }
 
-                        if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                        if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                             slotView = this.slot6;
                             if (slotView == null) {
-                                g_2.Z("d6");
+                                Intrinsics.throwUninitializedPropertyAccessException("d6");
                                 throw null;
                             }
 
-                            if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                            if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                 slotView = this.slot7;
                                 if (slotView == null) {
-                                    g_2.Z("d7");
+                                    Intrinsics.throwUninitializedPropertyAccessException("d7");
                                     throw null;
                                 }
 
-                                if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                     slotView = this.slot8;
                                     if (slotView == null) {
-                                        g_2.Z("d8");
+                                        Intrinsics.throwUninitializedPropertyAccessException("d8");
                                         throw null;
                                     }
 
-                                    if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                    if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                         slotView = this.slot9;
                                         if (slotView == null) {
-                                            g_2.Z("d9");
+                                            Intrinsics.throwUninitializedPropertyAccessException("d9");
                                             throw null;
                                         }
 
-                                        if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                        if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                             slotView = this.slot10;
                                             if (slotView == null) {
-                                                g_2.Z("d10");
+                                                Intrinsics.throwUninitializedPropertyAccessException("d10");
                                                 throw null;
                                             }
 
-                                            if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                            if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                 slotView = this.slot11;
                                                 if (slotView == null) {
-                                                    g_2.Z("d11");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("d11");
                                                     throw null;
                                                 }
 
-                                                if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                     slotView = this.slot12;
                                                     if (slotView == null) {
-                                                        g_2.Z("d12");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("d12");
                                                         throw null;
                                                     }
 
-                                                    if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                    if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                         slotView = this.slot13;
                                                         if (slotView == null) {
-                                                            g_2.Z("d13");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("d13");
                                                             throw null;
                                                         }
 
-                                                        if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                        if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                             slotView = this.slot14;
                                                             if (slotView == null) {
-                                                                g_2.Z("d14");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("d14");
                                                                 throw null;
                                                             }
 
-                                                            if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                            if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                                 slotView = this.slot15;
                                                                 if (slotView == null) {
-                                                                    g_2.Z("d15");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("d15");
                                                                     throw null;
                                                                 }
 
-                                                                if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                                if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                                     slotView = this.slot16;
                                                                     if (slotView == null) {
-                                                                        g_2.Z("d16");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("d16");
                                                                         throw null;
                                                                     }
 
-                                                                    if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                                    if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                                         slotView = this.slot17;
                                                                         if (slotView == null) {
-                                                                            g_2.Z("d17");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("d17");
                                                                             throw null;
                                                                         }
 
-                                                                        if (!g_2.b(slotView.getText(), this.emptyMarker)) {
+                                                                        if (!Intrinsics.areEqual(slotView.getText(), this.emptyMarker)) {
                                                                             View split = this.splitButton;
                                                                             if (split == null) {
-                                                                                g_2.Z("desdobrar");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                                                                                 throw null;
                                                                             }
 
@@ -3783,7 +3783,7 @@ public final class DezeFixa7 extends o_2 {
 
         View split = this.splitButton;
         if (split == null) {
-            g_2.Z("desdobrar");
+            Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
             throw null;
         }
 

@@ -9,9 +9,9 @@ import br.com.garlaza.desdobralotofcil_subs.R;
 
 import app.lottery.FixedNumberClickListener;
 
-import p6.g_2;
 
 import soup.neumorphism.NeumorphImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for choosing how many fixed numbers to use, from 3 to 12, plus a home button.
@@ -42,41 +42,41 @@ public final class SelecionarDezenasFixas extends BaseActivity {
         // Each button is looked up by id and cast to NeumorphImageView, so the layout must declare
         // these ids with that view type or the cast throws ClassCastException.
         View findViewById = findViewById(R.id.BTN_3_Fixas);
-        g_2.k(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         btn3Fixas = (NeumorphImageView) findViewById;
         View findViewById2 = findViewById(R.id.BTN_4_Fixas);
-        g_2.k(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         btn4Fixas = (NeumorphImageView) findViewById2;
         View findViewById3 = findViewById(R.id.BTN_5_Fixas);
-        g_2.k(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         btn5Fixas = (NeumorphImageView) findViewById3;
         View findViewById4 = findViewById(R.id.BTN_6_Fixas);
-        g_2.k(findViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         btn6Fixas = (NeumorphImageView) findViewById4;
         View findViewById5 = findViewById(R.id.BTN_7_Fixas);
-        g_2.k(findViewById5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
         btn7Fixas = (NeumorphImageView) findViewById5;
         View findViewById6 = findViewById(R.id.BTN_8_Fixas);
-        g_2.k(findViewById6, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
         btn8Fixas = (NeumorphImageView) findViewById6;
         View findViewById7 = findViewById( R.id.BTN_9_Fixas);
-        g_2.k(findViewById7, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
         btn9Fixas = (NeumorphImageView) findViewById7;
         View findViewById8 = findViewById(R.id.BTN_10_Fixas);
-        g_2.k(findViewById8, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
         btn10Fixas = (NeumorphImageView) findViewById8;
         View findViewById9 = findViewById(R.id.BTN_11_Fixas);
-        g_2.k(findViewById9, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
         btn11Fixas = (NeumorphImageView) findViewById9;
         View findViewById10 = findViewById(R.id.BTN_12_Fixas);
-        g_2.k(findViewById10, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(...)");
         btn12Fixas = (NeumorphImageView) findViewById10;
 
 
         // Code 0 is the home button; every button below gets its own code, passed to the same
         // listener class.
         View findViewById11 = findViewById(R.id.btn_home);
-        g_2.k(findViewById11, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById11, "findViewById(...)");
         ((NeumorphImageView) findViewById11).setOnClickListener(new FixedNumberClickListener(this, 0));
 
         // Buttons are wired in order from 3 to 12; a null field ends in throw null, which raises
@@ -119,43 +119,43 @@ public final class SelecionarDezenasFixas extends BaseActivity {
                                                 // Normal exit once all ten buttons have listeners.
                                                 return;
                                             } else {
-                                                g_2.Z("fixa12");
+                                                Intrinsics.throwUninitializedPropertyAccessException("fixa12");
                                                 throw null;
                                             }
                                         } else {
-                                            g_2.Z("fixa11");
+                                            Intrinsics.throwUninitializedPropertyAccessException("fixa11");
                                             throw null;
                                         }
                                     } else {
-                                        g_2.Z("fixa10");
+                                        Intrinsics.throwUninitializedPropertyAccessException("fixa10");
                                         throw null;
                                     }
                                 } else {
-                                    g_2.Z("fixa9");
+                                    Intrinsics.throwUninitializedPropertyAccessException("fixa9");
                                     throw null;
                                 }
                             } else {
-                                g_2.Z("fixa8");
+                                Intrinsics.throwUninitializedPropertyAccessException("fixa8");
                                 throw null;
                             }
                         } else {
-                            g_2.Z("fixa7");
+                            Intrinsics.throwUninitializedPropertyAccessException("fixa7");
                             throw null;
                         }
                     } else {
-                        g_2.Z("fixa6");
+                        Intrinsics.throwUninitializedPropertyAccessException("fixa6");
                         throw null;
                     }
                 } else {
-                    g_2.Z("fixa5");
+                    Intrinsics.throwUninitializedPropertyAccessException("fixa5");
                     throw null;
                 }
             } else {
-                g_2.Z("fixa4");
+                Intrinsics.throwUninitializedPropertyAccessException("fixa4");
                 throw null;
             }
         } else {
-            g_2.Z("fixa3");
+            Intrinsics.throwUninitializedPropertyAccessException("fixa3");
             throw null;
         }
     }

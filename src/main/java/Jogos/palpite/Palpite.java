@@ -25,11 +25,12 @@ import n3.e_2;
 import n3.f_2;
 import n3.i_2;
 
-import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphImageButton;
 import soup.neumorphism.NeumorphImageView;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen with two pickers, one for the number of games and one for numbers per game, and a button
@@ -53,34 +54,34 @@ public final class Palpite extends BaseActivity {
         // missingId is advanced before each lookup, so if the chain stops it holds the id of the
         // first view that was not found.
         int missingId = R.id.BTN_ApagarJogos;
-        NeumorphImageButton btnApagarJogos = (NeumorphImageButton) g_2.x(rootView, R.id.BTN_ApagarJogos);
+        NeumorphImageButton btnApagarJogos = (NeumorphImageButton) ViewBindings.findChildViewById(rootView, R.id.BTN_ApagarJogos);
         if (btnApagarJogos != null) {
             missingId = R.id.BTN_CompartilharJogos;
-            NeumorphImageButton btnCompartilharJogos = (NeumorphImageButton) g_2.x(rootView, R.id.BTN_CompartilharJogos);
+            NeumorphImageButton btnCompartilharJogos = (NeumorphImageButton) ViewBindings.findChildViewById(rootView, R.id.BTN_CompartilharJogos);
             if (btnCompartilharJogos != null) {
                 missingId = R.id.NumberPicker_QuantJogos;
-                NumberPicker pickerQuantJogos = (NumberPicker) g_2.x(rootView, R.id.NumberPicker_QuantJogos);
+                NumberPicker pickerQuantJogos = (NumberPicker) ViewBindings.findChildViewById(rootView, R.id.NumberPicker_QuantJogos);
                 if (pickerQuantJogos != null) {
                     missingId = R.id.NumberPicker_QuantNumeros;
-                    NumberPicker pickerQuantNumeros = (NumberPicker) g_2.x(rootView, R.id.NumberPicker_QuantNumeros);
+                    NumberPicker pickerQuantNumeros = (NumberPicker) ViewBindings.findChildViewById(rootView, R.id.NumberPicker_QuantNumeros);
                     if (pickerQuantNumeros != null) {
                         missingId = R.id.Txt_QuantJogos;
-                        TextView txtQuantJogos = (TextView) g_2.x(rootView, R.id.Txt_QuantJogos);
+                        TextView txtQuantJogos = (TextView) ViewBindings.findChildViewById(rootView, R.id.Txt_QuantJogos);
                         if (txtQuantJogos != null) {
                             missingId = R.id.Txt_QuantNumeros;
-                            TextView txtQuantNumeros = (TextView) g_2.x(rootView, R.id.Txt_QuantNumeros);
+                            TextView txtQuantNumeros = (TextView) ViewBindings.findChildViewById(rootView, R.id.Txt_QuantNumeros);
                             if (txtQuantNumeros != null) {
                                 missingId = R.id.adView;
-                                AdView adViewLayout = (AdView) g_2.x(rootView, R.id.adView);
+                                AdView adViewLayout = (AdView) ViewBindings.findChildViewById(rootView, R.id.adView);
                                 if (adViewLayout != null) {
                                     missingId = R.id.btn_Voltar;
-                                    NeumorphImageView btnVoltar = (NeumorphImageView) g_2.x(rootView, R.id.btn_Voltar);
+                                    NeumorphImageView btnVoltar = (NeumorphImageView) ViewBindings.findChildViewById(rootView, R.id.btn_Voltar);
                                     if (btnVoltar != null) {
                                         missingId = R.id.buttonGerarPalpites;
-                                        NeumorphButton buttonGerarPalpites = (NeumorphButton) g_2.x(rootView, R.id.buttonGerarPalpites);
+                                        NeumorphButton buttonGerarPalpites = (NeumorphButton) ViewBindings.findChildViewById(rootView, R.id.buttonGerarPalpites);
                                         if (buttonGerarPalpites != null) {
                                             missingId = R.id.resultadosLayout;
-                                            LinearLayout resultadosLayout = (LinearLayout) g_2.x(rootView, R.id.resultadosLayout);
+                                            LinearLayout resultadosLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.resultadosLayout);
                                             if (resultadosLayout != null) {
                                                 // The layout root must be a LinearLayout, or this
                                                 // cast throws ClassCastException.
@@ -116,13 +117,13 @@ public final class Palpite extends BaseActivity {
 
         // The ad request is loaded into the AdView declared in the layout.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        g_2.k(mAdView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(mAdView, "findViewById(...)");
         mAdView.a(adRequest);
 
 
         PalpiteBinding binding3 = binding;
         if (binding3 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((NeumorphImageView) binding3.btnVoltar).setOnClickListener(new PalpiteButtonListener(this, 0));
@@ -130,38 +131,38 @@ public final class Palpite extends BaseActivity {
 
         PalpiteBinding binding4 = binding;
         if (binding4 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((NumberPicker) binding4.numberPickerQuantJogos).setMinValue(1);
         PalpiteBinding binding5 = binding;
         if (binding5 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((NumberPicker) binding5.numberPickerQuantJogos).setMaxValue(25);
         // Picker listener code 0 is the games picker; code 1 is the numbers picker.
         PalpiteBinding binding6 = binding;
         if (binding6 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((NumberPicker) binding6.numberPickerQuantJogos).setOnValueChangedListener(new PalpitePickerListener(this, 0));
         PalpiteBinding binding7 = binding;
         if (binding7 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((NumberPicker) binding7.numberPickerQuantNumeros).setMinValue(15);
         PalpiteBinding binding8 = binding;
         if (binding8 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((NumberPicker) binding8.numberPickerQuantNumeros).setMaxValue(20);
         PalpiteBinding binding9 = binding;
         if (binding9 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((NumberPicker) binding9.numberPickerQuantNumeros).setOnValueChangedListener(new PalpitePickerListener(this, 1));
@@ -170,7 +171,7 @@ public final class Palpite extends BaseActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
         // Opened in private mode under the name "MyPreferences"; any code in this app that uses
         // the same name sees the same values.
-        g_2.k(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.preferences = sharedPreferences;
         this.sharedPreferences = sharedPreferences;
 
@@ -181,7 +182,7 @@ public final class Palpite extends BaseActivity {
         if (binding10 != null) {
             ((NeumorphButton) binding10.buttonGerarPalpites).setOnClickListener(new PalpiteButtonListener(this, 1));
         } else {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -32,11 +32,11 @@ import n3.f_2;
 
 import collections.ListUtils;
 
-import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
 import soup.neumorphism.NeumorphImageView;
+import androidx.viewbinding.ViewBindings;
 
 public final class Selecionar16Dezenas extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -153,7 +153,7 @@ public final class Selecionar16Dezenas extends BaseActivity {
     private static View requireView(View rootView, int id) {
         // Every required view is checked before setContentView, so a layout missing one fails at
         // once with the resource name instead of failing later on a null.
-        View child = (View) g_2.x(rootView, id);
+        View child = (View) ViewBindings.findChildViewById(rootView, id);
         if (child == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -28,7 +28,6 @@ import n3.e_2;
 import n3.f_2;
 import n3.i_2;
 
-import p6.g_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,6 +37,8 @@ import java.util.List;
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
 import soup.neumorphism.NeumorphImageView;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen showing 25 number buttons together with erase, Desdobrar, back and three Sorteador
@@ -118,19 +119,19 @@ public final class Selecionar18Dezenas extends BaseActivity {
         // that view. Any view added to this chain needs the same assignment before its lookup, or
         // the error will name the wrong view.
         int i = R.id.BTNApagarDezenas;
-        NeumorphCardView neumorphCardView = (NeumorphCardView) g_2.x(inflate, R.id.BTNApagarDezenas);
+        NeumorphCardView neumorphCardView = (NeumorphCardView) ViewBindings.findChildViewById(inflate, R.id.BTNApagarDezenas);
         if (neumorphCardView != null) {
             i = R.id.BTN_Desdobrar;
-            NeumorphImageView neumorphImageView = (NeumorphImageView) g_2.x(inflate, R.id.BTN_Desdobrar);
+            NeumorphImageView neumorphImageView = (NeumorphImageView) ViewBindings.findChildViewById(inflate, R.id.BTN_Desdobrar);
             if (neumorphImageView != null) {
                 i = R.id.Btn_Sorteador13;
-                NeumorphButton neumorphButton = (NeumorphButton) g_2.x(inflate, R.id.Btn_Sorteador13);
+                NeumorphButton neumorphButton = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.Btn_Sorteador13);
                 if (neumorphButton != null) {
                     i = R.id.Btn_Sorteador18;
-                    NeumorphButton neumorphButton2 = (NeumorphButton) g_2.x(inflate, R.id.Btn_Sorteador18);
+                    NeumorphButton neumorphButton2 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.Btn_Sorteador18);
                     if (neumorphButton2 != null) {
                         i = R.id.Btn_Sorteador9;
-                        NeumorphButton neumorphButton3 = (NeumorphButton) g_2.x(inflate, R.id.Btn_Sorteador9);
+                        NeumorphButton neumorphButton3 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.Btn_Sorteador9);
                         if (neumorphButton3 != null) {
                             // The root of the inflated layout must be a NestedScrollView or this
                             // cast throws ClassCastException. The cast comes after the first five
@@ -138,124 +139,124 @@ public final class Selecionar18Dezenas extends BaseActivity {
                             // root type.
                             NestedScrollView nestedScrollView = (NestedScrollView) inflate;
                             i = R.id.adView;
-                            AdView adView = (AdView) g_2.x(inflate, R.id.adView);
+                            AdView adView = (AdView) ViewBindings.findChildViewById(inflate, R.id.adView);
                             if (adView != null) {
                                 i = R.id.btn01;
-                                NeumorphButton neumorphButton4 = (NeumorphButton) g_2.x(inflate, R.id.btn01);
+                                NeumorphButton neumorphButton4 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn01);
                                 if (neumorphButton4 != null) {
                                     i = R.id.btn02;
-                                    NeumorphButton neumorphButton5 = (NeumorphButton) g_2.x(inflate, R.id.btn02);
+                                    NeumorphButton neumorphButton5 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn02);
                                     if (neumorphButton5 != null) {
                                         i = R.id.btn03;
-                                        NeumorphButton neumorphButton6 = (NeumorphButton) g_2.x(inflate, R.id.btn03);
+                                        NeumorphButton neumorphButton6 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn03);
                                         if (neumorphButton6 != null) {
                                             i = R.id.btn04;
-                                            NeumorphButton neumorphButton7 = (NeumorphButton) g_2.x(inflate, R.id.btn04);
+                                            NeumorphButton neumorphButton7 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn04);
                                             if (neumorphButton7 != null) {
                                                 i = R.id.btn05;
-                                                NeumorphButton neumorphButton8 = (NeumorphButton) g_2.x(inflate, R.id.btn05);
+                                                NeumorphButton neumorphButton8 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn05);
                                                 if (neumorphButton8 != null) {
                                                     i = R.id.btn06;
-                                                    NeumorphButton neumorphButton9 = (NeumorphButton) g_2.x(inflate, R.id.btn06);
+                                                    NeumorphButton neumorphButton9 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn06);
                                                     if (neumorphButton9 != null) {
                                                         i = R.id.btn07;
-                                                        NeumorphButton neumorphButton10 = (NeumorphButton) g_2.x(inflate, R.id.btn07);
+                                                        NeumorphButton neumorphButton10 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn07);
                                                         if (neumorphButton10 != null) {
                                                             i = R.id.btn08;
-                                                            NeumorphButton neumorphButton11 = (NeumorphButton) g_2.x(inflate, R.id.btn08);
+                                                            NeumorphButton neumorphButton11 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn08);
                                                             if (neumorphButton11 != null) {
                                                                 i = R.id.btn09;
-                                                                NeumorphButton neumorphButton12 = (NeumorphButton) g_2.x(inflate, R.id.btn09);
+                                                                NeumorphButton neumorphButton12 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn09);
                                                                 if (neumorphButton12 != null) {
                                                                     i = R.id.btn10;
-                                                                    NeumorphButton neumorphButton13 = (NeumorphButton) g_2.x(inflate, R.id.btn10);
+                                                                    NeumorphButton neumorphButton13 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn10);
                                                                     if (neumorphButton13 != null) {
                                                                         i = R.id.btn11;
-                                                                        NeumorphButton neumorphButton14 = (NeumorphButton) g_2.x(inflate, R.id.btn11);
+                                                                        NeumorphButton neumorphButton14 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn11);
                                                                         if (neumorphButton14 != null) {
                                                                             i = R.id.btn12;
-                                                                            NeumorphButton neumorphButton15 = (NeumorphButton) g_2.x(inflate, R.id.btn12);
+                                                                            NeumorphButton neumorphButton15 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn12);
                                                                             if (neumorphButton15 != null) {
                                                                                 i = R.id.btn13;
-                                                                                NeumorphButton neumorphButton16 = (NeumorphButton) g_2.x(inflate, R.id.btn13);
+                                                                                NeumorphButton neumorphButton16 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn13);
                                                                                 if (neumorphButton16 != null) {
                                                                                     i = R.id.btn14;
-                                                                                    NeumorphButton neumorphButton17 = (NeumorphButton) g_2.x(inflate, R.id.btn14);
+                                                                                    NeumorphButton neumorphButton17 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn14);
                                                                                     if (neumorphButton17 != null) {
                                                                                         i = R.id.btn15;
-                                                                                        NeumorphButton neumorphButton18 = (NeumorphButton) g_2.x(inflate, R.id.btn15);
+                                                                                        NeumorphButton neumorphButton18 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn15);
                                                                                         if (neumorphButton18 != null) {
                                                                                             i = R.id.btn16;
-                                                                                            NeumorphButton neumorphButton19 = (NeumorphButton) g_2.x(inflate, R.id.btn16);
+                                                                                            NeumorphButton neumorphButton19 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn16);
                                                                                             if (neumorphButton19 != null) {
                                                                                                 i = R.id.btn17;
-                                                                                                NeumorphButton neumorphButton20 = (NeumorphButton) g_2.x(inflate, R.id.btn17);
+                                                                                                NeumorphButton neumorphButton20 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn17);
                                                                                                 if (neumorphButton20 != null) {
                                                                                                     i = R.id.btn18;
-                                                                                                    NeumorphButton neumorphButton21 = (NeumorphButton) g_2.x(inflate, R.id.btn18);
+                                                                                                    NeumorphButton neumorphButton21 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn18);
                                                                                                     if (neumorphButton21 != null) {
                                                                                                         i = R.id.btn19;
-                                                                                                        NeumorphButton neumorphButton22 = (NeumorphButton) g_2.x(inflate, R.id.btn19);
+                                                                                                        NeumorphButton neumorphButton22 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn19);
                                                                                                         if (neumorphButton22 != null) {
                                                                                                             i = R.id.btn20;
-                                                                                                            NeumorphButton neumorphButton23 = (NeumorphButton) g_2.x(inflate, R.id.btn20);
+                                                                                                            NeumorphButton neumorphButton23 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn20);
                                                                                                             if (neumorphButton23 != null) {
                                                                                                                 i = R.id.btn21;
-                                                                                                                NeumorphButton neumorphButton24 = (NeumorphButton) g_2.x(inflate, R.id.btn21);
+                                                                                                                NeumorphButton neumorphButton24 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn21);
                                                                                                                 if (neumorphButton24 != null) {
                                                                                                                     i = R.id.btn22;
-                                                                                                                    NeumorphButton neumorphButton25 = (NeumorphButton) g_2.x(inflate, R.id.btn22);
+                                                                                                                    NeumorphButton neumorphButton25 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn22);
                                                                                                                     if (neumorphButton25 != null) {
                                                                                                                         i = R.id.btn23;
-                                                                                                                        NeumorphButton neumorphButton26 = (NeumorphButton) g_2.x(inflate, R.id.btn23);
+                                                                                                                        NeumorphButton neumorphButton26 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn23);
                                                                                                                         if (neumorphButton26 != null) {
                                                                                                                             i = R.id.btn24;
-                                                                                                                            NeumorphButton neumorphButton27 = (NeumorphButton) g_2.x(inflate, R.id.btn24);
+                                                                                                                            NeumorphButton neumorphButton27 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn24);
                                                                                                                             if (neumorphButton27 != null) {
                                                                                                                                 i = R.id.btn25;
-                                                                                                                                NeumorphButton neumorphButton28 = (NeumorphButton) g_2.x(inflate, R.id.btn25);
+                                                                                                                                NeumorphButton neumorphButton28 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btn25);
                                                                                                                                 if (neumorphButton28 != null) {
                                                                                                                                     i = R.id.btn_Voltar;
-                                                                                                                                    NeumorphImageView neumorphImageView2 = (NeumorphImageView) g_2.x(inflate, R.id.btn_Voltar);
+                                                                                                                                    NeumorphImageView neumorphImageView2 = (NeumorphImageView) ViewBindings.findChildViewById(inflate, R.id.btn_Voltar);
                                                                                                                                     if (neumorphImageView2 != null) {
                                                                                                                                         i = R.id.linearLayout10;
-                                                                                                                                        LinearLayout linearLayout = (LinearLayout) g_2.x(inflate, R.id.linearLayout10);
+                                                                                                                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout10);
                                                                                                                                         if (linearLayout != null) {
                                                                                                                                             i = R.id.linearLayout11;
-                                                                                                                                            LinearLayout linearLayout2 = (LinearLayout) g_2.x(inflate, R.id.linearLayout11);
+                                                                                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout11);
                                                                                                                                             if (linearLayout2 != null) {
                                                                                                                                                 i = R.id.linearLayout12;
-                                                                                                                                                LinearLayout linearLayout3 = (LinearLayout) g_2.x(inflate, R.id.linearLayout12);
+                                                                                                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout12);
                                                                                                                                                 if (linearLayout3 != null) {
                                                                                                                                                     i = R.id.linearLayout30;
-                                                                                                                                                    LinearLayout linearLayout4 = (LinearLayout) g_2.x(inflate, R.id.linearLayout30);
+                                                                                                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout30);
                                                                                                                                                     if (linearLayout4 != null) {
                                                                                                                                                         i = R.id.linearLayout8;
-                                                                                                                                                        LinearLayout linearLayout5 = (LinearLayout) g_2.x(inflate, R.id.linearLayout8);
+                                                                                                                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout8);
                                                                                                                                                         if (linearLayout5 != null) {
                                                                                                                                                             i = R.id.linearLayout9;
-                                                                                                                                                            LinearLayout linearLayout6 = (LinearLayout) g_2.x(inflate, R.id.linearLayout9);
+                                                                                                                                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout9);
                                                                                                                                                             if (linearLayout6 != null) {
                                                                                                                                                                 i = R.id.quantDezeSelecionadas;
-                                                                                                                                                                TextView textView = (TextView) g_2.x(inflate, R.id.quantDezeSelecionadas);
+                                                                                                                                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.quantDezeSelecionadas);
                                                                                                                                                                 if (textView != null) {
                                                                                                                                                                     i = R.id.textView4;
-                                                                                                                                                                    TextView textView2 = (TextView) g_2.x(inflate, R.id.textView4);
+                                                                                                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView4);
                                                                                                                                                                     if (textView2 != null) {
                                                                                                                                                                         i = R.id.txtDezenasSelecionadas;
-                                                                                                                                                                        TextView textView3 = (TextView) g_2.x(inflate, R.id.txtDezenasSelecionadas);
+                                                                                                                                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtDezenasSelecionadas);
                                                                                                                                                                         if (textView3 != null) {
                                                                                                                                                                             i = R.id.txtFibonacci;
-                                                                                                                                                                            TextView textView4 = (TextView) g_2.x(inflate, R.id.txtFibonacci);
+                                                                                                                                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtFibonacci);
                                                                                                                                                                             if (textView4 != null) {
                                                                                                                                                                                 i = R.id.txtImpar;
-                                                                                                                                                                                TextView textView5 = (TextView) g_2.x(inflate, R.id.txtImpar);
+                                                                                                                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtImpar);
                                                                                                                                                                                 if (textView5 != null) {
                                                                                                                                                                                     i = R.id.txtPar;
-                                                                                                                                                                                    TextView textView6 = (TextView) g_2.x(inflate, R.id.txtPar);
+                                                                                                                                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtPar);
                                                                                                                                                                                     if (textView6 != null) {
                                                                                                                                                                                         i = R.id.txtSoma;
-                                                                                                                                                                                        TextView textView7 = (TextView) g_2.x(inflate, R.id.txtSoma);
+                                                                                                                                                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtSoma);
                                                                                                                                                                                         if (textView7 != null) {
                                                                                                                                                                                             // The 25 number buttons, the six linear layouts and
                                                                                                                                                                                             // the textView4 view are not passed to the binding.
@@ -263,7 +264,7 @@ public final class Selecionar18Dezenas extends BaseActivity {
                                                                                                                                                                                             // layout lacks them; the buttons are fetched again
                                                                                                                                                                                             // by id further down.
                                                                                                                                                                                             this.binding = new DezenasBinding(nestedScrollView, neumorphCardView, neumorphImageView, neumorphButton, neumorphButton2, neumorphButton3, adView, neumorphImageView2, textView, textView3, textView4, textView5, textView6, textView7, 2);
-                                                                                                                                                                                            g_2.k(nestedScrollView, "getRoot(...)");
+                                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(nestedScrollView, "getRoot(...)");
                                                                                                                                                                                             setContentView(nestedScrollView);
                                                                                                                                                                                             // Initialization is started here, before the
                                                                                                                                                                                             // banner's request is loaded below.
@@ -278,21 +279,21 @@ public final class Selecionar18Dezenas extends BaseActivity {
                                                                                                                                                                                             // branch and the identical checks below are not
                                                                                                                                                                                             // taken in this flow. Each ends in a throw.
                                                                                                                                                                                             if (dezenasBinding == null) {
-                                                                                                                                                                                                g_2.Z("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             }
                                                                                                                                                                                             // The request is loaded into the ad view that
                                                                                                                                                                                             // belongs to the inflated layout, the one found
                                                                                                                                                                                             // under R.id.adView.
                                                                                                                                                                                             i_2 adView22 = dezenasBinding.adView;
-                                                                                                                                                                                            g_2.k(adView22, "adView");
+                                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(adView22, "adView");
                                                                                                                                                                                             adView22.a(adRequest);
                                                                                                                                                                                             // Mode 0 is Context.MODE_PRIVATE. The object is kept
                                                                                                                                                                                             // in a field; nothing is read from or written to it
                                                                                                                                                                                             // in this method. Any code opening "MyPreferences"
                                                                                                                                                                                             // shares the same file.
                                                                                                                                                                                             SharedPreferences sharedPreferences = getSharedPreferences("MyPreferences", 0);
-                                                                                                                                                                                            g_2.k(sharedPreferences, "getSharedPreferences(...)");
+                                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                                                                                                                                                                             this.preferences = sharedPreferences;
                                                                                                                                                                                             // This replaces the list created in the constructor.
                                                                                                                                                                                             // The selection is not read back from the bundle, so
@@ -302,7 +303,7 @@ public final class Selecionar18Dezenas extends BaseActivity {
                                                                                                                                                                                             this.selectedNumbers = new ArrayList();
                                                                                                                                                                                             DezenasBinding dezenasBinding2 = this.binding;
                                                                                                                                                                                             if (dezenasBinding2 == null) {
-                                                                                                                                                                                                g_2.Z("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             }
                                                                                                                                                                                             // The integer argument, 0 through 5, is the only
@@ -315,13 +316,13 @@ public final class Selecionar18Dezenas extends BaseActivity {
                                                                                                                                                                                             dezenasBinding2.btnApagarDezenas.setOnClickListener(new Selecionar18ClickListener(this, 0));
                                                                                                                                                                                             DezenasBinding dezenasBinding3 = this.binding;
                                                                                                                                                                                             if (dezenasBinding3 == null) {
-                                                                                                                                                                                                g_2.Z("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             }
                                                                                                                                                                                             dezenasBinding3.btnDesdobrar.setOnClickListener(new Selecionar18ClickListener(this, 1));
                                                                                                                                                                                             DezenasBinding dezenasBinding4 = this.binding;
                                                                                                                                                                                             if (dezenasBinding4 == null) {
-                                                                                                                                                                                                g_2.Z("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             }
                                                                                                                                                                                             dezenasBinding4.btnVoltar.setOnClickListener(new Selecionar18ClickListener(this, 2));
@@ -346,13 +347,13 @@ public final class Selecionar18Dezenas extends BaseActivity {
                                                                                                                                                                                             }
                                                                                                                                                                                             DezenasBinding dezenasBinding5 = this.binding;
                                                                                                                                                                                             if (dezenasBinding5 == null) {
-                                                                                                                                                                                                g_2.Z("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             }
                                                                                                                                                                                             dezenasBinding5.btnSorteador9.setOnClickListener(new Selecionar18ClickListener(this, 3));
                                                                                                                                                                                             DezenasBinding dezenasBinding6 = this.binding;
                                                                                                                                                                                             if (dezenasBinding6 == null) {
-                                                                                                                                                                                                g_2.Z("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             }
                                                                                                                                                                                             dezenasBinding6.btnSorteador13.setOnClickListener(new Selecionar18ClickListener(this, 4));
@@ -361,7 +362,7 @@ public final class Selecionar18Dezenas extends BaseActivity {
                                                                                                                                                                                                 dezenasBinding7.btnSorteador18.setOnClickListener(new Selecionar18ClickListener(this, 5));
                                                                                                                                                                                                 return;
                                                                                                                                                                                             } else {
-                                                                                                                                                                                                g_2.Z("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             }
                                                                                                                                                                                         }
@@ -556,7 +557,7 @@ public final class Selecionar18Dezenas extends BaseActivity {
                             dezenasBinding9.quantDezeSelecionadas.setText(String.valueOf(i13));
                             return;
                         } else {
-                            g_2.Z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -566,7 +567,7 @@ public final class Selecionar18Dezenas extends BaseActivity {
         // Reached only when binding is still null, which means updateStats ran before onCreate
         // assigned it. The call above is followed by throw, so the method never returns normally
         // from this point.
-        g_2.Z("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

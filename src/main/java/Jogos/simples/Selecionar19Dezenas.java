@@ -33,11 +33,11 @@ import n3.e_2;
 import n3.f_2;
 import n3.i_2;
 
-import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
 import soup.neumorphism.NeumorphImageView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen with a grid of 25 number buttons; updateStatistics reports the even, odd, Fibonacci and
@@ -71,7 +71,7 @@ public final class Selecionar19Dezenas extends BaseActivity {
         // Each view is checked before any cast, so a layout missing a view fails with that view's
         // resource name instead of a bare cast or null error.
         for (int requiredId : requiredIds) {
-            if (g_2.x(root, requiredId) == null) {
+            if (ViewBindings.findChildViewById(root, requiredId) == null) {
                 String resourceName = root.getResources().getResourceName(requiredId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
@@ -79,19 +79,19 @@ public final class Selecionar19Dezenas extends BaseActivity {
         // The layout's root view must be a NestedScrollView, or this cast throws.
         NestedScrollView scrollView = (NestedScrollView) root;
         this.binding = new DezenasBinding(scrollView,
-                (NeumorphCardView) g_2.x(root, R.id.BTNApagarDezenas),
-                (NeumorphImageView) g_2.x(root, R.id.BTN_Desdobrar),
-                (NeumorphButton) g_2.x(root, R.id.Btn_Sorteador10),
-                (NeumorphButton) g_2.x(root, R.id.Btn_Sorteador14),
-                (NeumorphButton) g_2.x(root, R.id.Btn_Sorteador19),
-                (AdView) g_2.x(root, R.id.adView),
-                (NeumorphImageView) g_2.x(root, R.id.btn_Voltar),
-                (TextView) g_2.x(root, R.id.quantDezeSelecionadas),
-                (TextView) g_2.x(root, R.id.txtDezenasSelecionadas),
-                (TextView) g_2.x(root, R.id.txtFibonacci),
-                (TextView) g_2.x(root, R.id.txtImpar),
-                (TextView) g_2.x(root, R.id.txtPar),
-                (TextView) g_2.x(root, R.id.txtSoma), 3);
+                (NeumorphCardView) ViewBindings.findChildViewById(root, R.id.BTNApagarDezenas),
+                (NeumorphImageView) ViewBindings.findChildViewById(root, R.id.BTN_Desdobrar),
+                (NeumorphButton) ViewBindings.findChildViewById(root, R.id.Btn_Sorteador10),
+                (NeumorphButton) ViewBindings.findChildViewById(root, R.id.Btn_Sorteador14),
+                (NeumorphButton) ViewBindings.findChildViewById(root, R.id.Btn_Sorteador19),
+                (AdView) ViewBindings.findChildViewById(root, R.id.adView),
+                (NeumorphImageView) ViewBindings.findChildViewById(root, R.id.btn_Voltar),
+                (TextView) ViewBindings.findChildViewById(root, R.id.quantDezeSelecionadas),
+                (TextView) ViewBindings.findChildViewById(root, R.id.txtDezenasSelecionadas),
+                (TextView) ViewBindings.findChildViewById(root, R.id.txtFibonacci),
+                (TextView) ViewBindings.findChildViewById(root, R.id.txtImpar),
+                (TextView) ViewBindings.findChildViewById(root, R.id.txtPar),
+                (TextView) ViewBindings.findChildViewById(root, R.id.txtSoma), 3);
         setContentView(scrollView);
         MobileAds.initialize(this, new StaticFieldLoader(4));
         i_2 adView = new AdView(this);

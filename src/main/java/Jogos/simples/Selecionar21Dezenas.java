@@ -31,7 +31,6 @@ import n3.i_2;
 
 import n6.m_2;
 
-import p6.g_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,6 +39,8 @@ import java.util.List;
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
 import soup.neumorphism.NeumorphImageView;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen with a grid of 25 number buttons. It keeps the chosen numbers in selectedNumbers and
@@ -81,142 +82,142 @@ public final class Selecionar21Dezenas extends o_2 {
         // control drops out of every nested block to the throw at the end, and that throw reports
         // this id. Set it before each lookup, or the error will name the wrong view.
         int id = R.id.BTNApagarDezenas;
-        NeumorphCardView neumorphCardView = g_2.x(inflatedView, R.id.BTNApagarDezenas);
+        NeumorphCardView neumorphCardView = ViewBindings.findChildViewById(inflatedView, R.id.BTNApagarDezenas);
         if (neumorphCardView != null) {
             id = R.id.BTN_Desdobrar;
-            NeumorphImageView neumorphImageView = g_2.x(inflatedView, R.id.BTN_Desdobrar);
+            NeumorphImageView neumorphImageView = ViewBindings.findChildViewById(inflatedView, R.id.BTN_Desdobrar);
             if (neumorphImageView != null) {
                 id = R.id.Btn_Sorteador12;
-                NeumorphButton neumorphButton = g_2.x(inflatedView, R.id.Btn_Sorteador12);
+                NeumorphButton neumorphButton = ViewBindings.findChildViewById(inflatedView, R.id.Btn_Sorteador12);
                 if (neumorphButton != null) {
                     id = R.id.Btn_Sorteador16;
-                    NeumorphButton neumorphButton2 = g_2.x(inflatedView, R.id.Btn_Sorteador16);
+                    NeumorphButton neumorphButton2 = ViewBindings.findChildViewById(inflatedView, R.id.Btn_Sorteador16);
                     if (neumorphButton2 != null) {
                         id = R.id.Btn_Sorteador21;
-                        NeumorphButton neumorphButton3 = g_2.x(inflatedView, R.id.Btn_Sorteador21);
+                        NeumorphButton neumorphButton3 = ViewBindings.findChildViewById(inflatedView, R.id.Btn_Sorteador21);
                         if (neumorphButton3 != null) {
                             // The root of the inflated layout must be a NestedScrollView, or this
                             // cast throws ClassCastException before any view is bound.
                             NestedScrollView nestedScrollView = (NestedScrollView) inflatedView;
                             id = R.id.adView;
-                            AdView adView = g_2.x(inflatedView, R.id.adView);
+                            AdView adView = ViewBindings.findChildViewById(inflatedView, R.id.adView);
                             if (adView != null) {
                                 id = R.id.btn01;
-                                NeumorphButton neumorphButton4 = g_2.x(inflatedView, R.id.btn01);
+                                NeumorphButton neumorphButton4 = ViewBindings.findChildViewById(inflatedView, R.id.btn01);
                                 if (neumorphButton4 != null) {
                                     id = R.id.btn02;
-                                    NeumorphButton neumorphButton5 = g_2.x(inflatedView, R.id.btn02);
+                                    NeumorphButton neumorphButton5 = ViewBindings.findChildViewById(inflatedView, R.id.btn02);
                                     if (neumorphButton5 != null) {
                                         id = R.id.btn03;
-                                        NeumorphButton neumorphButton6 = g_2.x(inflatedView, R.id.btn03);
+                                        NeumorphButton neumorphButton6 = ViewBindings.findChildViewById(inflatedView, R.id.btn03);
                                         if (neumorphButton6 != null) {
                                             id = R.id.btn04;
-                                            NeumorphButton neumorphButton7 = g_2.x(inflatedView, R.id.btn04);
+                                            NeumorphButton neumorphButton7 = ViewBindings.findChildViewById(inflatedView, R.id.btn04);
                                             if (neumorphButton7 != null) {
                                                 id = R.id.btn05;
-                                                NeumorphButton neumorphButton8 = g_2.x(inflatedView, R.id.btn05);
+                                                NeumorphButton neumorphButton8 = ViewBindings.findChildViewById(inflatedView, R.id.btn05);
                                                 if (neumorphButton8 != null) {
                                                     id = R.id.btn06;
-                                                    NeumorphButton neumorphButton9 = g_2.x(inflatedView, R.id.btn06);
+                                                    NeumorphButton neumorphButton9 = ViewBindings.findChildViewById(inflatedView, R.id.btn06);
                                                     if (neumorphButton9 != null) {
                                                         id = R.id.btn07;
-                                                        NeumorphButton neumorphButton10 = g_2.x(inflatedView, R.id.btn07);
+                                                        NeumorphButton neumorphButton10 = ViewBindings.findChildViewById(inflatedView, R.id.btn07);
                                                         if (neumorphButton10 != null) {
                                                             id = R.id.btn08;
-                                                            NeumorphButton neumorphButton11 = g_2.x(inflatedView, R.id.btn08);
+                                                            NeumorphButton neumorphButton11 = ViewBindings.findChildViewById(inflatedView, R.id.btn08);
                                                             if (neumorphButton11 != null) {
                                                                 id = R.id.btn09;
-                                                                NeumorphButton neumorphButton12 = g_2.x(inflatedView, R.id.btn09);
+                                                                NeumorphButton neumorphButton12 = ViewBindings.findChildViewById(inflatedView, R.id.btn09);
                                                                 if (neumorphButton12 != null) {
                                                                     id = R.id.btn10;
-                                                                    NeumorphButton neumorphButton13 = g_2.x(inflatedView, R.id.btn10);
+                                                                    NeumorphButton neumorphButton13 = ViewBindings.findChildViewById(inflatedView, R.id.btn10);
                                                                     if (neumorphButton13 != null) {
                                                                         id = R.id.btn11;
-                                                                        NeumorphButton neumorphButton14 = g_2.x(inflatedView, R.id.btn11);
+                                                                        NeumorphButton neumorphButton14 = ViewBindings.findChildViewById(inflatedView, R.id.btn11);
                                                                         if (neumorphButton14 != null) {
                                                                             id = R.id.btn12;
-                                                                            NeumorphButton neumorphButton15 = g_2.x(inflatedView, R.id.btn12);
+                                                                            NeumorphButton neumorphButton15 = ViewBindings.findChildViewById(inflatedView, R.id.btn12);
                                                                             if (neumorphButton15 != null) {
                                                                                 id = R.id.btn13;
-                                                                                NeumorphButton neumorphButton16 = g_2.x(inflatedView, R.id.btn13);
+                                                                                NeumorphButton neumorphButton16 = ViewBindings.findChildViewById(inflatedView, R.id.btn13);
                                                                                 if (neumorphButton16 != null) {
                                                                                     id = R.id.btn14;
-                                                                                    NeumorphButton neumorphButton17 = g_2.x(inflatedView, R.id.btn14);
+                                                                                    NeumorphButton neumorphButton17 = ViewBindings.findChildViewById(inflatedView, R.id.btn14);
                                                                                     if (neumorphButton17 != null) {
                                                                                         id = R.id.btn15;
-                                                                                        NeumorphButton neumorphButton18 = g_2.x(inflatedView, R.id.btn15);
+                                                                                        NeumorphButton neumorphButton18 = ViewBindings.findChildViewById(inflatedView, R.id.btn15);
                                                                                         if (neumorphButton18 != null) {
                                                                                             id = R.id.btn16;
-                                                                                            NeumorphButton neumorphButton19 = g_2.x(inflatedView, R.id.btn16);
+                                                                                            NeumorphButton neumorphButton19 = ViewBindings.findChildViewById(inflatedView, R.id.btn16);
                                                                                             if (neumorphButton19 != null) {
                                                                                                 id = R.id.btn17;
-                                                                                                NeumorphButton neumorphButton20 = g_2.x(inflatedView, R.id.btn17);
+                                                                                                NeumorphButton neumorphButton20 = ViewBindings.findChildViewById(inflatedView, R.id.btn17);
                                                                                                 if (neumorphButton20 != null) {
                                                                                                     id = R.id.btn18;
-                                                                                                    NeumorphButton neumorphButton21 = g_2.x(inflatedView, R.id.btn18);
+                                                                                                    NeumorphButton neumorphButton21 = ViewBindings.findChildViewById(inflatedView, R.id.btn18);
                                                                                                     if (neumorphButton21 != null) {
                                                                                                         id = R.id.btn19;
-                                                                                                        NeumorphButton neumorphButton22 = g_2.x(inflatedView, R.id.btn19);
+                                                                                                        NeumorphButton neumorphButton22 = ViewBindings.findChildViewById(inflatedView, R.id.btn19);
                                                                                                         if (neumorphButton22 != null) {
                                                                                                             id = R.id.btn20;
-                                                                                                            NeumorphButton neumorphButton23 = g_2.x(inflatedView, R.id.btn20);
+                                                                                                            NeumorphButton neumorphButton23 = ViewBindings.findChildViewById(inflatedView, R.id.btn20);
                                                                                                             if (neumorphButton23 != null) {
                                                                                                                 id = R.id.btn21;
-                                                                                                                NeumorphButton neumorphButton24 = g_2.x(inflatedView, R.id.btn21);
+                                                                                                                NeumorphButton neumorphButton24 = ViewBindings.findChildViewById(inflatedView, R.id.btn21);
                                                                                                                 if (neumorphButton24 != null) {
                                                                                                                     id = R.id.btn22;
-                                                                                                                    NeumorphButton neumorphButton25 = g_2.x(inflatedView, R.id.btn22);
+                                                                                                                    NeumorphButton neumorphButton25 = ViewBindings.findChildViewById(inflatedView, R.id.btn22);
                                                                                                                     if (neumorphButton25 != null) {
                                                                                                                         id = R.id.btn23;
-                                                                                                                        NeumorphButton neumorphButton26 = g_2.x(inflatedView, R.id.btn23);
+                                                                                                                        NeumorphButton neumorphButton26 = ViewBindings.findChildViewById(inflatedView, R.id.btn23);
                                                                                                                         if (neumorphButton26 != null) {
                                                                                                                             id = R.id.btn24;
-                                                                                                                            NeumorphButton neumorphButton27 = g_2.x(inflatedView, R.id.btn24);
+                                                                                                                            NeumorphButton neumorphButton27 = ViewBindings.findChildViewById(inflatedView, R.id.btn24);
                                                                                                                             if (neumorphButton27 != null) {
                                                                                                                                 id = R.id.btn25;
-                                                                                                                                NeumorphButton neumorphButton28 = g_2.x(inflatedView, R.id.btn25);
+                                                                                                                                NeumorphButton neumorphButton28 = ViewBindings.findChildViewById(inflatedView, R.id.btn25);
                                                                                                                                 if (neumorphButton28 != null) {
                                                                                                                                     id = R.id.btn_Voltar;
-                                                                                                                                    NeumorphImageView neumorphImageView2 = g_2.x(inflatedView, R.id.btn_Voltar);
+                                                                                                                                    NeumorphImageView neumorphImageView2 = ViewBindings.findChildViewById(inflatedView, R.id.btn_Voltar);
                                                                                                                                     if (neumorphImageView2 != null) {
                                                                                                                                         id = R.id.linearLayout10;
-                                                                                                                                        LinearLayout linearLayout = g_2.x(inflatedView, R.id.linearLayout10);
+                                                                                                                                        LinearLayout linearLayout = ViewBindings.findChildViewById(inflatedView, R.id.linearLayout10);
                                                                                                                                         if (linearLayout != null) {
                                                                                                                                             id = R.id.linearLayout11;
-                                                                                                                                            LinearLayout linearLayout2 = g_2.x(inflatedView, R.id.linearLayout11);
+                                                                                                                                            LinearLayout linearLayout2 = ViewBindings.findChildViewById(inflatedView, R.id.linearLayout11);
                                                                                                                                             if (linearLayout2 != null) {
                                                                                                                                                 id = R.id.linearLayout12;
-                                                                                                                                                LinearLayout linearLayout3 = g_2.x(inflatedView, R.id.linearLayout12);
+                                                                                                                                                LinearLayout linearLayout3 = ViewBindings.findChildViewById(inflatedView, R.id.linearLayout12);
                                                                                                                                                 if (linearLayout3 != null) {
                                                                                                                                                     id = R.id.linearLayout30;
-                                                                                                                                                    LinearLayout linearLayout4 = g_2.x(inflatedView, R.id.linearLayout30);
+                                                                                                                                                    LinearLayout linearLayout4 = ViewBindings.findChildViewById(inflatedView, R.id.linearLayout30);
                                                                                                                                                     if (linearLayout4 != null) {
                                                                                                                                                         id = R.id.linearLayout8;
-                                                                                                                                                        LinearLayout linearLayout5 = g_2.x(inflatedView, R.id.linearLayout8);
+                                                                                                                                                        LinearLayout linearLayout5 = ViewBindings.findChildViewById(inflatedView, R.id.linearLayout8);
                                                                                                                                                         if (linearLayout5 != null) {
                                                                                                                                                             id = R.id.linearLayout9;
-                                                                                                                                                            LinearLayout linearLayout6 = g_2.x(inflatedView, R.id.linearLayout9);
+                                                                                                                                                            LinearLayout linearLayout6 = ViewBindings.findChildViewById(inflatedView, R.id.linearLayout9);
                                                                                                                                                             if (linearLayout6 != null) {
                                                                                                                                                                 id = R.id.quantDezeSelecionadas;
-                                                                                                                                                                TextView textView = g_2.x(inflatedView, R.id.quantDezeSelecionadas);
+                                                                                                                                                                TextView textView = ViewBindings.findChildViewById(inflatedView, R.id.quantDezeSelecionadas);
                                                                                                                                                                 if (textView != null) {
                                                                                                                                                                     id = R.id.textView4;
-                                                                                                                                                                    TextView textView2 = g_2.x(inflatedView, R.id.textView4);
+                                                                                                                                                                    TextView textView2 = ViewBindings.findChildViewById(inflatedView, R.id.textView4);
                                                                                                                                                                     if (textView2 != null) {
                                                                                                                                                                         id = R.id.txtDezenasSelecionadas;
-                                                                                                                                                                        TextView textView3 = g_2.x(inflatedView, R.id.txtDezenasSelecionadas);
+                                                                                                                                                                        TextView textView3 = ViewBindings.findChildViewById(inflatedView, R.id.txtDezenasSelecionadas);
                                                                                                                                                                         if (textView3 != null) {
                                                                                                                                                                             id = R.id.txtFibonacci;
-                                                                                                                                                                            TextView textView4 = g_2.x(inflatedView, R.id.txtFibonacci);
+                                                                                                                                                                            TextView textView4 = ViewBindings.findChildViewById(inflatedView, R.id.txtFibonacci);
                                                                                                                                                                             if (textView4 != null) {
                                                                                                                                                                                 id = R.id.txtImpar;
-                                                                                                                                                                                TextView textView5 = g_2.x(inflatedView, R.id.txtImpar);
+                                                                                                                                                                                TextView textView5 = ViewBindings.findChildViewById(inflatedView, R.id.txtImpar);
                                                                                                                                                                                 if (textView5 != null) {
                                                                                                                                                                                     id = R.id.txtPar;
-                                                                                                                                                                                    TextView textView6 = g_2.x(inflatedView, R.id.txtPar);
+                                                                                                                                                                                    TextView textView6 = ViewBindings.findChildViewById(inflatedView, R.id.txtPar);
                                                                                                                                                                                     if (textView6 != null) {
                                                                                                                                                                                         id = R.id.txtSoma;
-                                                                                                                                                                                        TextView textView7 = g_2.x(inflatedView, R.id.txtSoma);
+                                                                                                                                                                                        TextView textView7 = ViewBindings.findChildViewById(inflatedView, R.id.txtSoma);
                                                                                                                                                                                         if (textView7 != null) {
                                                                                                                                                                                             // Only these views are kept in the binding. The 25
                                                                                                                                                                                             // number buttons are fetched again by id when the
@@ -242,7 +243,7 @@ public final class Selecionar21Dezenas extends o_2 {
                                                                                                                                                                                             // statistics are drawn. Every later read of binding
                                                                                                                                                                                             // ends in an exception if it is still null.
                                                                                                                                                                                             binding = dezenasBinding;
-                                                                                                                                                                                            g_2.k(nestedScrollView, "getRoot(...)");
+                                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(nestedScrollView, "getRoot(...)");
                                                                                                                                                                                             // Must come before the number-button loop, because
                                                                                                                                                                                             // findViewById on the activity finds nothing until
                                                                                                                                                                                             // the content view is set.
@@ -255,17 +256,17 @@ public final class Selecionar21Dezenas extends o_2 {
                                                                                                                                                                                             adView2.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                                                                                                                                                                                             DezenasBinding dezenasBinding2 = binding;
                                                                                                                                                                                             if (dezenasBinding2 == null) {
-                                                                                                                                                                                                g_2.Z("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             }
                                                                                                                                                                                             i_2 adView3 = dezenasBinding2.adView;
-                                                                                                                                                                                            g_2.k(adView3, "adView");
+                                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(adView3, "adView");
                                                                                                                                                                                             adView3.a(adRequest);
                                                                                                                                                                                             // Mode 0 is MODE_PRIVATE: the file is readable only
                                                                                                                                                                                             // by this app. Any screen that opens the same name
                                                                                                                                                                                             // shares the same stored values.
                                                                                                                                                                                             SharedPreferences sharedPreferences = getSharedPreferences("MyPreferences", 0);
-                                                                                                                                                                                            g_2.k(sharedPreferences, "getSharedPreferences(...)");
+                                                                                                                                                                                            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                                                                                                                                                                             preferences = sharedPreferences;
                                                                                                                                                                                             // Replaces the list made in the constructor, so each
                                                                                                                                                                                             // onCreate starts with nothing selected. The saved
@@ -274,7 +275,7 @@ public final class Selecionar21Dezenas extends o_2 {
                                                                                                                                                                                             selectedNumbers = new ArrayList();
                                                                                                                                                                                             DezenasBinding dezenasBinding3 = binding;
                                                                                                                                                                                             if (dezenasBinding3 == null) {
-                                                                                                                                                                                                g_2.Z("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             }
                                                                                                                                                                                             // The second argument tells the shared listener
@@ -283,13 +284,13 @@ public final class Selecionar21Dezenas extends o_2 {
                                                                                                                                                                                             dezenasBinding3.btnApagarDezenas.setOnClickListener(new DezenasClickListener2(this, 0));
                                                                                                                                                                                             DezenasBinding dezenasBinding4 = binding;
                                                                                                                                                                                             if (dezenasBinding4 == null) {
-                                                                                                                                                                                                g_2.Z("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             }
                                                                                                                                                                                             dezenasBinding4.btnDesdobrar.setOnClickListener(new DezenasClickListener2(this, 1));
                                                                                                                                                                                             DezenasBinding dezenasBinding5 = binding;
                                                                                                                                                                                             if (dezenasBinding5 == null) {
-                                                                                                                                                                                                g_2.Z("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             }
                                                                                                                                                                                             dezenasBinding5.btnVoltar.setOnClickListener(new DezenasClickListener2(this, 2));
@@ -311,19 +312,19 @@ public final class Selecionar21Dezenas extends o_2 {
                                                                                                                                                                                             }
                                                                                                                                                                                             DezenasBinding dezenasBinding6 = binding;
                                                                                                                                                                                             if (dezenasBinding6 == null) {
-                                                                                                                                                                                                g_2.Z("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             }
                                                                                                                                                                                             dezenasBinding6.btnSorteador12.setOnClickListener(new DezenasClickListener2(this, 3));
                                                                                                                                                                                             DezenasBinding dezenasBinding7 = binding;
                                                                                                                                                                                             if (dezenasBinding7 == null) {
-                                                                                                                                                                                                g_2.Z("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             }
                                                                                                                                                                                             dezenasBinding7.btnSorteador16.setOnClickListener(new DezenasClickListener2(this, 4));
                                                                                                                                                                                             DezenasBinding dezenasBinding8 = binding;
                                                                                                                                                                                             if (dezenasBinding8 == null) {
-                                                                                                                                                                                                g_2.Z("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             }
                                                                                                                                                                                             dezenasBinding8.btnSorteador21.setOnClickListener(new DezenasClickListener2(this, 5));
@@ -451,7 +452,7 @@ public final class Selecionar21Dezenas extends o_2 {
         // Reached only if the screen has not finished onCreate; the text views cannot be updated
         // without the binding.
         if (dezenasBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         dezenasBinding.txtPar.setText(xz.m("Pares: ", evenCount));
@@ -460,7 +461,7 @@ public final class Selecionar21Dezenas extends o_2 {
         dezenasBinding.txtSoma.setText(xz.m("Soma: ", sum));
         DezenasBinding dezenasBinding2 = binding;
         if (dezenasBinding2 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The total is even plus odd rather than the list size. Every int is one or the other, so

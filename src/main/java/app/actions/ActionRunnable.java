@@ -70,13 +70,13 @@ import java.lang.reflect.Method;
 
 import collections.ListUtils;
 
-import p6.g_2;
 
 import resources.ResourceHolder;
 
 import scheduling.TaskScheduler;
 
 import tasks.TaskRunnable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several fixed actions on the UI or scheduling side. The kind chosen at construction
@@ -98,7 +98,7 @@ public class ActionRunnable implements Runnable {
             case 0:
                 Zenbeza16Dezenas zenbeza16Dezenas = (Zenbeza16Dezenas) this.target;
                 int zenbeza16Value = Zenbeza16Dezenas.DEFAULT_VALUE;
-                g_2.l(zenbeza16Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza16Dezenas, "this$0");
                 Intent intent = new Intent(zenbeza16Dezenas, DesdobramentoZenbeza_16.class);
                 // The extra key must match the one the receiving activity reads. The bolão and
                 // fixed-number screens use "DEZE_ESCOLHIDAS".
@@ -114,7 +114,7 @@ public class ActionRunnable implements Runnable {
             case 1:
                 Zenbeza17Dezenas zenbeza17Dezenas = (Zenbeza17Dezenas) this.target;
                 int zenbeza17Value = Zenbeza17Dezenas.NOT_SELECTED;
-                g_2.l(zenbeza17Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza17Dezenas, "this$0");
                 Intent intent2 = new Intent(zenbeza17Dezenas, DesdobramentoZenbeza_17.class);
                 intent2.putExtra("DEZE_ESCOLHIDAS", ListUtils.toIntArray(zenbeza17Dezenas.selectedNumbers));
                 zenbeza17Dezenas.startActivity(intent2);
@@ -124,7 +124,7 @@ public class ActionRunnable implements Runnable {
             case 2:
                 Zenbeza18Dezenas zenbeza18Dezenas = (Zenbeza18Dezenas) this.target;
                 int zenbeza18Value = Zenbeza18Dezenas.INITIAL_SELECTION;
-                g_2.l(zenbeza18Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza18Dezenas, "this$0");
                 Intent intent3 = new Intent(zenbeza18Dezenas, DesdobramentoZenbeza_18.class);
                 intent3.putExtra("DEZE_ESCOLHIDAS", ListUtils.toIntArray(zenbeza18Dezenas.selectedNumbers));
                 zenbeza18Dezenas.startActivity(intent3);
@@ -134,7 +134,7 @@ public class ActionRunnable implements Runnable {
             case 3:
                 Zenbeza19Dezenas zenbeza19Dezenas = (Zenbeza19Dezenas) this.target;
                 int zenbeza19Value = Zenbeza19Dezenas.NONE;
-                g_2.l(zenbeza19Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza19Dezenas, "this$0");
                 Intent intent4 = new Intent(zenbeza19Dezenas, DesdobramentoZenbeza_19.class);
                 intent4.putExtra("DEZE_ESCOLHIDAS", ListUtils.toIntArray(zenbeza19Dezenas.selectedNumbers));
                 zenbeza19Dezenas.startActivity(intent4);
@@ -144,7 +144,7 @@ public class ActionRunnable implements Runnable {
             case 4:
                 Zenbeza20Dezenas zenbeza20Dezenas = (Zenbeza20Dezenas) this.target;
                 int zenbeza20Value = Zenbeza20Dezenas.INITIAL_STATE;
-                g_2.l(zenbeza20Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza20Dezenas, "this$0");
                 Intent intent5 = new Intent(zenbeza20Dezenas, DesdobramentoZenbeza_20.class);
                 intent5.putExtra("DEZE_ESCOLHIDAS", ListUtils.toIntArray(zenbeza20Dezenas.selectedNumbers));
                 zenbeza20Dezenas.startActivity(intent5);
@@ -154,7 +154,7 @@ public class ActionRunnable implements Runnable {
             case 5:
                 DezeFixa10 dezeFixa10 = (DezeFixa10) this.target;
                 int fixa10Value = DezeFixa10.DEFAULT_VALUE;
-                g_2.l(dezeFixa10, "this$0");
+                Intrinsics.checkNotNullParameter(dezeFixa10, "this$0");
                 Intent intent6 = new Intent(dezeFixa10, DesdobramentoFixa_10.class);
                 intent6.putExtra("DEZE_ESCOLHIDAS", ListUtils.toIntArray(dezeFixa10.pickedNumbers));
                 dezeFixa10.startActivity(intent6);
@@ -164,7 +164,7 @@ public class ActionRunnable implements Runnable {
             case 6:
                 DezeFixa11 dezeFixa11 = (DezeFixa11) this.target;
                 int fixa11Value = DezeFixa11.DEFAULT_VALUE;
-                g_2.l(dezeFixa11, "this$0");
+                Intrinsics.checkNotNullParameter(dezeFixa11, "this$0");
                 Intent intent7 = new Intent(dezeFixa11, DesdobramentoFixa_11.class);
                 intent7.putExtra("DEZE_ESCOLHIDAS", ListUtils.toIntArray(dezeFixa11.selectedList));
                 dezeFixa11.startActivity(intent7);
@@ -174,7 +174,7 @@ public class ActionRunnable implements Runnable {
             case 7:
                 DezeFixa12 dezeFixa12 = (DezeFixa12) this.target;
                 int fixa12Value = DezeFixa12.DEFAULT_VALUE;
-                g_2.l(dezeFixa12, "this$0");
+                Intrinsics.checkNotNullParameter(dezeFixa12, "this$0");
                 Intent intent8 = new Intent(dezeFixa12, DesdobramentoFixa_12.class);
                 intent8.putExtra("DEZE_ESCOLHIDAS", ListUtils.toIntArray(dezeFixa12.pendingNumbers));
                 dezeFixa12.startActivity(intent8);
@@ -184,7 +184,7 @@ public class ActionRunnable implements Runnable {
             case 8:
                 DezeFixa3 dezeFixa3 = (DezeFixa3) this.target;
                 int fixa3Value = DezeFixa3.DEFAULT_VALUE;
-                g_2.l(dezeFixa3, "this$0");
+                Intrinsics.checkNotNullParameter(dezeFixa3, "this$0");
                 Intent intent9 = new Intent(dezeFixa3, DesdobramentoFixa_3.class);
                 intent9.putExtra("DEZE_ESCOLHIDAS", ListUtils.toIntArray(dezeFixa3.numbers));
                 dezeFixa3.startActivity(intent9);
@@ -194,7 +194,7 @@ public class ActionRunnable implements Runnable {
             case 9:
                 DezeFixa4 dezeFixa4 = (DezeFixa4) this.target;
                 int fixa4Value = DezeFixa4.DEFAULT_VALUE;
-                g_2.l(dezeFixa4, "this$0");
+                Intrinsics.checkNotNullParameter(dezeFixa4, "this$0");
                 Intent intent10 = new Intent(dezeFixa4, DesdobramentoFixa_4.class);
                 intent10.putExtra("DEZE_ESCOLHIDAS", ListUtils.toIntArray(dezeFixa4.sorteados));
                 dezeFixa4.startActivity(intent10);
@@ -204,7 +204,7 @@ public class ActionRunnable implements Runnable {
             case 10:
                 DezeFixa5 dezeFixa5 = (DezeFixa5) this.target;
                 int fixa5Value = DezeFixa5.DEFAULT_VALUE;
-                g_2.l(dezeFixa5, "this$0");
+                Intrinsics.checkNotNullParameter(dezeFixa5, "this$0");
                 Intent intent11 = new Intent(dezeFixa5, DesdobramentoFixa_5.class);
                 intent11.putExtra("DEZE_ESCOLHIDAS", ListUtils.toIntArray(dezeFixa5.numeros));
                 dezeFixa5.startActivity(intent11);
@@ -214,7 +214,7 @@ public class ActionRunnable implements Runnable {
             case 11:
                 DezeFixa6 dezeFixa6 = (DezeFixa6) this.target;
                 int fixa6Value = DezeFixa6.DEFAULT_VALUE;
-                g_2.l(dezeFixa6, "this$0");
+                Intrinsics.checkNotNullParameter(dezeFixa6, "this$0");
                 Intent intent12 = new Intent(dezeFixa6, DesdobramentoFixa_6.class);
                 intent12.putExtra("DEZE_ESCOLHIDAS", ListUtils.toIntArray(dezeFixa6.dezenas));
                 dezeFixa6.startActivity(intent12);
@@ -224,7 +224,7 @@ public class ActionRunnable implements Runnable {
             case 12:
                 DezeFixa7 dezeFixa7 = (DezeFixa7) this.target;
                 int fixa7Value = DezeFixa7.EMPTY_COUNT;
-                g_2.l(dezeFixa7, "this$0");
+                Intrinsics.checkNotNullParameter(dezeFixa7, "this$0");
                 Intent intent13 = new Intent(dezeFixa7, DesdobramentoFixa_7.class);
                 intent13.putExtra("DEZE_ESCOLHIDAS", ListUtils.toIntArray(dezeFixa7.numbers));
                 dezeFixa7.startActivity(intent13);
@@ -234,7 +234,7 @@ public class ActionRunnable implements Runnable {
             case 13:
                 DezeFixa8 dezeFixa8 = (DezeFixa8) this.target;
                 int fixa8Value = DezeFixa8.DEFAULT_VALUE;
-                g_2.l(dezeFixa8, "this$0");
+                Intrinsics.checkNotNullParameter(dezeFixa8, "this$0");
                 Intent intent14 = new Intent(dezeFixa8, DesdobramentoFixa_8.class);
                 intent14.putExtra("DEZE_ESCOLHIDAS", ListUtils.toIntArray(dezeFixa8.listaDezenas));
                 dezeFixa8.startActivity(intent14);
@@ -244,7 +244,7 @@ public class ActionRunnable implements Runnable {
             case 14:
                 DezeFixa9 dezeFixa9 = (DezeFixa9) this.target;
                 int fixa9Value = DezeFixa9.DEFAULT_VALUE;
-                g_2.l(dezeFixa9, "this$0");
+                Intrinsics.checkNotNullParameter(dezeFixa9, "this$0");
                 Intent intent15 = new Intent(dezeFixa9, DesdobramentoFixa_9.class);
                 intent15.putExtra("DEZE_ESCOLHIDAS", ListUtils.toIntArray(dezeFixa9.numbers));
                 dezeFixa9.startActivity(intent15);
@@ -254,7 +254,7 @@ public class ActionRunnable implements Runnable {
             case 15:
                 Selecionar16Dezenas selecionar16Dezenas = (Selecionar16Dezenas) this.target;
                 int selecionar16Value = Selecionar16Dezenas.DEFAULT_INT;
-                g_2.l(selecionar16Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(selecionar16Dezenas, "this$0");
                 Intent intent16 = new Intent(selecionar16Dezenas, DesdobramentoVelraNor_16.class);
                 // The simple screens use a different key, "DEZE_ESCOLHIDAS_59". A receiver reading
                 // the other key would find no array.
@@ -266,7 +266,7 @@ public class ActionRunnable implements Runnable {
             case 16:
                 Selecionar17Dezenas selecionar17Dezenas = (Selecionar17Dezenas) this.target;
                 int selecionar17Value = Selecionar17Dezenas.DEFAULT_ZERO;
-                g_2.l(selecionar17Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(selecionar17Dezenas, "this$0");
                 Intent intent17 = new Intent(selecionar17Dezenas, DesdobramentoVelraNor_17.class);
                 intent17.putExtra("DEZE_ESCOLHIDAS_59", ListUtils.toIntArray(selecionar17Dezenas.selectedNumbers));
                 selecionar17Dezenas.startActivity(intent17);
@@ -276,7 +276,7 @@ public class ActionRunnable implements Runnable {
             case 17:
                 Selecionar18Dezenas selecionar18Dezenas = (Selecionar18Dezenas) this.target;
                 int selecionar18Value = Selecionar18Dezenas.ZERO;
-                g_2.l(selecionar18Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(selecionar18Dezenas, "this$0");
                 Intent intent18 = new Intent(selecionar18Dezenas, DesdobramentoVelraNor_18.class);
                 intent18.putExtra("DEZE_ESCOLHIDAS_59", ListUtils.toIntArray(selecionar18Dezenas.selectedNumbers));
                 selecionar18Dezenas.startActivity(intent18);
@@ -286,7 +286,7 @@ public class ActionRunnable implements Runnable {
             case 18:
                 Selecionar19Dezenas selecionar19Dezenas = (Selecionar19Dezenas) this.target;
                 int selecionar19Value = Selecionar19Dezenas.DEFAULT_VALUE;
-                g_2.l(selecionar19Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(selecionar19Dezenas, "this$0");
                 Intent intent19 = new Intent(selecionar19Dezenas, DesdobramentoVelraNor_19.class);
                 intent19.putExtra("DEZE_ESCOLHIDAS_59", ListUtils.toIntArray(selecionar19Dezenas.selectedNumbers));
                 selecionar19Dezenas.startActivity(intent19);
@@ -296,7 +296,7 @@ public class ActionRunnable implements Runnable {
             case 19:
                 Selecionar20Dezenas selecionar20Dezenas = (Selecionar20Dezenas) this.target;
                 int selecionar20Value = Selecionar20Dezenas.INITIAL_VALUE;
-                g_2.l(selecionar20Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(selecionar20Dezenas, "this$0");
                 Intent intent20 = new Intent(selecionar20Dezenas, DesdobramentoVelraNor_20.class);
                 intent20.putExtra("DEZE_ESCOLHIDAS_59", ListUtils.toIntArray(selecionar20Dezenas.selectedNumbers));
                 selecionar20Dezenas.startActivity(intent20);
@@ -306,7 +306,7 @@ public class ActionRunnable implements Runnable {
             case 20:
                 Selecionar21Dezenas selecionar21Dezenas = (Selecionar21Dezenas) this.target;
                 int selecionar21Value = Selecionar21Dezenas.defaultValue;
-                g_2.l(selecionar21Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(selecionar21Dezenas, "this$0");
                 Intent intent21 = new Intent(selecionar21Dezenas, DesdobramentoVelraNor_21.class);
                 intent21.putExtra("DEZE_ESCOLHIDAS_59", ListUtils.toIntArray(selecionar21Dezenas.selectedNumbers));
                 selecionar21Dezenas.startActivity(intent21);
@@ -318,7 +318,7 @@ public class ActionRunnable implements Runnable {
                 // If run() throws, v is not cleared and the same Runnable would run again next
                 // time.
                 k_2 component = (k_2) this.target;
-                g_2.l(component, "this$0");
+                Intrinsics.checkNotNullParameter(component, "this$0");
                 Runnable runnable = component.v;
                 if (runnable != null) {
                     runnable.run();
@@ -408,7 +408,7 @@ public class ActionRunnable implements Runnable {
             case 26:
                 g0_2 owner = (g0_2) this.target;
                 g0_2 instance = g0_2.C;
-                g_2.l(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // ON_PAUSE is dispatched before the ON_STOP check, so a single run can dispatch
                 // both, in that order, once w has been set here.
                 if (owner.v == 0) {
@@ -429,7 +429,7 @@ public class ActionRunnable implements Runnable {
             case 28:
                 MainActivity mainActivity = (MainActivity) this.target;
                 int mainValue = MainActivity.defaultValue;
-                g_2.l(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // No extras are passed here, unlike the selection branches.
                 mainActivity.startActivity(new Intent(mainActivity, Inicial.class));
                 mainActivity.finish();

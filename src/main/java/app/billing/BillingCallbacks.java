@@ -43,6 +43,7 @@ import z2.m_2;
 import z2.q_2;
 import z2.t_2;
 import z2.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingCallbacks implements ProductDetailsResponseListener, PurchasesResponseListener, PurchasesUpdatedListener {
     public final SelecionarQuantDezenas activity;
@@ -54,15 +55,15 @@ public final class BillingCallbacks implements ProductDetailsResponseListener, P
     public final void launchBillingFlow(h_2 billingResult, ArrayList list) {
         SelecionarQuantDezenas selecionarQuantDezenas = this.activity;
         int initialState = SelecionarQuantDezenas.INITIAL_STATE;
-        p6.g_2.l(selecionarQuantDezenas, "this$0");
-        p6.g_2.l(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(selecionarQuantDezenas, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.b == 0 && list.size() > 0) {
             ArrayList paramsList = new ArrayList();
             m_2 productDetails = (m_2) list.get(0);
             List offers = productDetails.h;
-            p6.g_2.i(offers);
+            Intrinsics.checkNotNull(offers);
             String offerToken = ((l_2) offers.get(0)).a;
-            p6.g_2.k(offerToken, "getOfferToken(...)");
+            Intrinsics.checkNotNullExpressionValue(offerToken, "getOfferToken(...)");
             b0_2 paramsBuilder = new b0_2((a0.e_2) null);
             paramsBuilder.v = productDetails;
             if (productDetails.a() != null) {
@@ -127,7 +128,7 @@ public final class BillingCallbacks implements ProductDetailsResponseListener, P
             plans.g = com.google.android.gms.internal.play_billing.f_2.l(productParamsList);
             z2.b_2 billingClient = selecionarQuantDezenas.billingClient;
             if (billingClient == null) {
-                p6.g_2.Z("billingClient");
+                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
             if (billingClient.d != null && billingClient.d.b != null) {
@@ -383,8 +384,8 @@ public final class BillingCallbacks implements ProductDetailsResponseListener, P
     public final void showPurchaseResult(h_2 billingResult, List list) {
         SelecionarQuantDezenas selecionarQuantDezenas = this.activity;
         int initialState = SelecionarQuantDezenas.INITIAL_STATE;
-        p6.g_2.l(selecionarQuantDezenas, "this$0");
-        p6.g_2.l(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(selecionarQuantDezenas, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int i2 = billingResult.b;
         if (i2 == 1) {
             Toast.makeText(selecionarQuantDezenas, "COMPRA CANCELADA", 0).show();
@@ -419,9 +420,9 @@ public final class BillingCallbacks implements ProductDetailsResponseListener, P
 
     public final void onPurchasesUpdated(h_2 billingResult, List purchaseList) {
         SelecionarQuantDezenas selecionarQuantDezenas = this.activity;
-        p6.g_2.l(selecionarQuantDezenas, "this$0");
-        p6.g_2.l(billingResult, "<anonymous parameter 0>");
-        p6.g_2.l(purchaseList, "purchaseList");
+        Intrinsics.checkNotNullParameter(selecionarQuantDezenas, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
         if (purchaseList.size() > 0) {
             int initialState = SelecionarQuantDezenas.INITIAL_STATE;
             selecionarQuantDezenas.acknowledgePurchases(purchaseList);
@@ -429,7 +430,7 @@ public final class BillingCallbacks implements ProductDetailsResponseListener, P
         }
         TextView txtAssinatura = selecionarQuantDezenas.txtAssinatura;
         if (txtAssinatura == null) {
-            p6.g_2.Z("txtassinatura");
+            Intrinsics.throwUninitializedPropertyAccessException("txtassinatura");
             throw null;
         }
         txtAssinatura.setText("Desativada");

@@ -23,6 +23,7 @@ import z2.p_2;
 import z2.q_2;
 import z2.t_2;
 import z2.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductQueryHandler implements c_2 {
     public final SelecionarQuantDezenas activity;
@@ -39,7 +40,7 @@ public final class ProductQueryHandler implements c_2 {
         SelecionarQuantDezenas selecionarQuantDezenas = this.activity;
         switch (i) {
             case 0:
-                p6.g_2.l(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 if (billingResult.b == 0) {
                     int initialState = SelecionarQuantDezenas.INITIAL_STATE;
                     selecionarQuantDezenas.getClass();
@@ -67,7 +68,7 @@ public final class ProductQueryHandler implements c_2 {
                     p_2 queryParams = new p_2(paramsBuilder);
                     z2.b_2 billingClient = selecionarQuantDezenas.billingClient;
                     if (billingClient == null) {
-                        p6.g_2.Z("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                     BillingCallbacks billingCallbacks = new BillingCallbacks(selecionarQuantDezenas);
@@ -94,11 +95,11 @@ public final class ProductQueryHandler implements c_2 {
                 }
                 return;
             default:
-                p6.g_2.l(billingResult, "billingResult");
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 if (billingResult.b == 0) {
                     z2.b_2 billingClient = selecionarQuantDezenas.billingClient;
                     if (billingClient == null) {
-                        p6.g_2.Z("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                     BillingCallbacks billingCallbacks2 = new BillingCallbacks(selecionarQuantDezenas);

@@ -3,6 +3,7 @@ package app.billing;
 import Jogos.SelecionarQuantDezenas;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReleasePlayerListener implements MediaPlayer.OnCompletionListener {
     public final SelecionarQuantDezenas activity;
@@ -15,7 +16,7 @@ public final class ReleasePlayerListener implements MediaPlayer.OnCompletionList
     public final void onCompletion(MediaPlayer mediaPlayer) {
         int initialState = SelecionarQuantDezenas.INITIAL_STATE;
         SelecionarQuantDezenas activity = this.activity;
-        p6.g_2.l(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         MediaPlayer mediaPlayer2 = activity.mediaPlayer;
         if (mediaPlayer2 != null) {
             mediaPlayer2.release();

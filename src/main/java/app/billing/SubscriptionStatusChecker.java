@@ -17,6 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import z2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionStatusChecker implements i_2, ConsumeResponseListener {
     public final Object purchase;
@@ -31,9 +32,9 @@ public final class SubscriptionStatusChecker implements i_2, ConsumeResponseList
         com.android.billingclient.api.Purchase purchase = (com.android.billingclient.api.Purchase) this.purchase;
         SelecionarQuantDezenas selecionarQuantDezenas = (SelecionarQuantDezenas) this.activity;
         int initialState = SelecionarQuantDezenas.INITIAL_STATE;
-        p6.g_2.l(purchase, "$purchase");
-        p6.g_2.l(selecionarQuantDezenas, "this$0");
-        p6.g_2.l(billingResult, "it");
+        Intrinsics.checkNotNullParameter(purchase, "$purchase");
+        Intrinsics.checkNotNullParameter(selecionarQuantDezenas, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "it");
         int purchaseState = purchase.a();
         JSONObject purchaseJson = purchase.c;
         if (purchaseState == 1) {
@@ -56,7 +57,7 @@ public final class SubscriptionStatusChecker implements i_2, ConsumeResponseList
         if (purchase.a() == 2) {
             TextView textView = selecionarQuantDezenas.txtAssinatura;
             if (textView == null) {
-                p6.g_2.Z("txtassinatura");
+                Intrinsics.throwUninitializedPropertyAccessException("txtassinatura");
                 throw null;
             }
             textView.setText("ASSINATURA PENDENTE");
@@ -65,7 +66,7 @@ public final class SubscriptionStatusChecker implements i_2, ConsumeResponseList
         if (purchase.a() == 0 && !purchaseJson.optBoolean("acknowledged", true)) {
             TextView textView2 = selecionarQuantDezenas.txtAssinatura;
             if (textView2 == null) {
-                p6.g_2.Z("txtassinatura");
+                Intrinsics.throwUninitializedPropertyAccessException("txtassinatura");
                 throw null;
             }
             textView2.setText("Assinatura não Foi Identificada!");
@@ -76,7 +77,7 @@ public final class SubscriptionStatusChecker implements i_2, ConsumeResponseList
         }
         TextView textView3 = selecionarQuantDezenas.txtAssinatura;
         if (textView3 == null) {
-            p6.g_2.Z("txtassinatura");
+            Intrinsics.throwUninitializedPropertyAccessException("txtassinatura");
             throw null;
         }
         textView3.setText("ASSINATURA PENDENTE");

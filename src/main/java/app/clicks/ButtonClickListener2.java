@@ -19,6 +19,7 @@ import f7.y_2;
 import br.com.garlaza.desdobralotofcil_subs.R;
 
 import soup.neumorphism.NeumorphButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler shared by the buttons of {@link DesdobramentoFixa_11}; the action code tells which button was pressed.
@@ -65,7 +66,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             case 0:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000"));
                 t.startActivity(intent);
                 break;
@@ -75,7 +76,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             case 1:
                 {
                     int i = DesdobramentoFixa_11.NO_HITS;
-                    g_2.l(t, "this$0");
+                    Intrinsics.checkNotNullParameter(t, "this$0");
                     t.onBackPressed();
                     t.finish();
                     break;
@@ -85,7 +86,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             case 2:
                 {
                     int i = DesdobramentoFixa_11.NO_HITS;
-                    g_2.l(t, "this$0");
+                    Intrinsics.checkNotNullParameter(t, "this$0");
                     s_2.q(g_2.a(y_2.b), new ResultSaver11(t, null));
                     break;
                 }
@@ -96,10 +97,10 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             case 3:
                 {
                     int i = DesdobramentoFixa_11.NO_HITS;
-                    g_2.l(t, "this$0");
+                    Intrinsics.checkNotNullParameter(t, "this$0");
                     ActivityBinding activityBinding = t.binding;
                     if (activityBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 0 is a fully transparent ARGB colour. This undoes the grey background that
@@ -107,7 +108,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     activityBinding.background.setBackgroundColor(0);
                     ActivityBinding activityBinding2 = t.binding;
                     if (activityBinding2 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The same separator string is used as blank text here and in case 16, so both
@@ -116,73 +117,73 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     activityBinding2.jogo1.setText(separator);
                     ActivityBinding activityBinding3 = t.binding;
                     if (activityBinding3 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding3.jogo2.setText(separator);
                     ActivityBinding activityBinding4 = t.binding;
                     if (activityBinding4 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding4.jogo3.setText(separator);
                     ActivityBinding activityBinding5 = t.binding;
                     if (activityBinding5 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding5.jogo4.setText(separator);
                     ActivityBinding activityBinding6 = t.binding;
                     if (activityBinding6 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding6.jogo5.setText(separator);
                     ActivityBinding activityBinding7 = t.binding;
                     if (activityBinding7 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding7.jogo6.setText(separator);
                     ActivityBinding activityBinding8 = t.binding;
                     if (activityBinding8 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding8.jogo7.setText(separator);
                     ActivityBinding activityBinding9 = t.binding;
                     if (activityBinding9 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding9.jogo8.setText(separator);
                     ActivityBinding activityBinding10 = t.binding;
                     if (activityBinding10 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding10.jogo9.setText(separator);
                     ActivityBinding activityBinding11 = t.binding;
                     if (activityBinding11 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding11.jogo10.setText(separator);
                     ActivityBinding activityBinding12 = t.binding;
                     if (activityBinding12 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding12.jogo11.setText(separator);
                     ActivityBinding activityBinding13 = t.binding;
                     if (activityBinding13 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding13.jogo12.setText(separator);
                     ActivityBinding activityBinding14 = t.binding;
                     if (activityBinding14 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // A plain colour replaces whatever background drawable the game views had.
@@ -190,67 +191,67 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     activityBinding14.jogo1.setBackgroundColor(0);
                     ActivityBinding activityBinding15 = t.binding;
                     if (activityBinding15 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding15.jogo2.setBackgroundColor(0);
                     ActivityBinding activityBinding16 = t.binding;
                     if (activityBinding16 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding16.jogo3.setBackgroundColor(0);
                     ActivityBinding activityBinding17 = t.binding;
                     if (activityBinding17 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding17.jogo4.setBackgroundColor(0);
                     ActivityBinding activityBinding18 = t.binding;
                     if (activityBinding18 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding18.jogo5.setBackgroundColor(0);
                     ActivityBinding activityBinding19 = t.binding;
                     if (activityBinding19 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding19.jogo6.setBackgroundColor(0);
                     ActivityBinding activityBinding20 = t.binding;
                     if (activityBinding20 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding20.jogo7.setBackgroundColor(0);
                     ActivityBinding activityBinding21 = t.binding;
                     if (activityBinding21 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding21.jogo8.setBackgroundColor(0);
                     ActivityBinding activityBinding22 = t.binding;
                     if (activityBinding22 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding22.jogo9.setBackgroundColor(0);
                     ActivityBinding activityBinding23 = t.binding;
                     if (activityBinding23 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding23.jogo10.setBackgroundColor(0);
                     ActivityBinding activityBinding24 = t.binding;
                     if (activityBinding24 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding24.jogo11.setBackgroundColor(0);
                     ActivityBinding activityBinding25 = t.binding;
                     if (activityBinding25 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityBinding25.jogo12.setBackgroundColor(0);
@@ -270,7 +271,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             case 4:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 // Every per-button case adds one to hits13. Case 16 is the only place in this
                 // listener that sets it back to 0. hits1 to hits12 are only zeroed here and are
                 // never raised.
@@ -278,7 +279,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     // The increment runs before the label is set, so the label shows the new
@@ -287,13 +288,13 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding27 = t.binding;
                 if (activityBinding27 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     // The button taken from binding is the one whose listener carries this action
                     // code. It is not the View passed to onClick, which no branch reads.
                     NeumorphButton btSimula1 = activityBinding27.btSimula1;
-                g_2.k(btSimula1, "btSimula1");
+                Intrinsics.checkNotNullExpressionValue(btSimula1, "btSimula1");
                 // Runs last, after the counter already shows the new value.
                 t.colorindoVerificandoJogos(btSimula1);
                 break;
@@ -302,220 +303,220 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             case 5:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding28 = t.binding;
                 if (activityBinding28 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula11 = activityBinding28.btSimula11;
-                g_2.k(btSimula11, "btSimula11");
+                Intrinsics.checkNotNullExpressionValue(btSimula11, "btSimula11");
                 t.colorindoVerificandoJogos(btSimula11);
                 break;
             }
             case 6:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding29 = t.binding;
                 if (activityBinding29 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula12 = activityBinding29.btSimula12;
-                g_2.k(btSimula12, "btSimula12");
+                Intrinsics.checkNotNullExpressionValue(btSimula12, "btSimula12");
                 t.colorindoVerificandoJogos(btSimula12);
                 break;
             }
             case 7:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding30 = t.binding;
                 if (activityBinding30 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula13 = activityBinding30.btSimula13;
-                g_2.k(btSimula13, "btSimula13");
+                Intrinsics.checkNotNullExpressionValue(btSimula13, "btSimula13");
                 t.colorindoVerificandoJogos(btSimula13);
                 break;
             }
             case 8:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding31 = t.binding;
                 if (activityBinding31 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula14 = activityBinding31.btSimula14;
-                g_2.k(btSimula14, "btSimula14");
+                Intrinsics.checkNotNullExpressionValue(btSimula14, "btSimula14");
                 t.colorindoVerificandoJogos(btSimula14);
                 break;
             }
             case 9:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding32 = t.binding;
                 if (activityBinding32 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula15 = activityBinding32.btSimula15;
-                g_2.k(btSimula15, "btSimula15");
+                Intrinsics.checkNotNullExpressionValue(btSimula15, "btSimula15");
                 t.colorindoVerificandoJogos(btSimula15);
                 break;
             }
             case 10:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding33 = t.binding;
                 if (activityBinding33 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula16 = activityBinding33.btSimula16;
-                g_2.k(btSimula16, "btSimula16");
+                Intrinsics.checkNotNullExpressionValue(btSimula16, "btSimula16");
                 t.colorindoVerificandoJogos(btSimula16);
                 break;
             }
             case 11:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding34 = t.binding;
                 if (activityBinding34 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula17 = activityBinding34.btSimula17;
-                g_2.k(btSimula17, "btSimula17");
+                Intrinsics.checkNotNullExpressionValue(btSimula17, "btSimula17");
                 t.colorindoVerificandoJogos(btSimula17);
                 break;
             }
             case 12:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding35 = t.binding;
                 if (activityBinding35 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula18 = activityBinding35.btSimula18;
-                g_2.k(btSimula18, "btSimula18");
+                Intrinsics.checkNotNullExpressionValue(btSimula18, "btSimula18");
                 t.colorindoVerificandoJogos(btSimula18);
                 break;
             }
             case 13:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding36 = t.binding;
                 if (activityBinding36 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula19 = activityBinding36.btSimula19;
-                g_2.k(btSimula19, "btSimula19");
+                Intrinsics.checkNotNullExpressionValue(btSimula19, "btSimula19");
                 t.colorindoVerificandoJogos(btSimula19);
                 break;
             }
             case 14:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding37 = t.binding;
                 if (activityBinding37 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula20 = activityBinding37.btSimula20;
-                g_2.k(btSimula20, "btSimula20");
+                Intrinsics.checkNotNullExpressionValue(btSimula20, "btSimula20");
                 t.colorindoVerificandoJogos(btSimula20);
                 break;
             }
@@ -524,22 +525,22 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             case 15:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding38 = t.binding;
                 if (activityBinding38 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula2 = activityBinding38.btSimula2;
-                g_2.k(btSimula2, "btSimula2");
+                Intrinsics.checkNotNullExpressionValue(btSimula2, "btSimula2");
                 t.colorindoVerificandoJogos(btSimula2);
                 break;
             }
@@ -550,7 +551,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             case 16:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 // The counts are zeroed before any binding read. If binding is null and the branch
                 // stops early, the counts are still 0.
                 t.hits1 = 0;
@@ -570,7 +571,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 t.hits13 = 0;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // One separator value is shared by the counter and all twelve bet labels.
@@ -581,7 +582,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     activityBinding.counter.setText(separator);
                 ActivityBinding activityBinding39 = t.binding;
                 if (activityBinding39 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     // Only the aposta1 to aposta12 labels are blanked; their backgrounds are set
@@ -589,73 +590,73 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     activityBinding39.aposta1.setText(separator);
                 ActivityBinding activityBinding40 = t.binding;
                 if (activityBinding40 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding40.aposta2.setText(separator);
                 ActivityBinding activityBinding41 = t.binding;
                 if (activityBinding41 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding41.aposta3.setText(separator);
                 ActivityBinding activityBinding42 = t.binding;
                 if (activityBinding42 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding42.aposta4.setText(separator);
                 ActivityBinding activityBinding43 = t.binding;
                 if (activityBinding43 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding43.aposta5.setText(separator);
                 ActivityBinding activityBinding44 = t.binding;
                 if (activityBinding44 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding44.aposta6.setText(separator);
                 ActivityBinding activityBinding45 = t.binding;
                 if (activityBinding45 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding45.aposta7.setText(separator);
                 ActivityBinding activityBinding46 = t.binding;
                 if (activityBinding46 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding46.aposta8.setText(separator);
                 ActivityBinding activityBinding47 = t.binding;
                 if (activityBinding47 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding47.aposta9.setText(separator);
                 ActivityBinding activityBinding48 = t.binding;
                 if (activityBinding48 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding48.aposta10.setText(separator);
                 ActivityBinding activityBinding49 = t.binding;
                 if (activityBinding49 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding49.aposta11.setText(separator);
                 ActivityBinding activityBinding50 = t.binding;
                 if (activityBinding50 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding50.aposta12.setText(separator);
                 ActivityBinding activityBinding51 = t.binding;
                 if (activityBinding51 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     // All twenty buttons are enabled again, whatever state earlier presses left
@@ -663,121 +664,121 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     activityBinding51.btSimula1.setEnabled(true);
                 ActivityBinding activityBinding52 = t.binding;
                 if (activityBinding52 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding52.btSimula2.setEnabled(true);
                 ActivityBinding activityBinding53 = t.binding;
                 if (activityBinding53 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding53.btSimula3.setEnabled(true);
                 ActivityBinding activityBinding54 = t.binding;
                 if (activityBinding54 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding54.btSimula4.setEnabled(true);
                 ActivityBinding activityBinding55 = t.binding;
                 if (activityBinding55 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding55.btSimula5.setEnabled(true);
                 ActivityBinding activityBinding56 = t.binding;
                 if (activityBinding56 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding56.btSimula6.setEnabled(true);
                 ActivityBinding activityBinding57 = t.binding;
                 if (activityBinding57 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding57.btSimula7.setEnabled(true);
                 ActivityBinding activityBinding58 = t.binding;
                 if (activityBinding58 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding58.btSimula8.setEnabled(true);
                 ActivityBinding activityBinding59 = t.binding;
                 if (activityBinding59 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding59.btSimula9.setEnabled(true);
                 ActivityBinding activityBinding60 = t.binding;
                 if (activityBinding60 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding60.btSimula10.setEnabled(true);
                 ActivityBinding activityBinding61 = t.binding;
                 if (activityBinding61 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding61.btSimula11.setEnabled(true);
                 ActivityBinding activityBinding62 = t.binding;
                 if (activityBinding62 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding62.btSimula12.setEnabled(true);
                 ActivityBinding activityBinding63 = t.binding;
                 if (activityBinding63 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding63.btSimula13.setEnabled(true);
                 ActivityBinding activityBinding64 = t.binding;
                 if (activityBinding64 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding64.btSimula14.setEnabled(true);
                 ActivityBinding activityBinding65 = t.binding;
                 if (activityBinding65 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding65.btSimula15.setEnabled(true);
                 ActivityBinding activityBinding66 = t.binding;
                 if (activityBinding66 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding66.btSimula16.setEnabled(true);
                 ActivityBinding activityBinding67 = t.binding;
                 if (activityBinding67 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding67.btSimula17.setEnabled(true);
                 ActivityBinding activityBinding68 = t.binding;
                 if (activityBinding68 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding68.btSimula18.setEnabled(true);
                 ActivityBinding activityBinding69 = t.binding;
                 if (activityBinding69 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding69.btSimula19.setEnabled(true);
                 ActivityBinding activityBinding70 = t.binding;
                 if (activityBinding70 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding70.btSimula20.setEnabled(true);
                 ActivityBinding activityBinding71 = t.binding;
                 if (activityBinding71 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     // Transparent (ARGB 0) background on every button. It takes out any colour an
@@ -785,121 +786,121 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     activityBinding71.btSimula1.setBackgroundColor(0);
                 ActivityBinding activityBinding72 = t.binding;
                 if (activityBinding72 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding72.btSimula2.setBackgroundColor(0);
                 ActivityBinding activityBinding73 = t.binding;
                 if (activityBinding73 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding73.btSimula3.setBackgroundColor(0);
                 ActivityBinding activityBinding74 = t.binding;
                 if (activityBinding74 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding74.btSimula4.setBackgroundColor(0);
                 ActivityBinding activityBinding75 = t.binding;
                 if (activityBinding75 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding75.btSimula5.setBackgroundColor(0);
                 ActivityBinding activityBinding76 = t.binding;
                 if (activityBinding76 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding76.btSimula6.setBackgroundColor(0);
                 ActivityBinding activityBinding77 = t.binding;
                 if (activityBinding77 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding77.btSimula7.setBackgroundColor(0);
                 ActivityBinding activityBinding78 = t.binding;
                 if (activityBinding78 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding78.btSimula8.setBackgroundColor(0);
                 ActivityBinding activityBinding79 = t.binding;
                 if (activityBinding79 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding79.btSimula9.setBackgroundColor(0);
                 ActivityBinding activityBinding80 = t.binding;
                 if (activityBinding80 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding80.btSimula10.setBackgroundColor(0);
                 ActivityBinding activityBinding81 = t.binding;
                 if (activityBinding81 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding81.btSimula11.setBackgroundColor(0);
                 ActivityBinding activityBinding82 = t.binding;
                 if (activityBinding82 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding82.btSimula12.setBackgroundColor(0);
                 ActivityBinding activityBinding83 = t.binding;
                 if (activityBinding83 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding83.btSimula13.setBackgroundColor(0);
                 ActivityBinding activityBinding84 = t.binding;
                 if (activityBinding84 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding84.btSimula14.setBackgroundColor(0);
                 ActivityBinding activityBinding85 = t.binding;
                 if (activityBinding85 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding85.btSimula15.setBackgroundColor(0);
                 ActivityBinding activityBinding86 = t.binding;
                 if (activityBinding86 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding86.btSimula16.setBackgroundColor(0);
                 ActivityBinding activityBinding87 = t.binding;
                 if (activityBinding87 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding87.btSimula17.setBackgroundColor(0);
                 ActivityBinding activityBinding88 = t.binding;
                 if (activityBinding88 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding88.btSimula18.setBackgroundColor(0);
                 ActivityBinding activityBinding89 = t.binding;
                 if (activityBinding89 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding89.btSimula19.setBackgroundColor(0);
                 ActivityBinding activityBinding90 = t.binding;
                 if (activityBinding90 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding90.btSimula20.setBackgroundColor(0);
                 ActivityBinding activityBinding91 = t.binding;
                 if (activityBinding91 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     // Colours resolve through the application context, so they follow the
@@ -911,140 +912,140 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     activityBinding91.btSimula1.setTextColor(color);
                 ActivityBinding activityBinding92 = t.binding;
                 if (activityBinding92 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext2 = t.getApplicationContext();
                     activityBinding92.btSimula2.setTextColor(applicationContext2.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding93 = t.binding;
                 if (activityBinding93 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext3 = t.getApplicationContext();
                     activityBinding93.btSimula3.setTextColor(applicationContext3.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding94 = t.binding;
                 if (activityBinding94 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext4 = t.getApplicationContext();
                     activityBinding94.btSimula4.setTextColor(applicationContext4.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding95 = t.binding;
                 if (activityBinding95 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext5 = t.getApplicationContext();
                     activityBinding95.btSimula5.setTextColor(applicationContext5.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding96 = t.binding;
                 if (activityBinding96 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext6 = t.getApplicationContext();
                     activityBinding96.btSimula6.setTextColor(applicationContext6.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding97 = t.binding;
                 if (activityBinding97 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext7 = t.getApplicationContext();
                     activityBinding97.btSimula7.setTextColor(applicationContext7.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding98 = t.binding;
                 if (activityBinding98 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext8 = t.getApplicationContext();
                     activityBinding98.btSimula8.setTextColor(applicationContext8.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding99 = t.binding;
                 if (activityBinding99 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext9 = t.getApplicationContext();
                     activityBinding99.btSimula9.setTextColor(applicationContext9.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding100 = t.binding;
                 if (activityBinding100 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext10 = t.getApplicationContext();
                     activityBinding100.btSimula10.setTextColor(applicationContext10.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding101 = t.binding;
                 if (activityBinding101 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext11 = t.getApplicationContext();
                     activityBinding101.btSimula11.setTextColor(applicationContext11.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding102 = t.binding;
                 if (activityBinding102 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext12 = t.getApplicationContext();
                     activityBinding102.btSimula12.setTextColor(applicationContext12.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding103 = t.binding;
                 if (activityBinding103 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext13 = t.getApplicationContext();
                     activityBinding103.btSimula13.setTextColor(applicationContext13.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding104 = t.binding;
                 if (activityBinding104 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext14 = t.getApplicationContext();
                     activityBinding104.btSimula14.setTextColor(applicationContext14.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding105 = t.binding;
                 if (activityBinding105 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext15 = t.getApplicationContext();
                     activityBinding105.btSimula15.setTextColor(applicationContext15.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding106 = t.binding;
                 if (activityBinding106 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext16 = t.getApplicationContext();
                     activityBinding106.btSimula16.setTextColor(applicationContext16.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding107 = t.binding;
                 if (activityBinding107 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext17 = t.getApplicationContext();
                     activityBinding107.btSimula17.setTextColor(applicationContext17.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding108 = t.binding;
                 if (activityBinding108 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext18 = t.getApplicationContext();
                     activityBinding108.btSimula18.setTextColor(applicationContext18.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding109 = t.binding;
                 if (activityBinding109 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext19 = t.getApplicationContext();
                     activityBinding109.btSimula19.setTextColor(applicationContext19.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding110 = t.binding;
                 if (activityBinding110 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext20 = t.getApplicationContext();
                     activityBinding110.btSimula20.setTextColor(applicationContext20.getColor(R.color.buttonPressedColor));
                 ActivityBinding activityBinding111 = t.binding;
                 if (activityBinding111 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext21 = t.getApplicationContext();
@@ -1053,84 +1054,84 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     activityBinding111.jogo1.setTextColor(applicationContext21.getColor(R.color.Preto));
                 ActivityBinding activityBinding112 = t.binding;
                 if (activityBinding112 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext22 = t.getApplicationContext();
                     activityBinding112.jogo2.setTextColor(applicationContext22.getColor(R.color.Preto));
                 ActivityBinding activityBinding113 = t.binding;
                 if (activityBinding113 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext23 = t.getApplicationContext();
                     activityBinding113.jogo3.setTextColor(applicationContext23.getColor(R.color.Preto));
                 ActivityBinding activityBinding114 = t.binding;
                 if (activityBinding114 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext24 = t.getApplicationContext();
                     activityBinding114.jogo4.setTextColor(applicationContext24.getColor(R.color.Preto));
                 ActivityBinding activityBinding115 = t.binding;
                 if (activityBinding115 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext25 = t.getApplicationContext();
                     activityBinding115.jogo5.setTextColor(applicationContext25.getColor(R.color.Preto));
                 ActivityBinding activityBinding116 = t.binding;
                 if (activityBinding116 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext26 = t.getApplicationContext();
                     activityBinding116.jogo6.setTextColor(applicationContext26.getColor(R.color.Preto));
                 ActivityBinding activityBinding117 = t.binding;
                 if (activityBinding117 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext27 = t.getApplicationContext();
                     activityBinding117.jogo7.setTextColor(applicationContext27.getColor(R.color.Preto));
                 ActivityBinding activityBinding118 = t.binding;
                 if (activityBinding118 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext28 = t.getApplicationContext();
                     activityBinding118.jogo8.setTextColor(applicationContext28.getColor(R.color.Preto));
                 ActivityBinding activityBinding119 = t.binding;
                 if (activityBinding119 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext29 = t.getApplicationContext();
                     activityBinding119.jogo9.setTextColor(applicationContext29.getColor(R.color.Preto));
                 ActivityBinding activityBinding120 = t.binding;
                 if (activityBinding120 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext30 = t.getApplicationContext();
                     activityBinding120.jogo10.setTextColor(applicationContext30.getColor(R.color.Preto));
                 ActivityBinding activityBinding121 = t.binding;
                 if (activityBinding121 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext31 = t.getApplicationContext();
                     activityBinding121.jogo11.setTextColor(applicationContext31.getColor(R.color.Preto));
                 ActivityBinding activityBinding122 = t.binding;
                 if (activityBinding122 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     Context applicationContext32 = t.getApplicationContext();
                     activityBinding122.jogo12.setTextColor(applicationContext32.getColor(R.color.Preto));
                 ActivityBinding activityBinding123 = t.binding;
                 if (activityBinding123 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     // setBackgroundResource replaces any plain colour set earlier, including the
@@ -1138,73 +1139,73 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     activityBinding123.jogo1.setBackgroundResource(R.drawable.shape_jogos);
                 ActivityBinding activityBinding124 = t.binding;
                 if (activityBinding124 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding124.jogo2.setBackgroundResource(R.drawable.shape_jogos);
                 ActivityBinding activityBinding125 = t.binding;
                 if (activityBinding125 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding125.jogo3.setBackgroundResource(R.drawable.shape_jogos);
                 ActivityBinding activityBinding126 = t.binding;
                 if (activityBinding126 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding126.jogo4.setBackgroundResource(R.drawable.shape_jogos);
                 ActivityBinding activityBinding127 = t.binding;
                 if (activityBinding127 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding127.jogo5.setBackgroundResource(R.drawable.shape_jogos);
                 ActivityBinding activityBinding128 = t.binding;
                 if (activityBinding128 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding128.jogo6.setBackgroundResource(R.drawable.shape_jogos);
                 ActivityBinding activityBinding129 = t.binding;
                 if (activityBinding129 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding129.jogo7.setBackgroundResource(R.drawable.shape_jogos);
                 ActivityBinding activityBinding130 = t.binding;
                 if (activityBinding130 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding130.jogo8.setBackgroundResource(R.drawable.shape_jogos);
                 ActivityBinding activityBinding131 = t.binding;
                 if (activityBinding131 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding131.jogo9.setBackgroundResource(R.drawable.shape_jogos);
                 ActivityBinding activityBinding132 = t.binding;
                 if (activityBinding132 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding132.jogo10.setBackgroundResource(R.drawable.shape_jogos);
                 ActivityBinding activityBinding133 = t.binding;
                 if (activityBinding133 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding133.jogo11.setBackgroundResource(R.drawable.shape_jogos);
                 ActivityBinding activityBinding134 = t.binding;
                 if (activityBinding134 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding134.jogo12.setBackgroundResource(R.drawable.shape_jogos);
                 ActivityBinding activityBinding135 = t.binding;
                 if (activityBinding135 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     // The bet labels use shape_txtjogos, a different drawable from the game views,
@@ -1212,67 +1213,67 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     activityBinding135.aposta1.setBackgroundResource(R.drawable.shape_txtjogos);
                 ActivityBinding activityBinding136 = t.binding;
                 if (activityBinding136 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding136.aposta2.setBackgroundResource(R.drawable.shape_txtjogos);
                 ActivityBinding activityBinding137 = t.binding;
                 if (activityBinding137 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding137.aposta3.setBackgroundResource(R.drawable.shape_txtjogos);
                 ActivityBinding activityBinding138 = t.binding;
                 if (activityBinding138 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding138.aposta4.setBackgroundResource(R.drawable.shape_txtjogos);
                 ActivityBinding activityBinding139 = t.binding;
                 if (activityBinding139 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding139.aposta5.setBackgroundResource(R.drawable.shape_txtjogos);
                 ActivityBinding activityBinding140 = t.binding;
                 if (activityBinding140 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding140.aposta6.setBackgroundResource(R.drawable.shape_txtjogos);
                 ActivityBinding activityBinding141 = t.binding;
                 if (activityBinding141 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding141.aposta7.setBackgroundResource(R.drawable.shape_txtjogos);
                 ActivityBinding activityBinding142 = t.binding;
                 if (activityBinding142 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding142.aposta8.setBackgroundResource(R.drawable.shape_txtjogos);
                 ActivityBinding activityBinding143 = t.binding;
                 if (activityBinding143 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding143.aposta9.setBackgroundResource(R.drawable.shape_txtjogos);
                 ActivityBinding activityBinding144 = t.binding;
                 if (activityBinding144 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding144.aposta10.setBackgroundResource(R.drawable.shape_txtjogos);
                 ActivityBinding activityBinding145 = t.binding;
                 if (activityBinding145 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding145.aposta11.setBackgroundResource(R.drawable.shape_txtjogos);
                 ActivityBinding activityBinding146 = t.binding;
                 if (activityBinding146 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding146.aposta12.setBackgroundResource(R.drawable.shape_txtjogos);
@@ -1283,176 +1284,176 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             case 17:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding147 = t.binding;
                 if (activityBinding147 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula3 = activityBinding147.btSimula3;
-                g_2.k(btSimula3, "btSimula3");
+                Intrinsics.checkNotNullExpressionValue(btSimula3, "btSimula3");
                 t.colorindoVerificandoJogos(btSimula3);
                 break;
             }
             case 18:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding148 = t.binding;
                 if (activityBinding148 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula4 = activityBinding148.btSimula4;
-                g_2.k(btSimula4, "btSimula4");
+                Intrinsics.checkNotNullExpressionValue(btSimula4, "btSimula4");
                 t.colorindoVerificandoJogos(btSimula4);
                 break;
             }
             case 19:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding149 = t.binding;
                 if (activityBinding149 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula5 = activityBinding149.btSimula5;
-                g_2.k(btSimula5, "btSimula5");
+                Intrinsics.checkNotNullExpressionValue(btSimula5, "btSimula5");
                 t.colorindoVerificandoJogos(btSimula5);
                 break;
             }
             case 20:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding150 = t.binding;
                 if (activityBinding150 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula6 = activityBinding150.btSimula6;
-                g_2.k(btSimula6, "btSimula6");
+                Intrinsics.checkNotNullExpressionValue(btSimula6, "btSimula6");
                 t.colorindoVerificandoJogos(btSimula6);
                 break;
             }
             case 21:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding151 = t.binding;
                 if (activityBinding151 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula7 = activityBinding151.btSimula7;
-                g_2.k(btSimula7, "btSimula7");
+                Intrinsics.checkNotNullExpressionValue(btSimula7, "btSimula7");
                 t.colorindoVerificandoJogos(btSimula7);
                 break;
             }
             case 22:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding152 = t.binding;
                 if (activityBinding152 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula8 = activityBinding152.btSimula8;
-                g_2.k(btSimula8, "btSimula8");
+                Intrinsics.checkNotNullExpressionValue(btSimula8, "btSimula8");
                 t.colorindoVerificandoJogos(btSimula8);
                 break;
             }
             case 23:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding153 = t.binding;
                 if (activityBinding153 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula9 = activityBinding153.btSimula9;
-                g_2.k(btSimula9, "btSimula9");
+                Intrinsics.checkNotNullExpressionValue(btSimula9, "btSimula9");
                 t.colorindoVerificandoJogos(btSimula9);
                 break;
             }
             case 24:
             {
                 int i = DesdobramentoFixa_11.NO_HITS;
-                g_2.l(t, "this$0");
+                Intrinsics.checkNotNullParameter(t, "this$0");
                 int count = t.hits13;
                 t.hits13 = count + 1;
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     activityBinding.counter.setText(String.valueOf(t.hits13));
                 ActivityBinding activityBinding154 = t.binding;
                 if (activityBinding154 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                     NeumorphButton btSimula10 = activityBinding154.btSimula10;
-                g_2.k(btSimula10, "btSimula10");
+                Intrinsics.checkNotNullExpressionValue(btSimula10, "btSimula10");
                 t.colorindoVerificandoJogos(btSimula10);
                 break;
             }
@@ -1462,14 +1463,14 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 {
                 int i = DesdobramentoFixa_11.NO_HITS;
                 String paramName = "this$0";
-                g_2.l(t, paramName);
+                Intrinsics.checkNotNullParameter(t, paramName);
                 // Fixed closing text added after the games. It is the same for every share and is
                 // not taken from the screen.
                 String footer = "\nDesdobra LotoFácil Premium\nBaixe o seu:\nhttps://play.google.com/store/apps/details?id=com.example.premium";
 
                 ActivityBinding activityBinding = t.binding;
                 if (activityBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The main background turns grey for the share. Case 3 is the branch that sets it
@@ -1478,7 +1479,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 activityBinding.background.setBackgroundColor(color);
                 ActivityBinding activityBinding155 = t.binding;
                 if (activityBinding155 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Each game has its own prefix, J1 to J12, so the shared text keeps the position
@@ -1490,63 +1491,63 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 String jogoText1 = TextUtils2.j(activityBinding155.jogo1, "\n", " ", prefix1);
                 ActivityBinding activityBinding157 = t.binding;
                 if (activityBinding157 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String prefix2 = "\nJ2→ ";
                 String jogoText2 = TextUtils2.j(activityBinding157.jogo2, "\n", " ", prefix2);
                 ActivityBinding activityBinding158 = t.binding;
                 if (activityBinding158 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String prefix3 = "\nJ3→ ";
                 String jogoText3 = TextUtils2.j(activityBinding158.jogo3, "\n", " ", prefix3);
                 ActivityBinding activityBinding159 = t.binding;
                 if (activityBinding159 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String prefix4 = "\nJ4→ ";
                 String jogoText4 = TextUtils2.j(activityBinding159.jogo4, "\n", " ", prefix4);
                 ActivityBinding activityBinding160 = t.binding;
                 if (activityBinding160 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String prefix5 = "\nJ5→ ";
                 String jogoText5 = TextUtils2.j(activityBinding160.jogo5, "\n", " ", prefix5);
                 ActivityBinding activityBinding161 = t.binding;
                 if (activityBinding161 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String prefix6 = "\nJ6→ ";
                 String jogoText6 = TextUtils2.j(activityBinding161.jogo6, "\n", " ", prefix6);
                 ActivityBinding activityBinding162 = t.binding;
                 if (activityBinding162 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String prefix7 = "\nJ7→ ";
                 String jogoText7 = TextUtils2.j(activityBinding162.jogo7, "\n", " ", prefix7);
                 ActivityBinding activityBinding163 = t.binding;
                 if (activityBinding163 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String prefix8 = "\nJ8→ ";
                 String jogoText8 = TextUtils2.j(activityBinding163.jogo8, "\n", " ", prefix8);
                 ActivityBinding activityBinding164 = t.binding;
                 if (activityBinding164 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String prefix9 = "\nJ9→ ";
                 String jogoText9 = TextUtils2.j(activityBinding164.jogo9, "\n", " ", prefix9);
                 ActivityBinding activityBinding165 = t.binding;
                 if (activityBinding165 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // From J10 on the prefix has two digits, so labels 10 to 12 are one character
@@ -1555,14 +1556,14 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 String jogoText10 = TextUtils2.j(activityBinding165.jogo10, "\n", " ", prefix10);
                 ActivityBinding activityBinding166 = t.binding;
                 if (activityBinding166 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String prefix11 = "\nJ11→ ";
                 String jogoText11 = TextUtils2.j(activityBinding166.jogo11, "\n", " ", prefix11);
                 ActivityBinding activityBinding167 = t.binding;
                 if (activityBinding167 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String jogoText12 = TextUtils2.j(activityBinding167.jogo12, "\n", " ", "\nJ12→ ");

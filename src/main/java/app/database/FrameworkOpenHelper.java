@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.lifecycle.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FrameworkOpenHelper implements r1.f_2 {
     public final Context context;
@@ -15,8 +16,8 @@ public final class FrameworkOpenHelper implements r1.f_2 {
     public boolean writeAheadLogging;
 
     public FrameworkOpenHelper(Context context, String name, r1.c_2 callback, boolean noBackup, boolean allowWal) {
-        p6.g_2.l(context, "context");
-        p6.g_2.l(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.name = name;
         this.callback = callback;
@@ -43,7 +44,7 @@ public final class FrameworkOpenHelper implements r1.f_2 {
     public final void setWriteAheadLoggingEnabled(boolean enabled) {
         if (this.delegate.v != y5.e_2.B) {
             SQLiteOpenHelper sqLiteOpenHelper = getDelegate();
-            p6.g_2.l(sqLiteOpenHelper, "sQLiteOpenHelper");
+            Intrinsics.checkNotNullParameter(sqLiteOpenHelper, "sQLiteOpenHelper");
             sqLiteOpenHelper.setWriteAheadLoggingEnabled(enabled);
         }
         // The flag is recorded even when the call was not forwarded to the helper.

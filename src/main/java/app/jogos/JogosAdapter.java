@@ -24,10 +24,11 @@ import java.util.List;
 import m1.d1_2;
 import m1.f0_2;
 
-import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphImageView;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * RecyclerView adapter over the saved games. The list is held by reference, so outside changes
@@ -41,8 +42,8 @@ public final class JogosAdapter extends f0_2 {
      * The JogoSalvo is kept as a plain Context and used only to inflate rows.
      */
     public JogosAdapter(JogoSalvo context, List<BetRecord> listaJogos) {
-        g_2.l(context, "context");
-        g_2.l(listaJogos, "listaJogos");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(listaJogos, "listaJogos");
         this.context = context;
         this.jogos = listaJogos;
     }
@@ -109,61 +110,61 @@ public final class JogosAdapter extends f0_2 {
 
     @Override
     public final d1_2 d(RecyclerView recyclerView) {
-        g_2.l(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(this.context).inflate(R.layout.jogo_item, recyclerView, false);
         // i tracks the id currently being looked up, for the error message below
         int i = R.id.btDeletar;
         // Lookups run in a fixed order. The first missing view stops the chain and falls through
         // to the throw.
-        NeumorphImageView btDeletar = (NeumorphImageView) g_2.x(view, R.id.btDeletar);
+        NeumorphImageView btDeletar = (NeumorphImageView) ViewBindings.findChildViewById(view, R.id.btDeletar);
         if (btDeletar != null) {
             i = R.id.btn_Conferir;
-            NeumorphButton btnConferir = (NeumorphButton) g_2.x(view, R.id.btn_Conferir);
+            NeumorphButton btnConferir = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btn_Conferir);
             if (btnConferir != null) {
                 i = R.id.txtDezenasSelecionadas;
-                TextView txtDezenasSelecionadas = (TextView) g_2.x(view, R.id.txtDezenasSelecionadas);
+                TextView txtDezenasSelecionadas = (TextView) ViewBindings.findChildViewById(view, R.id.txtDezenasSelecionadas);
                 if (txtDezenasSelecionadas != null) {
                     i = R.id.txtjogo1;
-                    TextView txtjogo1 = (TextView) g_2.x(view, R.id.txtjogo1);
+                    TextView txtjogo1 = (TextView) ViewBindings.findChildViewById(view, R.id.txtjogo1);
                     if (txtjogo1 != null) {
                         i = R.id.txtjogo10;
-                        TextView txtjogo10 = (TextView) g_2.x(view, R.id.txtjogo10);
+                        TextView txtjogo10 = (TextView) ViewBindings.findChildViewById(view, R.id.txtjogo10);
                         if (txtjogo10 != null) {
                             i = R.id.txtjogo11;
-                            TextView txtjogo11 = (TextView) g_2.x(view, R.id.txtjogo11);
+                            TextView txtjogo11 = (TextView) ViewBindings.findChildViewById(view, R.id.txtjogo11);
                             if (txtjogo11 != null) {
                                 i = R.id.txtjogo12;
-                                TextView txtjogo12 = (TextView) g_2.x(view, R.id.txtjogo12);
+                                TextView txtjogo12 = (TextView) ViewBindings.findChildViewById(view, R.id.txtjogo12);
                                 if (txtjogo12 != null) {
                                     i = R.id.txtjogo2;
-                                    TextView txtjogo2 = (TextView) g_2.x(view, R.id.txtjogo2);
+                                    TextView txtjogo2 = (TextView) ViewBindings.findChildViewById(view, R.id.txtjogo2);
                                     if (txtjogo2 != null) {
                                         i = R.id.txtjogo3;
-                                        TextView txtjogo3 = (TextView) g_2.x(view, R.id.txtjogo3);
+                                        TextView txtjogo3 = (TextView) ViewBindings.findChildViewById(view, R.id.txtjogo3);
                                         if (txtjogo3 != null) {
                                             i = R.id.txtjogo4;
-                                            TextView txtjogo4 = (TextView) g_2.x(view, R.id.txtjogo4);
+                                            TextView txtjogo4 = (TextView) ViewBindings.findChildViewById(view, R.id.txtjogo4);
                                             if (txtjogo4 != null) {
                                                 i = R.id.txtjogo5;
-                                                TextView txtjogo5 = (TextView) g_2.x(view, R.id.txtjogo5);
+                                                TextView txtjogo5 = (TextView) ViewBindings.findChildViewById(view, R.id.txtjogo5);
                                                 if (txtjogo5 != null) {
                                                     i = R.id.txtjogo6;
-                                                    TextView txtjogo6 = (TextView) g_2.x(view, R.id.txtjogo6);
+                                                    TextView txtjogo6 = (TextView) ViewBindings.findChildViewById(view, R.id.txtjogo6);
                                                     if (txtjogo6 != null) {
                                                         i = R.id.txtjogo7;
-                                                        TextView txtjogo7 = (TextView) g_2.x(view, R.id.txtjogo7);
+                                                        TextView txtjogo7 = (TextView) ViewBindings.findChildViewById(view, R.id.txtjogo7);
                                                         if (txtjogo7 != null) {
                                                             i = R.id.txtjogo8;
-                                                            TextView txtjogo8 = (TextView) g_2.x(view, R.id.txtjogo8);
+                                                            TextView txtjogo8 = (TextView) ViewBindings.findChildViewById(view, R.id.txtjogo8);
                                                             if (txtjogo8 != null) {
                                                                 i = R.id.txtjogo9;
-                                                                TextView txtjogo9 = (TextView) g_2.x(view, R.id.txtjogo9);
+                                                                TextView txtjogo9 = (TextView) ViewBindings.findChildViewById(view, R.id.txtjogo9);
                                                                 if (txtjogo9 != null) {
                                                                     // This view must exist even though it is not kept in
                                                                     // the binding.
                                                                     i = R.id.txtnomeDesdobramentoLM;
-                                                                    if (((TextView) g_2.x(view, R.id.txtnomeDesdobramentoLM)) != null) {
+                                                                    if (((TextView) ViewBindings.findChildViewById(view, R.id.txtnomeDesdobramentoLM)) != null) {
                                                                         // The root must be a ScrollView or the cast fails.
                                                                         // The argument order 1, 10, 11, 12, 2…9 must match
                                                                         // the JogoItemBinding constructor.

@@ -28,9 +28,9 @@ import app.zenbeza.listeners.DismissDialogListener;
 import n.k_2;
 import n6.j_2;
 import n6.m_2;
-import p6.g_2;
 
 import app.util.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by buttons of the DezeFixa8 screen. One instance performs exactly one
@@ -64,7 +64,7 @@ public final class DezenaClickListener3 implements View.OnClickListener {
         switch (actionId) {
             case 0:
                 int zero = DezeFixa8.ZERO;
-                g_2.l(game, "this$0");
+                Intrinsics.checkNotNullParameter(game, "this$0");
                 // Warning dialog with a fixed title and a string resource. It changes no game
                 // state, so it may be clicked any number of times.
                 k_2 dialogBuilder = new k_2(game, 0, 0);
@@ -79,12 +79,12 @@ public final class DezenaClickListener3 implements View.OnClickListener {
 
             case 1:
                 int zero2 = DezeFixa8.ZERO;
-                g_2.l(game, "this$0");
+                Intrinsics.checkNotNullParameter(game, "this$0");
                 // Reset branch. Background 0 is fully transparent. This undoes the opaque red the
                 // validation branch paints on the same button after a failed attempt.
                 View view2 = game.botaoDesdobrar;
                 if (view2 == null) {
-                    g_2.Z("desdobrar");
+                    Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                     throw null;
                 }
                 view2.setBackgroundColor(0);
@@ -97,7 +97,7 @@ public final class DezenaClickListener3 implements View.OnClickListener {
                 game.contadorImpares = 0;
                 TextView textView = game.textoPares;
                 if (textView == null) {
-                    g_2.Z("txtPar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtPar");
                     throw null;
                 }
                 // The same marker is written to both parity labels and all 17 number fields. The
@@ -107,7 +107,7 @@ public final class DezenaClickListener3 implements View.OnClickListener {
                 textView.setText(str);
                 TextView textView2 = game.textoImpares;
                 if (textView2 == null) {
-                    g_2.Z("txtImpar");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtImpar");
                     throw null;
                 }
                 textView2.setText(str);
@@ -115,103 +115,103 @@ public final class DezenaClickListener3 implements View.OnClickListener {
                 // order. A field added to one branch has to be added to the other.
                 TextView textView3 = game.campoDezena1;
                 if (textView3 == null) {
-                    g_2.Z("d1");
+                    Intrinsics.throwUninitializedPropertyAccessException("d1");
                     throw null;
                 }
                 textView3.setText(str);
                 TextView textView4 = game.campoDezena2;
                 if (textView4 == null) {
-                    g_2.Z("d2");
+                    Intrinsics.throwUninitializedPropertyAccessException("d2");
                     throw null;
                 }
                 textView4.setText(str);
                 TextView textView5 = game.campoDezena3;
                 if (textView5 == null) {
-                    g_2.Z("d3");
+                    Intrinsics.throwUninitializedPropertyAccessException("d3");
                     throw null;
                 }
                 textView5.setText(str);
                 TextView textView6 = game.campoDezena4;
                 if (textView6 == null) {
-                    g_2.Z("d4");
+                    Intrinsics.throwUninitializedPropertyAccessException("d4");
                     throw null;
                 }
                 textView6.setText(str);
                 TextView textView7 = game.campoDezena5;
                 if (textView7 == null) {
-                    g_2.Z("d5");
+                    Intrinsics.throwUninitializedPropertyAccessException("d5");
                     throw null;
                 }
                 textView7.setText(str);
                 TextView textView8 = game.campoDezena6;
                 if (textView8 == null) {
-                    g_2.Z("d6");
+                    Intrinsics.throwUninitializedPropertyAccessException("d6");
                     throw null;
                 }
                 textView8.setText(str);
                 TextView textView9 = game.campoDezena7;
                 if (textView9 == null) {
-                    g_2.Z("d7");
+                    Intrinsics.throwUninitializedPropertyAccessException("d7");
                     throw null;
                 }
                 textView9.setText(str);
                 TextView textView10 = game.campoDezena8;
                 if (textView10 == null) {
-                    g_2.Z("d8");
+                    Intrinsics.throwUninitializedPropertyAccessException("d8");
                     throw null;
                 }
                 textView10.setText(str);
                 TextView textView11 = game.campoDezena9;
                 if (textView11 == null) {
-                    g_2.Z("d9");
+                    Intrinsics.throwUninitializedPropertyAccessException("d9");
                     throw null;
                 }
                 textView11.setText(str);
                 TextView textView12 = game.campoDezena10;
                 if (textView12 == null) {
-                    g_2.Z("d10");
+                    Intrinsics.throwUninitializedPropertyAccessException("d10");
                     throw null;
                 }
                 textView12.setText(str);
                 TextView textView13 = game.campoDezena11;
                 if (textView13 == null) {
-                    g_2.Z("d11");
+                    Intrinsics.throwUninitializedPropertyAccessException("d11");
                     throw null;
                 }
                 textView13.setText(str);
                 TextView textView14 = game.campoDezena12;
                 if (textView14 == null) {
-                    g_2.Z("d12");
+                    Intrinsics.throwUninitializedPropertyAccessException("d12");
                     throw null;
                 }
                 textView14.setText(str);
                 TextView textView15 = game.campoDezena13;
                 if (textView15 == null) {
-                    g_2.Z("d13");
+                    Intrinsics.throwUninitializedPropertyAccessException("d13");
                     throw null;
                 }
                 textView15.setText(str);
                 TextView textView16 = game.campoDezena14;
                 if (textView16 == null) {
-                    g_2.Z("d14");
+                    Intrinsics.throwUninitializedPropertyAccessException("d14");
                     throw null;
                 }
                 textView16.setText(str);
                 TextView textView17 = game.campoDezena15;
                 if (textView17 == null) {
-                    g_2.Z("d15");
+                    Intrinsics.throwUninitializedPropertyAccessException("d15");
                     throw null;
                 }
                 textView17.setText(str);
                 TextView textView18 = game.campoDezena16;
                 if (textView18 == null) {
-                    g_2.Z("d16");
+                    Intrinsics.throwUninitializedPropertyAccessException("d16");
                     throw null;
                 }
                 textView18.setText(str);
                 TextView textView19 = game.campoDezena17;
                 if (textView19 == null) {
-                    g_2.Z("d17");
+                    Intrinsics.throwUninitializedPropertyAccessException("d17");
                     throw null;
                 }
                 textView19.setText(str);
@@ -220,151 +220,151 @@ public final class DezenaClickListener3 implements View.OnClickListener {
                 // partly reset.
                 Button button = game.botaoDezena1;
                 if (button == null) {
-                    g_2.Z("btn1");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn1");
                     throw null;
                 }
                 TextUtils2.p(button, 360.0f);
                 Button button2 = game.botaoDezena2;
                 if (button2 == null) {
-                    g_2.Z("btn2");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn2");
                     throw null;
                 }
                 TextUtils2.p(button2, 360.0f);
                 Button button3 = game.botaoDezena3;
                 if (button3 == null) {
-                    g_2.Z("btn3");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn3");
                     throw null;
                 }
                 TextUtils2.p(button3, 360.0f);
                 Button button4 = game.botaoDezena4;
                 if (button4 == null) {
-                    g_2.Z("btn4");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn4");
                     throw null;
                 }
                 TextUtils2.p(button4, 360.0f);
                 Button button5 = game.botaoDezena5;
                 if (button5 == null) {
-                    g_2.Z("btn5");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn5");
                     throw null;
                 }
                 TextUtils2.p(button5, 360.0f);
                 Button button6 = game.botaoDezena6;
                 if (button6 == null) {
-                    g_2.Z("btn6");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn6");
                     throw null;
                 }
                 TextUtils2.p(button6, 360.0f);
                 Button button7 = game.botaoDezena7;
                 if (button7 == null) {
-                    g_2.Z("btn7");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn7");
                     throw null;
                 }
                 TextUtils2.p(button7, 360.0f);
                 Button button8 = game.botaoDezena8;
                 if (button8 == null) {
-                    g_2.Z("btn8");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn8");
                     throw null;
                 }
                 TextUtils2.p(button8, 360.0f);
                 Button button9 = game.botaoDezena9;
                 if (button9 == null) {
-                    g_2.Z("btn9");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn9");
                     throw null;
                 }
                 TextUtils2.p(button9, 360.0f);
                 Button button10 = game.botaoDezena10;
                 if (button10 == null) {
-                    g_2.Z("btn10");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn10");
                     throw null;
                 }
                 TextUtils2.p(button10, 360.0f);
                 Button button11 = game.botaoDezena11;
                 if (button11 == null) {
-                    g_2.Z("btn11");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn11");
                     throw null;
                 }
                 TextUtils2.p(button11, 360.0f);
                 Button button12 = game.botaoDezena12;
                 if (button12 == null) {
-                    g_2.Z("btn12");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn12");
                     throw null;
                 }
                 TextUtils2.p(button12, 360.0f);
                 Button button13 = game.botaoDezena13;
                 if (button13 == null) {
-                    g_2.Z("btn13");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn13");
                     throw null;
                 }
                 TextUtils2.p(button13, 360.0f);
                 Button button14 = game.botaoDezena14;
                 if (button14 == null) {
-                    g_2.Z("btn14");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn14");
                     throw null;
                 }
                 TextUtils2.p(button14, 360.0f);
                 Button button15 = game.botaoDezena15;
                 if (button15 == null) {
-                    g_2.Z("btn15");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn15");
                     throw null;
                 }
                 TextUtils2.p(button15, 360.0f);
                 Button button16 = game.botaoDezena16;
                 if (button16 == null) {
-                    g_2.Z("btn16");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn16");
                     throw null;
                 }
                 TextUtils2.p(button16, 360.0f);
                 Button button17 = game.botaoDezena17;
                 if (button17 == null) {
-                    g_2.Z("btn17");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn17");
                     throw null;
                 }
                 TextUtils2.p(button17, 360.0f);
                 Button button18 = game.botaoDezena18;
                 if (button18 == null) {
-                    g_2.Z("btn18");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn18");
                     throw null;
                 }
                 TextUtils2.p(button18, 360.0f);
                 Button button19 = game.botaoDezena19;
                 if (button19 == null) {
-                    g_2.Z("btn19");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn19");
                     throw null;
                 }
                 TextUtils2.p(button19, 360.0f);
                 Button button20 = game.botaoDezena20;
                 if (button20 == null) {
-                    g_2.Z("btn20");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn20");
                     throw null;
                 }
                 TextUtils2.p(button20, 360.0f);
                 Button button21 = game.botaoDezena21;
                 if (button21 == null) {
-                    g_2.Z("btn21");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn21");
                     throw null;
                 }
                 TextUtils2.p(button21, 360.0f);
                 Button button22 = game.botaoDezena22;
                 if (button22 == null) {
-                    g_2.Z("btn22");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn22");
                     throw null;
                 }
                 TextUtils2.p(button22, 360.0f);
                 Button button23 = game.botaoDezena23;
                 if (button23 == null) {
-                    g_2.Z("btn23");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn23");
                     throw null;
                 }
                 TextUtils2.p(button23, 360.0f);
                 Button button24 = game.botaoDezena24;
                 if (button24 == null) {
-                    g_2.Z("btn24");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn24");
                     throw null;
                 }
                 TextUtils2.p(button24, 360.0f);
                 Button button25 = game.botaoDezena25;
                 if (button25 == null) {
-                    g_2.Z("btn25");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn25");
                     throw null;
                 }
                 TextUtils2.p(button25, 360.0f);
@@ -372,151 +372,151 @@ public final class DezenaClickListener3 implements View.OnClickListener {
                 // below does not wait for it, and a button can be clicked while still fading in.
                 View view3 = game.botaoDezena1;
                 if (view3 == null) {
-                    g_2.Z("btn1");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn1");
                     throw null;
                 }
                 view3.animate().alpha(1.0f);
                 View view4 = game.botaoDezena2;
                 if (view4 == null) {
-                    g_2.Z("btn2");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn2");
                     throw null;
                 }
                 view4.animate().alpha(1.0f);
                 View view5 = game.botaoDezena3;
                 if (view5 == null) {
-                    g_2.Z("btn3");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn3");
                     throw null;
                 }
                 view5.animate().alpha(1.0f);
                 View view6 = game.botaoDezena4;
                 if (view6 == null) {
-                    g_2.Z("btn4");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn4");
                     throw null;
                 }
                 view6.animate().alpha(1.0f);
                 View view7 = game.botaoDezena5;
                 if (view7 == null) {
-                    g_2.Z("btn5");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn5");
                     throw null;
                 }
                 view7.animate().alpha(1.0f);
                 View view8 = game.botaoDezena6;
                 if (view8 == null) {
-                    g_2.Z("btn6");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn6");
                     throw null;
                 }
                 view8.animate().alpha(1.0f);
                 View view9 = game.botaoDezena7;
                 if (view9 == null) {
-                    g_2.Z("btn7");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn7");
                     throw null;
                 }
                 view9.animate().alpha(1.0f);
                 View view10 = game.botaoDezena8;
                 if (view10 == null) {
-                    g_2.Z("btn8");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn8");
                     throw null;
                 }
                 view10.animate().alpha(1.0f);
                 View view11 = game.botaoDezena9;
                 if (view11 == null) {
-                    g_2.Z("btn9");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn9");
                     throw null;
                 }
                 view11.animate().alpha(1.0f);
                 View view12 = game.botaoDezena10;
                 if (view12 == null) {
-                    g_2.Z("btn10");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn10");
                     throw null;
                 }
                 view12.animate().alpha(1.0f);
                 View view13 = game.botaoDezena11;
                 if (view13 == null) {
-                    g_2.Z("btn11");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn11");
                     throw null;
                 }
                 view13.animate().alpha(1.0f);
                 View view14 = game.botaoDezena12;
                 if (view14 == null) {
-                    g_2.Z("btn12");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn12");
                     throw null;
                 }
                 view14.animate().alpha(1.0f);
                 View view15 = game.botaoDezena13;
                 if (view15 == null) {
-                    g_2.Z("btn13");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn13");
                     throw null;
                 }
                 view15.animate().alpha(1.0f);
                 View view16 = game.botaoDezena14;
                 if (view16 == null) {
-                    g_2.Z("btn14");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn14");
                     throw null;
                 }
                 view16.animate().alpha(1.0f);
                 View view17 = game.botaoDezena15;
                 if (view17 == null) {
-                    g_2.Z("btn15");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn15");
                     throw null;
                 }
                 view17.animate().alpha(1.0f);
                 View view18 = game.botaoDezena16;
                 if (view18 == null) {
-                    g_2.Z("btn16");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn16");
                     throw null;
                 }
                 view18.animate().alpha(1.0f);
                 View view19 = game.botaoDezena17;
                 if (view19 == null) {
-                    g_2.Z("btn17");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn17");
                     throw null;
                 }
                 view19.animate().alpha(1.0f);
                 View view20 = game.botaoDezena18;
                 if (view20 == null) {
-                    g_2.Z("btn18");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn18");
                     throw null;
                 }
                 view20.animate().alpha(1.0f);
                 View view21 = game.botaoDezena19;
                 if (view21 == null) {
-                    g_2.Z("btn19");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn19");
                     throw null;
                 }
                 view21.animate().alpha(1.0f);
                 View view22 = game.botaoDezena20;
                 if (view22 == null) {
-                    g_2.Z("btn20");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn20");
                     throw null;
                 }
                 view22.animate().alpha(1.0f);
                 View view23 = game.botaoDezena21;
                 if (view23 == null) {
-                    g_2.Z("btn21");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn21");
                     throw null;
                 }
                 view23.animate().alpha(1.0f);
                 View view24 = game.botaoDezena22;
                 if (view24 == null) {
-                    g_2.Z("btn22");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn22");
                     throw null;
                 }
                 view24.animate().alpha(1.0f);
                 View view25 = game.botaoDezena23;
                 if (view25 == null) {
-                    g_2.Z("btn23");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn23");
                     throw null;
                 }
                 view25.animate().alpha(1.0f);
                 View view26 = game.botaoDezena24;
                 if (view26 == null) {
-                    g_2.Z("btn24");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn24");
                     throw null;
                 }
                 view26.animate().alpha(1.0f);
                 View view27 = game.botaoDezena25;
                 if (view27 == null) {
-                    g_2.Z("btn25");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn25");
                     throw null;
                 }
                 view27.animate().alpha(1.0f);
@@ -525,151 +525,151 @@ public final class DezenaClickListener3 implements View.OnClickListener {
                 // selection until validation succeeds again.
                 View view28 = game.botaoDezena1;
                 if (view28 == null) {
-                    g_2.Z("btn1");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn1");
                     throw null;
                 }
                 view28.setEnabled(true);
                 View view29 = game.botaoDezena2;
                 if (view29 == null) {
-                    g_2.Z("btn2");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn2");
                     throw null;
                 }
                 view29.setEnabled(true);
                 View view30 = game.botaoDezena3;
                 if (view30 == null) {
-                    g_2.Z("btn3");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn3");
                     throw null;
                 }
                 view30.setEnabled(true);
                 View view31 = game.botaoDezena4;
                 if (view31 == null) {
-                    g_2.Z("btn4");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn4");
                     throw null;
                 }
                 view31.setEnabled(true);
                 View view32 = game.botaoDezena5;
                 if (view32 == null) {
-                    g_2.Z("btn5");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn5");
                     throw null;
                 }
                 view32.setEnabled(true);
                 View view33 = game.botaoDezena6;
                 if (view33 == null) {
-                    g_2.Z("btn6");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn6");
                     throw null;
                 }
                 view33.setEnabled(true);
                 View view34 = game.botaoDezena7;
                 if (view34 == null) {
-                    g_2.Z("btn7");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn7");
                     throw null;
                 }
                 view34.setEnabled(true);
                 View view35 = game.botaoDezena8;
                 if (view35 == null) {
-                    g_2.Z("btn8");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn8");
                     throw null;
                 }
                 view35.setEnabled(true);
                 View view36 = game.botaoDezena9;
                 if (view36 == null) {
-                    g_2.Z("btn9");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn9");
                     throw null;
                 }
                 view36.setEnabled(true);
                 View view37 = game.botaoDezena10;
                 if (view37 == null) {
-                    g_2.Z("btn10");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn10");
                     throw null;
                 }
                 view37.setEnabled(true);
                 View view38 = game.botaoDezena11;
                 if (view38 == null) {
-                    g_2.Z("btn11");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn11");
                     throw null;
                 }
                 view38.setEnabled(true);
                 View view39 = game.botaoDezena12;
                 if (view39 == null) {
-                    g_2.Z("btn12");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn12");
                     throw null;
                 }
                 view39.setEnabled(true);
                 View view40 = game.botaoDezena13;
                 if (view40 == null) {
-                    g_2.Z("btn13");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn13");
                     throw null;
                 }
                 view40.setEnabled(true);
                 View view41 = game.botaoDezena14;
                 if (view41 == null) {
-                    g_2.Z("btn14");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn14");
                     throw null;
                 }
                 view41.setEnabled(true);
                 View view42 = game.botaoDezena15;
                 if (view42 == null) {
-                    g_2.Z("btn15");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn15");
                     throw null;
                 }
                 view42.setEnabled(true);
                 View view43 = game.botaoDezena16;
                 if (view43 == null) {
-                    g_2.Z("btn16");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn16");
                     throw null;
                 }
                 view43.setEnabled(true);
                 View view44 = game.botaoDezena17;
                 if (view44 == null) {
-                    g_2.Z("btn17");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn17");
                     throw null;
                 }
                 view44.setEnabled(true);
                 View view45 = game.botaoDezena18;
                 if (view45 == null) {
-                    g_2.Z("btn18");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn18");
                     throw null;
                 }
                 view45.setEnabled(true);
                 View view46 = game.botaoDezena19;
                 if (view46 == null) {
-                    g_2.Z("btn19");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn19");
                     throw null;
                 }
                 view46.setEnabled(true);
                 View view47 = game.botaoDezena20;
                 if (view47 == null) {
-                    g_2.Z("btn20");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn20");
                     throw null;
                 }
                 view47.setEnabled(true);
                 View view48 = game.botaoDezena21;
                 if (view48 == null) {
-                    g_2.Z("btn21");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn21");
                     throw null;
                 }
                 view48.setEnabled(true);
                 View view49 = game.botaoDezena22;
                 if (view49 == null) {
-                    g_2.Z("btn22");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn22");
                     throw null;
                 }
                 view49.setEnabled(true);
                 View view50 = game.botaoDezena23;
                 if (view50 == null) {
-                    g_2.Z("btn23");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn23");
                     throw null;
                 }
                 view50.setEnabled(true);
                 View view51 = game.botaoDezena24;
                 if (view51 == null) {
-                    g_2.Z("btn24");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn24");
                     throw null;
                 }
                 view51.setEnabled(true);
                 View view52 = game.botaoDezena25;
                 if (view52 == null) {
-                    g_2.Z("btn25");
+                    Intrinsics.throwUninitializedPropertyAccessException("btn25");
                     throw null;
                 }
                 view52.setEnabled(true);
@@ -677,14 +677,14 @@ public final class DezenaClickListener3 implements View.OnClickListener {
 
             case 2:
                 int zero3 = DezeFixa8.ZERO;
-                g_2.l(game, "this$0");
+                Intrinsics.checkNotNullParameter(game, "this$0");
                 // All of this branch's work happens in the activity's own handler.
                 game.tratarClique();
                 break;
 
             case 3:
                 int zero4 = DezeFixa8.ZERO;
-                g_2.l(game, "this$0");
+                Intrinsics.checkNotNullParameter(game, "this$0");
                 // Flag read after the scan. 0 means every field has a number. 1 means at least one
                 // field still shows "-".
                 int i = 0;
@@ -693,103 +693,103 @@ public final class DezenaClickListener3 implements View.OnClickListener {
                 TextView[] elements = new TextView[17];
                 TextView textView20 = game.campoDezena1;
                 if (textView20 == null) {
-                    g_2.Z("d1");
+                    Intrinsics.throwUninitializedPropertyAccessException("d1");
                     throw null;
                 }
                 elements[0] = textView20;
                 TextView textView21 = game.campoDezena2;
                 if (textView21 == null) {
-                    g_2.Z("d2");
+                    Intrinsics.throwUninitializedPropertyAccessException("d2");
                     throw null;
                 }
                 elements[1] = textView21;
                 TextView textView22 = game.campoDezena3;
                 if (textView22 == null) {
-                    g_2.Z("d3");
+                    Intrinsics.throwUninitializedPropertyAccessException("d3");
                     throw null;
                 }
                 elements[2] = textView22;
                 TextView textView23 = game.campoDezena4;
                 if (textView23 == null) {
-                    g_2.Z("d4");
+                    Intrinsics.throwUninitializedPropertyAccessException("d4");
                     throw null;
                 }
                 elements[3] = textView23;
                 TextView textView24 = game.campoDezena5;
                 if (textView24 == null) {
-                    g_2.Z("d5");
+                    Intrinsics.throwUninitializedPropertyAccessException("d5");
                     throw null;
                 }
                 elements[4] = textView24;
                 TextView textView25 = game.campoDezena6;
                 if (textView25 == null) {
-                    g_2.Z("d6");
+                    Intrinsics.throwUninitializedPropertyAccessException("d6");
                     throw null;
                 }
                 elements[5] = textView25;
                 TextView textView26 = game.campoDezena7;
                 if (textView26 == null) {
-                    g_2.Z("d7");
+                    Intrinsics.throwUninitializedPropertyAccessException("d7");
                     throw null;
                 }
                 elements[6] = textView26;
                 TextView textView27 = game.campoDezena8;
                 if (textView27 == null) {
-                    g_2.Z("d8");
+                    Intrinsics.throwUninitializedPropertyAccessException("d8");
                     throw null;
                 }
                 elements[7] = textView27;
                 TextView textView28 = game.campoDezena9;
                 if (textView28 == null) {
-                    g_2.Z("d9");
+                    Intrinsics.throwUninitializedPropertyAccessException("d9");
                     throw null;
                 }
                 elements[8] = textView28;
                 TextView textView29 = game.campoDezena10;
                 if (textView29 == null) {
-                    g_2.Z("d10");
+                    Intrinsics.throwUninitializedPropertyAccessException("d10");
                     throw null;
                 }
                 elements[9] = textView29;
                 TextView textView30 = game.campoDezena11;
                 if (textView30 == null) {
-                    g_2.Z("d11");
+                    Intrinsics.throwUninitializedPropertyAccessException("d11");
                     throw null;
                 }
                 elements[10] = textView30;
                 TextView textView31 = game.campoDezena12;
                 if (textView31 == null) {
-                    g_2.Z("d12");
+                    Intrinsics.throwUninitializedPropertyAccessException("d12");
                     throw null;
                 }
                 elements[11] = textView31;
                 TextView textView32 = game.campoDezena13;
                 if (textView32 == null) {
-                    g_2.Z("d13");
+                    Intrinsics.throwUninitializedPropertyAccessException("d13");
                     throw null;
                 }
                 elements[12] = textView32;
                 TextView textView33 = game.campoDezena14;
                 if (textView33 == null) {
-                    g_2.Z("d14");
+                    Intrinsics.throwUninitializedPropertyAccessException("d14");
                     throw null;
                 }
                 elements[13] = textView33;
                 TextView textView34 = game.campoDezena15;
                 if (textView34 == null) {
-                    g_2.Z("d15");
+                    Intrinsics.throwUninitializedPropertyAccessException("d15");
                     throw null;
                 }
                 elements[14] = textView34;
                 TextView textView35 = game.campoDezena16;
                 if (textView35 == null) {
-                    g_2.Z("d16");
+                    Intrinsics.throwUninitializedPropertyAccessException("d16");
                     throw null;
                 }
                 elements[15] = textView35;
                 TextView textView36 = game.campoDezena17;
                 if (textView36 == null) {
-                    g_2.Z("d17");
+                    Intrinsics.throwUninitializedPropertyAccessException("d17");
                     throw null;
                 }
                 elements[16] = textView36;
@@ -803,7 +803,7 @@ public final class DezenaClickListener3 implements View.OnClickListener {
                             // this check and must then be a whole number, because every field is
                             // parsed with Integer.parseInt below. The scan stops at the first
                             // unfilled field.
-                            if (g_2.b(((TextView) it.next()).getText(), "-")) {
+                            if (Intrinsics.areEqual(((TextView) it.next()).getText(), "-")) {
                                 i = 1;
                                 break;
                             }
@@ -820,7 +820,7 @@ public final class DezenaClickListener3 implements View.OnClickListener {
                     errorSound.start();
                     View view53 = game.botaoDesdobrar;
                     if (view53 == null) {
-                        g_2.Z("desdobrar");
+                        Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                         throw null;
                     }
                     // -65536 is 0xFFFF0000: alpha 0xFF and red 0xFF, i.e. opaque red. The reset
@@ -841,103 +841,103 @@ public final class DezenaClickListener3 implements View.OnClickListener {
                     String[] elements2 = new String[17];
                     TextView textView37 = game.campoDezena1;
                     if (textView37 == null) {
-                        g_2.Z("d1");
+                        Intrinsics.throwUninitializedPropertyAccessException("d1");
                         throw null;
                     }
                     elements2[0] = textView37.getText().toString();
                     TextView textView38 = game.campoDezena2;
                     if (textView38 == null) {
-                        g_2.Z("d2");
+                        Intrinsics.throwUninitializedPropertyAccessException("d2");
                         throw null;
                     }
                     elements2[1] = textView38.getText().toString();
                     TextView textView39 = game.campoDezena3;
                     if (textView39 == null) {
-                        g_2.Z("d3");
+                        Intrinsics.throwUninitializedPropertyAccessException("d3");
                         throw null;
                     }
                     elements2[2] = textView39.getText().toString();
                     TextView textView40 = game.campoDezena4;
                     if (textView40 == null) {
-                        g_2.Z("d4");
+                        Intrinsics.throwUninitializedPropertyAccessException("d4");
                         throw null;
                     }
                     elements2[3] = textView40.getText().toString();
                     TextView textView41 = game.campoDezena5;
                     if (textView41 == null) {
-                        g_2.Z("d5");
+                        Intrinsics.throwUninitializedPropertyAccessException("d5");
                         throw null;
                     }
                     elements2[4] = textView41.getText().toString();
                     TextView textView42 = game.campoDezena6;
                     if (textView42 == null) {
-                        g_2.Z("d6");
+                        Intrinsics.throwUninitializedPropertyAccessException("d6");
                         throw null;
                     }
                     elements2[5] = textView42.getText().toString();
                     TextView textView43 = game.campoDezena7;
                     if (textView43 == null) {
-                        g_2.Z("d7");
+                        Intrinsics.throwUninitializedPropertyAccessException("d7");
                         throw null;
                     }
                     elements2[6] = textView43.getText().toString();
                     TextView textView44 = game.campoDezena8;
                     if (textView44 == null) {
-                        g_2.Z("d8");
+                        Intrinsics.throwUninitializedPropertyAccessException("d8");
                         throw null;
                     }
                     elements2[7] = textView44.getText().toString();
                     TextView textView45 = game.campoDezena9;
                     if (textView45 == null) {
-                        g_2.Z("d9");
+                        Intrinsics.throwUninitializedPropertyAccessException("d9");
                         throw null;
                     }
                     elements2[8] = textView45.getText().toString();
                     TextView textView46 = game.campoDezena10;
                     if (textView46 == null) {
-                        g_2.Z("d10");
+                        Intrinsics.throwUninitializedPropertyAccessException("d10");
                         throw null;
                     }
                     elements2[9] = textView46.getText().toString();
                     TextView textView47 = game.campoDezena11;
                     if (textView47 == null) {
-                        g_2.Z("d11");
+                        Intrinsics.throwUninitializedPropertyAccessException("d11");
                         throw null;
                     }
                     elements2[10] = textView47.getText().toString();
                     TextView textView48 = game.campoDezena12;
                     if (textView48 == null) {
-                        g_2.Z("d12");
+                        Intrinsics.throwUninitializedPropertyAccessException("d12");
                         throw null;
                     }
                     elements2[11] = textView48.getText().toString();
                     TextView textView49 = game.campoDezena13;
                     if (textView49 == null) {
-                        g_2.Z("d13");
+                        Intrinsics.throwUninitializedPropertyAccessException("d13");
                         throw null;
                     }
                     elements2[12] = textView49.getText().toString();
                     TextView textView50 = game.campoDezena14;
                     if (textView50 == null) {
-                        g_2.Z("d14");
+                        Intrinsics.throwUninitializedPropertyAccessException("d14");
                         throw null;
                     }
                     elements2[13] = textView50.getText().toString();
                     TextView textView51 = game.campoDezena15;
                     if (textView51 == null) {
-                        g_2.Z("d15");
+                        Intrinsics.throwUninitializedPropertyAccessException("d15");
                         throw null;
                     }
                     elements2[14] = textView51.getText().toString();
                     TextView textView52 = game.campoDezena16;
                     if (textView52 == null) {
-                        g_2.Z("d16");
+                        Intrinsics.throwUninitializedPropertyAccessException("d16");
                         throw null;
                     }
                     elements2[15] = textView52.getText().toString();
                     TextView textView53 = game.campoDezena17;
                     if (textView53 == null) {
-                        g_2.Z("d17");
+                        Intrinsics.throwUninitializedPropertyAccessException("d17");
                         throw null;
                     }
                     elements2[16] = textView53.getText().toString();
@@ -961,7 +961,7 @@ public final class DezenaClickListener3 implements View.OnClickListener {
                     arrayList2.addAll(sorted);
                     View view54 = game.botaoDesdobrar;
                     if (view54 == null) {
-                        g_2.Z("desdobrar");
+                        Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                         throw null;
                     }
                     // Context.getColor(int) needs API level 23 or later. The blue marks a
@@ -969,7 +969,7 @@ public final class DezenaClickListener3 implements View.OnClickListener {
                     view54.setBackgroundColor(game.getApplicationContext().getColor(R.color.Azul));
                     View view55 = game.botaoDesdobrar;
                     if (view55 == null) {
-                        g_2.Z("desdobrar");
+                        Intrinsics.throwUninitializedPropertyAccessException("desdobrar");
                         throw null;
                     }
                     // The button spins 1440 degrees around the X axis, four full turns, over 3000
@@ -996,7 +996,7 @@ public final class DezenaClickListener3 implements View.OnClickListener {
             // screen.
             default:
                 int zero5 = DezeFixa8.ZERO;
-                g_2.l(game, "this$0");
+                Intrinsics.checkNotNullParameter(game, "this$0");
                 game.startActivity(new Intent(game, (Class<?>) SelecionarQuantDezenas.class));
                 game.finish();
                 game.overridePendingTransition(R.anim.from_left, R.anim.fade_out);

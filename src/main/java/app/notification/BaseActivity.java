@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps its own lifecycle registry, created along with the activity.
@@ -26,7 +27,7 @@ public abstract class BaseActivity extends Activity implements androidx.lifecycl
 
     @Override
     public final boolean b(KeyEvent event) {
-        p6.g_2.l(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Calls the platform dispatch directly and skips this class's override of
         // dispatchKeyEvent.
         boolean handled = super.dispatchKeyEvent(event);
@@ -35,18 +36,18 @@ public abstract class BaseActivity extends Activity implements androidx.lifecycl
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        p6.g_2.l(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         View view = getWindow().getDecorView();
-        p6.g_2.k(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         // This short-circuits: if the first call handles the event, the second one never runs.
         return t4.a_2.k(view, event) || t4.a_2.l(this, view, this, event);
     }
 
     @Override
     public final boolean dispatchKeyShortcutEvent(KeyEvent event) {
-        p6.g_2.l(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         View view = this.getWindow().getDecorView();
-        p6.g_2.k(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         return t4.a_2.k(view, event) || super.dispatchKeyShortcutEvent(event);
     }
 
@@ -59,7 +60,7 @@ public abstract class BaseActivity extends Activity implements androidx.lifecycl
 
     @Override
     public void onSaveInstanceState( Bundle outState) {
-        p6.g_2.l(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         androidx.lifecycle.u_2 registry = this.lifecycleRegistry;
         // Runs on the registry before super writes the state bundle. Keep this order.
         registry.I();

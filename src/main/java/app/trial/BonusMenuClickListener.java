@@ -20,6 +20,7 @@ import br.com.garlaza.desdobralotofcil_subs.R;
 import br.com.garlaza.desdobralotofcil_subs.bonificacoes.ModalidadeGratuitas;
 import br.com.garlaza.desdobralotofcil_subs.bonificacoes.telasEspeciais.SelecionarBoloesTESTE;
 import br.com.garlaza.desdobralotofcil_subs.bonificacoes.telasEspeciais.SelecionarDezenasFixasTESTE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance routes one menu button of the host, chosen by id, to its screen. Ids 0 to 11 map
@@ -44,7 +45,7 @@ public final class BonusMenuClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = ModalidadeGratuitas.$R8$clinit;
-                p6.g_2.l(modalidadeGratuitas, "this$0");
+                Intrinsics.checkNotNullParameter(modalidadeGratuitas, "this$0");
                 // Ids 0 and 3 open the same screen. The host is not finished, so back returns to
                 // it.
                 modalidadeGratuitas.startActivity(new Intent(modalidadeGratuitas, SelecionarQuantDezenas.class));
@@ -52,7 +53,7 @@ public final class BonusMenuClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i3 = ModalidadeGratuitas.$R8$clinit;
-                p6.g_2.l(modalidadeGratuitas, "this$0");
+                Intrinsics.checkNotNullParameter(modalidadeGratuitas, "this$0");
                 // anuncioPremiado must be set before any button other than 0 or 3 is tapped. If it
                 // is null, the branch ends in throw null and no screen opens.
                 ContextHelper contextHelper = modalidadeGratuitas.anuncioPremiado;
@@ -66,12 +67,12 @@ public final class BonusMenuClickListener implements View.OnClickListener {
                     modalidadeGratuitas.overridePendingTransition(R.anim.fade_in, R.anim.from_rigth);
                     return;
                 } else {
-                    p6.g_2.Z("anuncioPremiado");
+                    Intrinsics.throwUninitializedPropertyAccessException("anuncioPremiado");
                     throw null;
                 }
             case 2:
                 int i4 = ModalidadeGratuitas.$R8$clinit;
-                p6.g_2.l(modalidadeGratuitas, "this$0");
+                Intrinsics.checkNotNullParameter(modalidadeGratuitas, "this$0");
                 ContextHelper contextHelper2 = modalidadeGratuitas.anuncioPremiado;
                 if (contextHelper2 != null) {
                     contextHelper2.openActivity(JogoSalvo.class);
@@ -79,18 +80,18 @@ public final class BonusMenuClickListener implements View.OnClickListener {
                     modalidadeGratuitas.overridePendingTransition(R.anim.fade_in, R.anim.from_rigth);
                     return;
                 } else {
-                    p6.g_2.Z("anuncioPremiado");
+                    Intrinsics.throwUninitializedPropertyAccessException("anuncioPremiado");
                     throw null;
                 }
             case 3:
                 int i5 = ModalidadeGratuitas.$R8$clinit;
-                p6.g_2.l(modalidadeGratuitas, "this$0");
+                Intrinsics.checkNotNullParameter(modalidadeGratuitas, "this$0");
                 modalidadeGratuitas.startActivity(new Intent(modalidadeGratuitas, SelecionarQuantDezenas.class));
                 modalidadeGratuitas.overridePendingTransition(R.anim.from_left, R.anim.fade_out);
                 return;
             case 4:
                 int i6 = ModalidadeGratuitas.$R8$clinit;
-                p6.g_2.l(modalidadeGratuitas, "this$0");
+                Intrinsics.checkNotNullParameter(modalidadeGratuitas, "this$0");
                 ContextHelper contextHelper3 = modalidadeGratuitas.anuncioPremiado;
                 if (contextHelper3 != null) {
                     // Ids 4 to 9 map in order to the 16 through 21 number screens, for example id
@@ -100,12 +101,12 @@ public final class BonusMenuClickListener implements View.OnClickListener {
                     modalidadeGratuitas.overridePendingTransition(R.anim.fade_in, R.anim.from_rigth);
                     return;
                 } else {
-                    p6.g_2.Z("anuncioPremiado");
+                    Intrinsics.throwUninitializedPropertyAccessException("anuncioPremiado");
                     throw null;
                 }
             case 5:
                 int i7 = ModalidadeGratuitas.$R8$clinit;
-                p6.g_2.l(modalidadeGratuitas, "this$0");
+                Intrinsics.checkNotNullParameter(modalidadeGratuitas, "this$0");
                 ContextHelper contextHelper4 = modalidadeGratuitas.anuncioPremiado;
                 if (contextHelper4 != null) {
                     contextHelper4.openActivity(Selecionar17Dezenas.class);
@@ -113,12 +114,12 @@ public final class BonusMenuClickListener implements View.OnClickListener {
                     modalidadeGratuitas.overridePendingTransition(R.anim.fade_in, R.anim.from_rigth);
                     return;
                 } else {
-                    p6.g_2.Z("anuncioPremiado");
+                    Intrinsics.throwUninitializedPropertyAccessException("anuncioPremiado");
                     throw null;
                 }
             case 6:
                 int i8 = ModalidadeGratuitas.$R8$clinit;
-                p6.g_2.l(modalidadeGratuitas, "this$0");
+                Intrinsics.checkNotNullParameter(modalidadeGratuitas, "this$0");
                 ContextHelper contextHelper5 = modalidadeGratuitas.anuncioPremiado;
                 if (contextHelper5 != null) {
                     contextHelper5.openActivity(Selecionar18Dezenas.class);
@@ -126,12 +127,12 @@ public final class BonusMenuClickListener implements View.OnClickListener {
                     modalidadeGratuitas.overridePendingTransition(R.anim.fade_in, R.anim.from_rigth);
                     return;
                 } else {
-                    p6.g_2.Z("anuncioPremiado");
+                    Intrinsics.throwUninitializedPropertyAccessException("anuncioPremiado");
                     throw null;
                 }
             case 7:
                 int i9 = ModalidadeGratuitas.$R8$clinit;
-                p6.g_2.l(modalidadeGratuitas, "this$0");
+                Intrinsics.checkNotNullParameter(modalidadeGratuitas, "this$0");
                 ContextHelper contextHelper6 = modalidadeGratuitas.anuncioPremiado;
                 if (contextHelper6 != null) {
                     contextHelper6.openActivity(Selecionar19Dezenas.class);
@@ -139,12 +140,12 @@ public final class BonusMenuClickListener implements View.OnClickListener {
                     modalidadeGratuitas.overridePendingTransition(R.anim.fade_in, R.anim.from_rigth);
                     return;
                 } else {
-                    p6.g_2.Z("anuncioPremiado");
+                    Intrinsics.throwUninitializedPropertyAccessException("anuncioPremiado");
                     throw null;
                 }
             case 8:
                 int i10 = ModalidadeGratuitas.$R8$clinit;
-                p6.g_2.l(modalidadeGratuitas, "this$0");
+                Intrinsics.checkNotNullParameter(modalidadeGratuitas, "this$0");
                 ContextHelper contextHelper7 = modalidadeGratuitas.anuncioPremiado;
                 if (contextHelper7 != null) {
                     contextHelper7.openActivity(Selecionar20Dezenas.class);
@@ -152,12 +153,12 @@ public final class BonusMenuClickListener implements View.OnClickListener {
                     modalidadeGratuitas.overridePendingTransition(R.anim.fade_in, R.anim.from_rigth);
                     return;
                 } else {
-                    p6.g_2.Z("anuncioPremiado");
+                    Intrinsics.throwUninitializedPropertyAccessException("anuncioPremiado");
                     throw null;
                 }
             case 9:
                 int i11 = ModalidadeGratuitas.$R8$clinit;
-                p6.g_2.l(modalidadeGratuitas, "this$0");
+                Intrinsics.checkNotNullParameter(modalidadeGratuitas, "this$0");
                 ContextHelper contextHelper8 = modalidadeGratuitas.anuncioPremiado;
                 if (contextHelper8 != null) {
                     contextHelper8.openActivity(Selecionar21Dezenas.class);
@@ -165,12 +166,12 @@ public final class BonusMenuClickListener implements View.OnClickListener {
                     modalidadeGratuitas.overridePendingTransition(R.anim.fade_in, R.anim.from_rigth);
                     return;
                 } else {
-                    p6.g_2.Z("anuncioPremiado");
+                    Intrinsics.throwUninitializedPropertyAccessException("anuncioPremiado");
                     throw null;
                 }
             case 10:
                 int i12 = ModalidadeGratuitas.$R8$clinit;
-                p6.g_2.l(modalidadeGratuitas, "this$0");
+                Intrinsics.checkNotNullParameter(modalidadeGratuitas, "this$0");
                 ContextHelper contextHelper9 = modalidadeGratuitas.anuncioPremiado;
                 if (contextHelper9 != null) {
                     // Ids 10 and 11 lead to the TESTE variants of the fixed-numbers and pools
@@ -180,12 +181,12 @@ public final class BonusMenuClickListener implements View.OnClickListener {
                     modalidadeGratuitas.overridePendingTransition(R.anim.fade_in, R.anim.from_rigth);
                     return;
                 } else {
-                    p6.g_2.Z("anuncioPremiado");
+                    Intrinsics.throwUninitializedPropertyAccessException("anuncioPremiado");
                     throw null;
                 }
             case 11:
                 int i13 = ModalidadeGratuitas.$R8$clinit;
-                p6.g_2.l(modalidadeGratuitas, "this$0");
+                Intrinsics.checkNotNullParameter(modalidadeGratuitas, "this$0");
                 ContextHelper contextHelper10 = modalidadeGratuitas.anuncioPremiado;
                 if (contextHelper10 != null) {
                     contextHelper10.openActivity(SelecionarBoloesTESTE.class);
@@ -193,13 +194,13 @@ public final class BonusMenuClickListener implements View.OnClickListener {
                     modalidadeGratuitas.overridePendingTransition(R.anim.fade_in, R.anim.from_rigth);
                     return;
                 } else {
-                    p6.g_2.Z("anuncioPremiado");
+                    Intrinsics.throwUninitializedPropertyAccessException("anuncioPremiado");
                     throw null;
                 }
             // This is the catch-all. Any id outside 0..11, negative ones included, lands here.
             default:
                 int i14 = ModalidadeGratuitas.$R8$clinit;
-                p6.g_2.l(modalidadeGratuitas, "this$0");
+                Intrinsics.checkNotNullParameter(modalidadeGratuitas, "this$0");
                 ContextHelper contextHelper11 = modalidadeGratuitas.anuncioPremiado;
                 if (contextHelper11 != null) {
                     contextHelper11.openActivity(AnalisadorLoterico.class);
@@ -207,7 +208,7 @@ public final class BonusMenuClickListener implements View.OnClickListener {
                     modalidadeGratuitas.overridePendingTransition(R.anim.fade_in, R.anim.from_rigth);
                     return;
                 } else {
-                    p6.g_2.Z("anuncioPremiado");
+                    Intrinsics.throwUninitializedPropertyAccessException("anuncioPremiado");
                     throw null;
                 }
         }

@@ -21,6 +21,7 @@ import br.com.garlaza.desdobralotofcil_subs.R;
 import br.com.garlaza.desdobralotofcil_subs.bonificacoes.RegrasBonificacoes;
 import br.com.garlaza.desdobralotofcil_subs.bonificacoes.TelaAnunciosAdmob;
 import br.com.garlaza.desdobralotofcil_subs.bonificacoes.TelaBonificacoes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener per button of the bonus screen, chosen by id: 0 play, 1 pause, 2 leave, 3 start
@@ -43,7 +44,7 @@ public final class BonusScreenClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = TelaBonificacoes.$R8$clinit;
-                p6.g_2.l(telaBonificacoes, "this$0");
+                Intrinsics.checkNotNullParameter(telaBonificacoes, "this$0");
                 MediaPlayer mediaPlayer = telaBonificacoes.mediaPlayer;
                 // Nothing happens while audio is already playing, so repeated taps here never
                 // start a second progress thread.
@@ -53,7 +54,7 @@ public final class BonusScreenClickListener implements View.OnClickListener {
                     if (mediaPlayer2 != null) {
                         PalpiteBinding palpiteBinding = telaBonificacoes.binding;
                         if (palpiteBinding == null) {
-                            p6.g_2.Z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((SeekBar) palpiteBinding.progressBar).setMax(mediaPlayer2.getDuration());
@@ -67,14 +68,14 @@ public final class BonusScreenClickListener implements View.OnClickListener {
                         ((ImageButton) palpiteBinding2.playButton).animate().scaleX(1.2f).scaleY(1.2f).setDuration(200L);
                         return;
                     } else {
-                        p6.g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
                 return;
             case 1:
                 int i3 = TelaBonificacoes.$R8$clinit;
-                p6.g_2.l(telaBonificacoes, "this$0");
+                Intrinsics.checkNotNullParameter(telaBonificacoes, "this$0");
                 MediaPlayer mediaPlayer3 = telaBonificacoes.mediaPlayer;
                 // This only acts while audio is playing. A tap on a paused or missing player does
                 // nothing.
@@ -83,7 +84,7 @@ public final class BonusScreenClickListener implements View.OnClickListener {
                     telaBonificacoes.stopAudioThread();
                     PalpiteBinding palpiteBinding3 = telaBonificacoes.binding;
                     if (palpiteBinding3 == null) {
-                        p6.g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ImageButton) palpiteBinding3.pauseButton).animate().scaleX(1.2f).scaleY(1.2f).setDuration(200L).withEndAction(new ButtonAnimationRunnable(telaBonificacoes, 1)).start();
@@ -92,14 +93,14 @@ public final class BonusScreenClickListener implements View.OnClickListener {
                         ((ImageButton) palpiteBinding4.playButton).animate().scaleX(1.0f).scaleY(1.0f).setDuration(200L);
                         return;
                     } else {
-                        p6.g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
                 return;
             case 2:
                 int i4 = TelaBonificacoes.$R8$clinit;
-                p6.g_2.l(telaBonificacoes, "this$0");
+                Intrinsics.checkNotNullParameter(telaBonificacoes, "this$0");
                 MediaPlayer mediaPlayer4 = telaBonificacoes.mediaPlayer;
                 if (mediaPlayer4 != null) {
                     // The player is stopped, not paused, before leaving. The progress thread is
@@ -113,10 +114,10 @@ public final class BonusScreenClickListener implements View.OnClickListener {
                 return;
             case 3:
                 int i5 = TelaBonificacoes.$R8$clinit;
-                p6.g_2.l(telaBonificacoes, "this$0");
+                Intrinsics.checkNotNullParameter(telaBonificacoes, "this$0");
                 PalpiteBinding palpiteBinding5 = telaBonificacoes.binding;
                 if (palpiteBinding5 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView testButton;
@@ -126,7 +127,7 @@ public final class BonusScreenClickListener implements View.OnClickListener {
                 if (((CheckBox) palpiteBinding5.termsCheckBox).isChecked()) {
                     PalpiteBinding palpiteBinding6 = telaBonificacoes.binding;
                     if (palpiteBinding6 == null) {
-                        p6.g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     testButton = (Button) palpiteBinding6.testButton;
@@ -134,7 +135,7 @@ public final class BonusScreenClickListener implements View.OnClickListener {
                 } else {
                     PalpiteBinding palpiteBinding6 = telaBonificacoes.binding;
                     if (palpiteBinding6 == null) {
-                        p6.g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     testButton = (Button) palpiteBinding6.testButton;
@@ -165,7 +166,7 @@ public final class BonusScreenClickListener implements View.OnClickListener {
                         telaBonificacoes.stopAudioThread();
                         PalpiteBinding palpiteBinding8 = telaBonificacoes.binding;
                         if (palpiteBinding8 == null) {
-                            p6.g_2.Z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ImageButton) palpiteBinding8.pauseButton).animate().scaleX(1.2f).scaleY(1.2f).setDuration(200L).withEndAction(new ButtonAnimationRunnable(telaBonificacoes, 0)).start();
@@ -174,25 +175,25 @@ public final class BonusScreenClickListener implements View.OnClickListener {
                             ((ImageButton) palpiteBinding9.playButton).animate().scaleX(1.0f).scaleY(1.0f).setDuration(200L);
                             return;
                         } else {
-                            p6.g_2.Z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
                     return;
                 } else {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 4:
                 int i6 = TelaBonificacoes.$R8$clinit;
-                p6.g_2.l(telaBonificacoes, "this$0");
+                Intrinsics.checkNotNullParameter(telaBonificacoes, "this$0");
                 MediaPlayer mediaPlayer6 = telaBonificacoes.mediaPlayer;
                 if (mediaPlayer6 != null && mediaPlayer6.isPlaying()) {
                     mediaPlayer6.pause();
                     telaBonificacoes.stopAudioThread();
                     PalpiteBinding palpiteBinding10 = telaBonificacoes.binding;
                     if (palpiteBinding10 == null) {
-                        p6.g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ImageButton) palpiteBinding10.pauseButton).animate().scaleX(1.2f).scaleY(1.2f).setDuration(200L).withEndAction(new ButtonAnimationRunnable(telaBonificacoes, 3)).start();
@@ -200,7 +201,7 @@ public final class BonusScreenClickListener implements View.OnClickListener {
                     if (palpiteBinding11 != null) {
                         ((ImageButton) palpiteBinding11.playButton).animate().scaleX(1.0f).scaleY(1.0f).setDuration(200L);
                     } else {
-                        p6.g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -212,14 +213,14 @@ public final class BonusScreenClickListener implements View.OnClickListener {
                 return;
             default:
                 int i7 = TelaBonificacoes.$R8$clinit;
-                p6.g_2.l(telaBonificacoes, "this$0");
+                Intrinsics.checkNotNullParameter(telaBonificacoes, "this$0");
                 MediaPlayer mediaPlayer7 = telaBonificacoes.mediaPlayer;
                 if (mediaPlayer7 != null && mediaPlayer7.isPlaying()) {
                     mediaPlayer7.pause();
                     telaBonificacoes.stopAudioThread();
                     PalpiteBinding palpiteBinding12 = telaBonificacoes.binding;
                     if (palpiteBinding12 == null) {
-                        p6.g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ImageButton) palpiteBinding12.pauseButton).animate().scaleX(1.2f).scaleY(1.2f).setDuration(200L).withEndAction(new ButtonAnimationRunnable(telaBonificacoes, 2)).start();
@@ -227,7 +228,7 @@ public final class BonusScreenClickListener implements View.OnClickListener {
                     if (palpiteBinding13 != null) {
                         ((ImageButton) palpiteBinding13.playButton).animate().scaleX(1.0f).scaleY(1.0f).setDuration(200L);
                     } else {
-                        p6.g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

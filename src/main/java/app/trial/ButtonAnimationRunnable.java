@@ -5,6 +5,7 @@ import android.widget.ImageButton;
 import app.binding.PalpiteBinding;
 
 import br.com.garlaza.desdobralotofcil_subs.bonificacoes.TelaBonificacoes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * End action for the pause button's 1.2 pulse: it returns the button to scale 1.0 over 200 ms.
@@ -27,7 +28,7 @@ public final class ButtonAnimationRunnable implements Runnable {
         switch (i) {
             case 0:
                 int i2 = TelaBonificacoes.$R8$clinit;
-                p6.g_2.l(telaBonificacoes, "this$0");
+                Intrinsics.checkNotNullParameter(telaBonificacoes, "this$0");
                 PalpiteBinding palpiteBinding = telaBonificacoes.binding;
                 // binding is read when the animation ends, not when the runnable was created. If
                 // it is null by then, the branch ends in throw null.
@@ -35,40 +36,40 @@ public final class ButtonAnimationRunnable implements Runnable {
                     ((ImageButton) palpiteBinding.pauseButton).animate().scaleX(1.0f).scaleY(1.0f).setDuration(200L).start();
                     return;
                 } else {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 1:
                 int i3 = TelaBonificacoes.$R8$clinit;
-                p6.g_2.l(telaBonificacoes, "this$0");
+                Intrinsics.checkNotNullParameter(telaBonificacoes, "this$0");
                 PalpiteBinding palpiteBinding2 = telaBonificacoes.binding;
                 if (palpiteBinding2 != null) {
                     ((ImageButton) palpiteBinding2.pauseButton).animate().scaleX(1.0f).scaleY(1.0f).setDuration(200L).start();
                     return;
                 } else {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 2:
                 int i4 = TelaBonificacoes.$R8$clinit;
-                p6.g_2.l(telaBonificacoes, "this$0");
+                Intrinsics.checkNotNullParameter(telaBonificacoes, "this$0");
                 PalpiteBinding palpiteBinding3 = telaBonificacoes.binding;
                 if (palpiteBinding3 != null) {
                     ((ImageButton) palpiteBinding3.pauseButton).animate().scaleX(1.0f).scaleY(1.0f).setDuration(200L).start();
                     return;
                 } else {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
                 int i5 = TelaBonificacoes.$R8$clinit;
-                p6.g_2.l(telaBonificacoes, "this$0");
+                Intrinsics.checkNotNullParameter(telaBonificacoes, "this$0");
                 PalpiteBinding palpiteBinding4 = telaBonificacoes.binding;
                 if (palpiteBinding4 != null) {
                     ((ImageButton) palpiteBinding4.pauseButton).animate().scaleX(1.0f).scaleY(1.0f).setDuration(200L).start();
                     return;
                 } else {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

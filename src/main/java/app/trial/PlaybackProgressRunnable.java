@@ -6,6 +6,7 @@ import android.widget.SeekBar;
 import app.binding.PalpiteBinding;
 
 import br.com.garlaza.desdobralotofcil_subs.bonificacoes.TelaBonificacoes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor's argument order picks the role. (player, screen) gives id 0, the background
@@ -31,8 +32,8 @@ public final class PlaybackProgressRunnable implements Runnable {
         switch (i) {
             case 0:
                 int i2 = TelaBonificacoes.$R8$clinit;
-                p6.g_2.l(mediaPlayer, "$player");
-                p6.g_2.l(telaBonificacoes, "this$0");
+                Intrinsics.checkNotNullParameter(mediaPlayer, "$player");
+                Intrinsics.checkNotNullParameter(telaBonificacoes, "this$0");
                 try {
                     // Polls every 100 ms while playing, so a 60 s clip posts about 600 updates.
                     // The loop ends once playback pauses or stops.
@@ -49,14 +50,14 @@ public final class PlaybackProgressRunnable implements Runnable {
                 }
             default:
                 int i3 = TelaBonificacoes.$R8$clinit;
-                p6.g_2.l(telaBonificacoes, "this$0");
-                p6.g_2.l(mediaPlayer, "$player");
+                Intrinsics.checkNotNullParameter(telaBonificacoes, "this$0");
+                Intrinsics.checkNotNullParameter(mediaPlayer, "$player");
                 PalpiteBinding palpiteBinding = telaBonificacoes.binding;
                 if (palpiteBinding != null) {
                     ((SeekBar) palpiteBinding.progressBar).setProgress(mediaPlayer.getCurrentPosition());
                     return;
                 } else {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

@@ -10,6 +10,7 @@ import app.ui.DialogBuilder;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 import br.com.garlaza.desdobralotofcil_subs.bonificacoes.RegrasBonificacoes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 requests storage permission, id 1 shows the subscription notice, and any other id leaves
@@ -31,8 +32,8 @@ public final class RulesDialogClickListener implements DialogInterface.OnClickLi
         switch (i2) {
             case 0:
                 int i3 = RegrasBonificacoes.$R8$clinit;
-                p6.g_2.l(regrasBonificacoes, "this$0");
-                p6.g_2.l(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(regrasBonificacoes, "this$0");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 // The result is reported with permissionRequestCode. onBackPressed runs at once,
                 // without waiting for the user's answer.
                 PermissionCompat.requestPermissionsFiltered(regrasBonificacoes, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, regrasBonificacoes.permissionRequestCode);
@@ -40,8 +41,8 @@ public final class RulesDialogClickListener implements DialogInterface.OnClickLi
                 return;
             case 1:
                 int i4 = RegrasBonificacoes.$R8$clinit;
-                p6.g_2.l(regrasBonificacoes, "this$0");
-                p6.g_2.l(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(regrasBonificacoes, "this$0");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 DialogBuilder dialogBuilder = new DialogBuilder(regrasBonificacoes, 0, 0);
                 dialogBuilder.setTitle("Assinatura Necessária");
                 dialogBuilder.setIcon(R.drawable.iconebolao);
@@ -54,8 +55,8 @@ public final class RulesDialogClickListener implements DialogInterface.OnClickLi
                 return;
             default:
                 int i5 = RegrasBonificacoes.$R8$clinit;
-                p6.g_2.l(regrasBonificacoes, "this$0");
-                p6.g_2.l(dialogInterface, "dialog");
+                Intrinsics.checkNotNullParameter(regrasBonificacoes, "this$0");
+                Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
                 // Calling finish before startActivity still opens the new screen. The rules screen
                 // is simply dropped from the back stack.
                 regrasBonificacoes.finish();

@@ -6,6 +6,7 @@ import actions.ActionContext;
 import actions.ScreenAction;
 
 import br.com.garlaza.desdobralotofcil_subs.bonificacoes.ModalidadeGratuitas;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shown as a short toast (duration 0 is Toast.LENGTH_SHORT) on the host activity once the test has
@@ -21,7 +22,7 @@ public final class TrialStartListener implements ScreenAction {
     @Override
     public void onTestStarted(ActionContext action) {
         ModalidadeGratuitas modalidadeGratuitas = this.modalidade;
-        p6.g_2.l(modalidadeGratuitas, "this$0");
+        Intrinsics.checkNotNullParameter(modalidadeGratuitas, "this$0");
 
         Toast.makeText(modalidadeGratuitas, "TESTE INICIADO com sucesso", 0).show();
     }

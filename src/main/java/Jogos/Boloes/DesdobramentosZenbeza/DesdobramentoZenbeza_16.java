@@ -38,12 +38,12 @@ import n3.i_2;
 import n6.j_2;
 import n6.m_2;
 
-import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphImageButton;
 
 import app.binding.ActivityDesdobramentoBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Tela de processamento do Desdobramento - Bolão - Especial 16 Dezenas.
@@ -530,293 +530,293 @@ public final class DesdobramentoZenbeza_16 extends o_2 {
             // id is set before every lookup. After a break it still names the view that was not
             // found, and the exception at the end of the method reports that name.
             id = R.id.BTN_ApagarJogos;
-            NeumorphImageButton bTNApagarJogos = (NeumorphImageButton) g_2.x(view, id);
+            NeumorphImageButton bTNApagarJogos = (NeumorphImageButton) ViewBindings.findChildViewById(view, id);
             if (bTNApagarJogos == null) {
                 break missingId;
             }
             id = R.id.BTN_CompartilharJogos;
-            NeumorphImageButton bTNCompartilharJogos = (NeumorphImageButton) g_2.x(view, id);
+            NeumorphImageButton bTNCompartilharJogos = (NeumorphImageButton) ViewBindings.findChildViewById(view, id);
             if (bTNCompartilharJogos == null) {
                 break missingId;
             }
             id = R.id.BTN_Salvar;
-            NeumorphImageButton bTNSalvar = (NeumorphImageButton) g_2.x(view, id);
+            NeumorphImageButton bTNSalvar = (NeumorphImageButton) ViewBindings.findChildViewById(view, id);
             if (bTNSalvar == null) {
                 break missingId;
             }
             id = R.id.CardViewNovoSorteio;
-            NeumorphButton cardViewNovoSorteio = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton cardViewNovoSorteio = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (cardViewNovoSorteio == null) {
                 break missingId;
             }
             id = R.id.J1_D1;
-            TextView j1D1 = (TextView) g_2.x(view, id);
+            TextView j1D1 = (TextView) ViewBindings.findChildViewById(view, id);
             if (j1D1 == null) {
                 break missingId;
             }
             id = R.id.J1_PONTOS;
-            TextView j1PONTOS = (TextView) g_2.x(view, id);
+            TextView j1PONTOS = (TextView) ViewBindings.findChildViewById(view, id);
             if (j1PONTOS == null) {
                 break missingId;
             }
             id = R.id.J2_D1;
-            TextView j2D1 = (TextView) g_2.x(view, id);
+            TextView j2D1 = (TextView) ViewBindings.findChildViewById(view, id);
             if (j2D1 == null) {
                 break missingId;
             }
             id = R.id.J2_PONTOS;
-            TextView j2PONTOS = (TextView) g_2.x(view, id);
+            TextView j2PONTOS = (TextView) ViewBindings.findChildViewById(view, id);
             if (j2PONTOS == null) {
                 break missingId;
             }
             id = R.id.J3_D1;
-            TextView j3D1 = (TextView) g_2.x(view, id);
+            TextView j3D1 = (TextView) ViewBindings.findChildViewById(view, id);
             if (j3D1 == null) {
                 break missingId;
             }
             id = R.id.J3_PONTOS;
-            TextView j3PONTOS = (TextView) g_2.x(view, id);
+            TextView j3PONTOS = (TextView) ViewBindings.findChildViewById(view, id);
             if (j3PONTOS == null) {
                 break missingId;
             }
             id = R.id.J4_D1;
-            TextView j4D1 = (TextView) g_2.x(view, id);
+            TextView j4D1 = (TextView) ViewBindings.findChildViewById(view, id);
             if (j4D1 == null) {
                 break missingId;
             }
             id = R.id.J4_PONTOS;
-            TextView j4PONTOS = (TextView) g_2.x(view, id);
+            TextView j4PONTOS = (TextView) ViewBindings.findChildViewById(view, id);
             if (j4PONTOS == null) {
                 break missingId;
             }
             id = R.id.J5_D1;
-            TextView j5D1 = (TextView) g_2.x(view, id);
+            TextView j5D1 = (TextView) ViewBindings.findChildViewById(view, id);
             if (j5D1 == null) {
                 break missingId;
             }
             id = R.id.J5_PONTOS;
-            TextView j5PONTOS = (TextView) g_2.x(view, id);
+            TextView j5PONTOS = (TextView) ViewBindings.findChildViewById(view, id);
             if (j5PONTOS == null) {
                 break missingId;
             }
             id = R.id.J6_D1;
-            TextView j6D1 = (TextView) g_2.x(view, id);
+            TextView j6D1 = (TextView) ViewBindings.findChildViewById(view, id);
             if (j6D1 == null) {
                 break missingId;
             }
             id = R.id.J6_PONTOS;
-            TextView j6PONTOS = (TextView) g_2.x(view, id);
+            TextView j6PONTOS = (TextView) ViewBindings.findChildViewById(view, id);
             if (j6PONTOS == null) {
                 break missingId;
             }
             id = R.id.J7_D1;
-            TextView j7D1 = (TextView) g_2.x(view, id);
+            TextView j7D1 = (TextView) ViewBindings.findChildViewById(view, id);
             if (j7D1 == null) {
                 break missingId;
             }
             id = R.id.J7_PONTOS;
-            TextView j7PONTOS = (TextView) g_2.x(view, id);
+            TextView j7PONTOS = (TextView) ViewBindings.findChildViewById(view, id);
             if (j7PONTOS == null) {
                 break missingId;
             }
             id = R.id.J8_D1;
-            TextView j8D1 = (TextView) g_2.x(view, id);
+            TextView j8D1 = (TextView) ViewBindings.findChildViewById(view, id);
             if (j8D1 == null) {
                 break missingId;
             }
             id = R.id.J8_PONTOS;
-            TextView j8PONTOS = (TextView) g_2.x(view, id);
+            TextView j8PONTOS = (TextView) ViewBindings.findChildViewById(view, id);
             if (j8PONTOS == null) {
                 break missingId;
             }
             // These views must be present in the layout but are not kept in the binding. The check
             // only makes a layout without them fail early with the view's name.
             id = R.id.JOGO1;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.JOGO1_PONTOS;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.JOGO2;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.JOGO2_PONTOS;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.JOGO3;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.JOGO3_PONTOS;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.JOGO4;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.JOGO4_PONTOS;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.JOGO5;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.JOGO5_PONTOS;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.JOGO6;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.JOGO6_PONTOS;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.JOGO7;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.JOGO7_PONTOS;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.JOGO8;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.JOGO8_PONTOS;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             // The inflated root is cast here, so the top element of the layout must be a
             // NestedScrollView. Otherwise the cast throws ClassCastException.
             NestedScrollView root = (NestedScrollView) view;
             id = R.id.Quant_Simula;
-            TextView quantSimula = (TextView) g_2.x(view, id);
+            TextView quantSimula = (TextView) ViewBindings.findChildViewById(view, id);
             if (quantSimula == null) {
                 break missingId;
             }
             id = R.id.adView;
-            AdView adView = (AdView) g_2.x(view, id);
+            AdView adView = (AdView) ViewBindings.findChildViewById(view, id);
             if (adView == null) {
                 break missingId;
             }
             id = R.id.btSimula1;
-            NeumorphButton btSimula1 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula1 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula1 == null) {
                 break missingId;
             }
             id = R.id.btSimula10;
-            NeumorphButton btSimula10 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula10 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula10 == null) {
                 break missingId;
             }
             id = R.id.btSimula11;
-            NeumorphButton btSimula11 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula11 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula11 == null) {
                 break missingId;
             }
             id = R.id.btSimula12;
-            NeumorphButton btSimula12 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula12 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula12 == null) {
                 break missingId;
             }
             id = R.id.btSimula13;
-            NeumorphButton btSimula13 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula13 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula13 == null) {
                 break missingId;
             }
             id = R.id.btSimula14;
-            NeumorphButton btSimula14 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula14 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula14 == null) {
                 break missingId;
             }
             id = R.id.btSimula15;
-            NeumorphButton btSimula15 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula15 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula15 == null) {
                 break missingId;
             }
             id = R.id.btSimula16;
-            NeumorphButton btSimula16 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula16 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula16 == null) {
                 break missingId;
             }
             id = R.id.btSimula17;
-            NeumorphButton btSimula17 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula17 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula17 == null) {
                 break missingId;
             }
             id = R.id.btSimula18;
-            NeumorphButton btSimula18 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula18 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula18 == null) {
                 break missingId;
             }
             id = R.id.btSimula19;
-            NeumorphButton btSimula19 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula19 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula19 == null) {
                 break missingId;
             }
             id = R.id.btSimula2;
-            NeumorphButton btSimula2 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula2 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula2 == null) {
                 break missingId;
             }
             id = R.id.btSimula3;
-            NeumorphButton btSimula3 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula3 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula3 == null) {
                 break missingId;
             }
             id = R.id.btSimula4;
-            NeumorphButton btSimula4 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula4 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula4 == null) {
                 break missingId;
             }
             id = R.id.btSimula5;
-            NeumorphButton btSimula5 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula5 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula5 == null) {
                 break missingId;
             }
             id = R.id.btSimula6;
-            NeumorphButton btSimula6 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula6 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula6 == null) {
                 break missingId;
             }
             id = R.id.btSimula7;
-            NeumorphButton btSimula7 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula7 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula7 == null) {
                 break missingId;
             }
             id = R.id.btSimula8;
-            NeumorphButton btSimula8 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula8 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula8 == null) {
                 break missingId;
             }
             id = R.id.btSimula9;
-            NeumorphButton btSimula9 = (NeumorphButton) g_2.x(view, id);
+            NeumorphButton btSimula9 = (NeumorphButton) ViewBindings.findChildViewById(view, id);
             if (btSimula9 == null) {
                 break missingId;
             }
             id = R.id.imageView11;
-            if ((ImageView) g_2.x(view, id) == null) {
+            if ((ImageView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.linearLayout32;
-            if ((LinearLayout) g_2.x(view, id) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.textView;
-            if ((TextView) g_2.x(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.txtdezenasRecebidas;
-            TextView txtdezenasRecebidas = (TextView) g_2.x(view, id);
+            TextView txtdezenasRecebidas = (TextView) ViewBindings.findChildViewById(view, id);
             if (txtdezenasRecebidas == null) {
                 break missingId;
             }

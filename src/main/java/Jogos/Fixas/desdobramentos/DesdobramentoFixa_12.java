@@ -37,7 +37,6 @@ import n3.i_2;
 import n6.j_2;
 import n6.m_2;
 
-import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
@@ -46,6 +45,8 @@ import soup.neumorphism.NeumorphImageView;
 
 import app.binding.LayoutBinding;
 import app.database.BetRecord;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen for one wheel of 21 chosen numbers into 12 games of 15. Positions 0–11 of the chosen list
@@ -93,7 +94,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
      */
     @SuppressLint("SetTextI18n")
     public final void colorindoVerificandoJogos(View view) {
-        g_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The cast assumes the click came from a NeumorphButton; any other view type throws
         // ClassCastException here. Its text must be a number written the way setupGame writes it.
         NeumorphButton buttonGetView = (NeumorphButton) view;
@@ -109,11 +110,11 @@ public final class DesdobramentoFixa_12 extends o_2 {
         int[] mdezenasEscolhidas = getIntent().getIntArrayExtra("DEZE_ESCOLHIDAS");
         LayoutBinding layoutBinding8 = this.binding;
         if (layoutBinding8 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView txtDezenasRecebidas = layoutBinding8.txtdezenasRecebidas;
-        g_2.k(txtDezenasRecebidas, "txtdezenasRecebidas");
+        Intrinsics.checkNotNullExpressionValue(txtDezenasRecebidas, "txtdezenasRecebidas");
         ArrayList<Integer> jogoo;
         // jogoo keeps the extra's order. The game tables address it by position, so reordering the
         // extra changes which numbers are fixed.
@@ -164,12 +165,12 @@ public final class DesdobramentoFixa_12 extends o_2 {
             // labels must keep that plain decimal form; a padded label such as "05" would not
             // equal "5". If jogoo holds a number twice, a game containing both copies gains two
             // points for one press.
-            if (it2 != null && g_2.b(String.valueOf(it2), buttonGetView.getText())) {
+            if (it2 != null && Intrinsics.areEqual(String.valueOf(it2), buttonGetView.getText())) {
                 // Field, not local, so the count carries over from one pressed button to the next.
                 this.pontos1++;
                 LayoutBinding layoutBinding9 = this.binding;
                 if (layoutBinding9 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The number shown on J1_PONTOS changes only on a match; the styling below does
@@ -182,19 +183,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos1 == 11) {
                     LayoutBinding layoutBinding10 = this.binding;
                     if (layoutBinding10 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding10.J1_PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding11 = this.binding;
                     if (layoutBinding11 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding11.J1_D1.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding12 = this.binding;
                     if (layoutBinding12 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The game text colour switches to R.color.preto1 together with the shape, so
@@ -205,19 +206,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos1 == 12) {
                     LayoutBinding layoutBinding13 = this.binding;
                     if (layoutBinding13 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding13.J1_PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding14 = this.binding;
                     if (layoutBinding14 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding14.J1_D1.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding15 = this.binding;
                     if (layoutBinding15 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor2 = getApplicationContext().getColor(R.color.preto1);
@@ -226,19 +227,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos1 == 13) {
                     LayoutBinding layoutBinding16 = this.binding;
                     if (layoutBinding16 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding16.J1_PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding17 = this.binding;
                     if (layoutBinding17 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding17.J1_D1.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding18 = this.binding;
                     if (layoutBinding18 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor3 = getApplicationContext().getColor(R.color.preto1);
@@ -247,19 +248,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos1 == 14) {
                     LayoutBinding layoutBinding19 = this.binding;
                     if (layoutBinding19 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding19.J1_PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding20 = this.binding;
                     if (layoutBinding20 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding20.J1_D1.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding21 = this.binding;
                     if (layoutBinding21 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor4 = getApplicationContext().getColor(R.color.preto1);
@@ -268,19 +269,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos1 == 15) {
                     LayoutBinding layoutBinding22 = this.binding;
                     if (layoutBinding22 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding22.J1_PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding23 = this.binding;
                     if (layoutBinding23 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding23.J1_D1.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding24 = this.binding;
                     if (layoutBinding24 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor5 = getApplicationContext().getColor(R.color.preto1);
@@ -298,11 +299,11 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 throw null;
             }
             Integer it3 = (Integer) element;
-            if (it3 != null && g_2.b(String.valueOf(it3), buttonGetView.getText())) {
+            if (it3 != null && Intrinsics.areEqual(String.valueOf(it3), buttonGetView.getText())) {
                 this.pontos2++;
                 LayoutBinding layoutBinding25 = this.binding;
                 if (layoutBinding25 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 layoutBinding25.J2_PONTOS.setText(String.valueOf(this.pontos2));
@@ -310,19 +311,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos2 == 11) {
                     LayoutBinding layoutBinding26 = this.binding;
                     if (layoutBinding26 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding26.J2_PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding27 = this.binding;
                     if (layoutBinding27 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding27.J2_D1.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding28 = this.binding;
                     if (layoutBinding28 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor6 = getApplicationContext().getColor(R.color.preto1);
@@ -331,19 +332,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos2 == 12) {
                     LayoutBinding layoutBinding29 = this.binding;
                     if (layoutBinding29 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding29.J2_PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding30 = this.binding;
                     if (layoutBinding30 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding30.J2_D1.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding31 = this.binding;
                     if (layoutBinding31 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor7 = getApplicationContext().getColor(R.color.preto1);
@@ -352,19 +353,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos2 == 13) {
                     LayoutBinding layoutBinding32 = this.binding;
                     if (layoutBinding32 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding32.J2_PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding33 = this.binding;
                     if (layoutBinding33 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding33.J2_D1.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding34 = this.binding;
                     if (layoutBinding34 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor8 = getApplicationContext().getColor(R.color.preto1);
@@ -373,19 +374,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos2 == 14) {
                     LayoutBinding layoutBinding35 = this.binding;
                     if (layoutBinding35 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding35.J2_PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding36 = this.binding;
                     if (layoutBinding36 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding36.J2_D1.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding37 = this.binding;
                     if (layoutBinding37 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor9 = getApplicationContext().getColor(R.color.preto1);
@@ -394,19 +395,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos2 == 15) {
                     LayoutBinding layoutBinding38 = this.binding;
                     if (layoutBinding38 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding38.J2_PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding39 = this.binding;
                     if (layoutBinding39 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding39.J2_D1.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding40 = this.binding;
                     if (layoutBinding40 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor10 = getApplicationContext().getColor(R.color.preto1);
@@ -424,11 +425,11 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 throw null;
             }
             Integer it4 = (Integer) element;
-            if (it4 != null && g_2.b(String.valueOf(it4), buttonGetView.getText())) {
+            if (it4 != null && Intrinsics.areEqual(String.valueOf(it4), buttonGetView.getText())) {
                 this.pontos3++;
                 LayoutBinding layoutBinding41 = this.binding;
                 if (layoutBinding41 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 layoutBinding41.J3_PONTOS.setText(String.valueOf(this.pontos3));
@@ -436,19 +437,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos3 == 11) {
                     LayoutBinding layoutBinding42 = this.binding;
                     if (layoutBinding42 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding42.J3_PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding43 = this.binding;
                     if (layoutBinding43 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding43.J3_D1.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding44 = this.binding;
                     if (layoutBinding44 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor11 = getApplicationContext().getColor(R.color.preto1);
@@ -457,19 +458,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos3 == 12) {
                     LayoutBinding layoutBinding45 = this.binding;
                     if (layoutBinding45 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding45.J3_PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding46 = this.binding;
                     if (layoutBinding46 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding46.J3_D1.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding47 = this.binding;
                     if (layoutBinding47 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor12 = getApplicationContext().getColor(R.color.preto1);
@@ -478,19 +479,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos3 == 13) {
                     LayoutBinding layoutBinding48 = this.binding;
                     if (layoutBinding48 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding48.J3_PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding49 = this.binding;
                     if (layoutBinding49 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding49.J3_D1.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding50 = this.binding;
                     if (layoutBinding50 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor13 = getApplicationContext().getColor(R.color.preto1);
@@ -499,19 +500,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos3 == 14) {
                     LayoutBinding layoutBinding51 = this.binding;
                     if (layoutBinding51 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding51.J3_PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding52 = this.binding;
                     if (layoutBinding52 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding52.J3_D1.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding53 = this.binding;
                     if (layoutBinding53 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor14 = getApplicationContext().getColor(R.color.preto1);
@@ -520,19 +521,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos3 == 15) {
                     LayoutBinding layoutBinding54 = this.binding;
                     if (layoutBinding54 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding54.J3_PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding55 = this.binding;
                     if (layoutBinding55 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding55.J3_D1.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding56 = this.binding;
                     if (layoutBinding56 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor15 = getApplicationContext().getColor(R.color.preto1);
@@ -550,11 +551,11 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 throw null;
             }
             Integer it5 = (Integer) element;
-            if (it5 != null && g_2.b(String.valueOf(it5), buttonGetView.getText())) {
+            if (it5 != null && Intrinsics.areEqual(String.valueOf(it5), buttonGetView.getText())) {
                 this.pontos4++;
                 LayoutBinding layoutBinding57 = this.binding;
                 if (layoutBinding57 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 layoutBinding57.J4_PONTOS.setText(String.valueOf(this.pontos4));
@@ -562,19 +563,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos4 == 11) {
                     LayoutBinding layoutBinding58 = this.binding;
                     if (layoutBinding58 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding58.J4_PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding59 = this.binding;
                     if (layoutBinding59 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding59.J4_D1.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding60 = this.binding;
                     if (layoutBinding60 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor16 = getApplicationContext().getColor(R.color.preto1);
@@ -583,19 +584,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos4 == 12) {
                     LayoutBinding layoutBinding61 = this.binding;
                     if (layoutBinding61 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding61.J4_PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding62 = this.binding;
                     if (layoutBinding62 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding62.J4_D1.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding63 = this.binding;
                     if (layoutBinding63 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor17 = getApplicationContext().getColor(R.color.preto1);
@@ -604,19 +605,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos4 == 13) {
                     LayoutBinding layoutBinding64 = this.binding;
                     if (layoutBinding64 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding64.J4_PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding65 = this.binding;
                     if (layoutBinding65 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding65.J4_D1.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding66 = this.binding;
                     if (layoutBinding66 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor18 = getApplicationContext().getColor(R.color.preto1);
@@ -625,19 +626,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos4 == 14) {
                     LayoutBinding layoutBinding67 = this.binding;
                     if (layoutBinding67 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding67.J4_PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding68 = this.binding;
                     if (layoutBinding68 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding68.J4_D1.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding69 = this.binding;
                     if (layoutBinding69 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor19 = getApplicationContext().getColor(R.color.preto1);
@@ -646,19 +647,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos4 == 15) {
                     LayoutBinding layoutBinding70 = this.binding;
                     if (layoutBinding70 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding70.J4_PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding71 = this.binding;
                     if (layoutBinding71 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding71.J4_D1.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding72 = this.binding;
                     if (layoutBinding72 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor20 = getApplicationContext().getColor(R.color.preto1);
@@ -676,11 +677,11 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 throw null;
             }
             Integer it6 = (Integer) element;
-            if (it6 != null && g_2.b(String.valueOf(it6), buttonGetView.getText())) {
+            if (it6 != null && Intrinsics.areEqual(String.valueOf(it6), buttonGetView.getText())) {
                 this.pontos5++;
                 LayoutBinding layoutBinding73 = this.binding;
                 if (layoutBinding73 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 layoutBinding73.J5_PONTOS.setText(String.valueOf(this.pontos5));
@@ -688,19 +689,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos5 == 11) {
                     LayoutBinding layoutBinding74 = this.binding;
                     if (layoutBinding74 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding74.J5_PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding75 = this.binding;
                     if (layoutBinding75 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding75.J5_D1.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding76 = this.binding;
                     if (layoutBinding76 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor21 = getApplicationContext().getColor(R.color.preto1);
@@ -709,19 +710,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos5 == 12) {
                     LayoutBinding layoutBinding77 = this.binding;
                     if (layoutBinding77 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding77.J5_PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding78 = this.binding;
                     if (layoutBinding78 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding78.J5_D1.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding79 = this.binding;
                     if (layoutBinding79 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor22 = getApplicationContext().getColor(R.color.preto1);
@@ -730,19 +731,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos5 == 13) {
                     LayoutBinding layoutBinding80 = this.binding;
                     if (layoutBinding80 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding80.J5_PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding81 = this.binding;
                     if (layoutBinding81 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding81.J5_D1.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding82 = this.binding;
                     if (layoutBinding82 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor23 = getApplicationContext().getColor(R.color.preto1);
@@ -751,19 +752,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos5 == 14) {
                     LayoutBinding layoutBinding83 = this.binding;
                     if (layoutBinding83 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding83.J5_PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding84 = this.binding;
                     if (layoutBinding84 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding84.J5_D1.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding85 = this.binding;
                     if (layoutBinding85 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor24 = getApplicationContext().getColor(R.color.preto1);
@@ -772,19 +773,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos5 == 15) {
                     LayoutBinding layoutBinding86 = this.binding;
                     if (layoutBinding86 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding86.J5_PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding87 = this.binding;
                     if (layoutBinding87 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding87.J5_D1.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding88 = this.binding;
                     if (layoutBinding88 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor25 = getApplicationContext().getColor(R.color.preto1);
@@ -802,11 +803,11 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 throw null;
             }
             Integer it7 = (Integer) element;
-            if (it7 != null && g_2.b(String.valueOf(it7), buttonGetView.getText())) {
+            if (it7 != null && Intrinsics.areEqual(String.valueOf(it7), buttonGetView.getText())) {
                 this.pontos6++;
                 LayoutBinding layoutBinding89 = this.binding;
                 if (layoutBinding89 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 layoutBinding89.J6_PONTOS.setText(String.valueOf(this.pontos6));
@@ -814,19 +815,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos6 == 11) {
                     LayoutBinding layoutBinding90 = this.binding;
                     if (layoutBinding90 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding90.J6_PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding91 = this.binding;
                     if (layoutBinding91 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding91.J6_D1.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding92 = this.binding;
                     if (layoutBinding92 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor26 = getApplicationContext().getColor(R.color.preto1);
@@ -835,19 +836,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos6 == 12) {
                     LayoutBinding layoutBinding93 = this.binding;
                     if (layoutBinding93 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding93.J6_PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding94 = this.binding;
                     if (layoutBinding94 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding94.J6_D1.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding95 = this.binding;
                     if (layoutBinding95 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor27 = getApplicationContext().getColor(R.color.preto1);
@@ -856,19 +857,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos6 == 13) {
                     LayoutBinding layoutBinding96 = this.binding;
                     if (layoutBinding96 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding96.J6_PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding97 = this.binding;
                     if (layoutBinding97 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding97.J6_D1.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding98 = this.binding;
                     if (layoutBinding98 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor28 = getApplicationContext().getColor(R.color.preto1);
@@ -877,19 +878,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos6 == 14) {
                     LayoutBinding layoutBinding99 = this.binding;
                     if (layoutBinding99 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding99.J6_PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding100 = this.binding;
                     if (layoutBinding100 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding100.J6_D1.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding101 = this.binding;
                     if (layoutBinding101 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor29 = getApplicationContext().getColor(R.color.preto1);
@@ -898,19 +899,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos6 == 15) {
                     LayoutBinding layoutBinding102 = this.binding;
                     if (layoutBinding102 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding102.J6_PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding103 = this.binding;
                     if (layoutBinding103 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding103.J6_D1.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding104 = this.binding;
                     if (layoutBinding104 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor30 = getApplicationContext().getColor(R.color.preto1);
@@ -928,11 +929,11 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 throw null;
             }
             Integer it8 = (Integer) element;
-            if (it8 != null && g_2.b(String.valueOf(it8), buttonGetView.getText())) {
+            if (it8 != null && Intrinsics.areEqual(String.valueOf(it8), buttonGetView.getText())) {
                 this.pontos7++;
                 LayoutBinding layoutBinding105 = this.binding;
                 if (layoutBinding105 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 layoutBinding105.J7_PONTOS.setText(String.valueOf(this.pontos7));
@@ -940,19 +941,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos7 == 11) {
                     LayoutBinding layoutBinding106 = this.binding;
                     if (layoutBinding106 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding106.J7_PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding107 = this.binding;
                     if (layoutBinding107 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding107.J7_D1.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding108 = this.binding;
                     if (layoutBinding108 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor31 = getApplicationContext().getColor(R.color.preto1);
@@ -961,19 +962,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos7 == 12) {
                     LayoutBinding layoutBinding109 = this.binding;
                     if (layoutBinding109 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding109.J7_PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding110 = this.binding;
                     if (layoutBinding110 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding110.J7_D1.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding111 = this.binding;
                     if (layoutBinding111 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor32 = getApplicationContext().getColor(R.color.preto1);
@@ -982,19 +983,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos7 == 13) {
                     LayoutBinding layoutBinding112 = this.binding;
                     if (layoutBinding112 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding112.J7_PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding113 = this.binding;
                     if (layoutBinding113 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding113.J7_D1.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding114 = this.binding;
                     if (layoutBinding114 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor33 = getApplicationContext().getColor(R.color.preto1);
@@ -1003,19 +1004,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos7 == 14) {
                     LayoutBinding layoutBinding115 = this.binding;
                     if (layoutBinding115 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding115.J7_PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding116 = this.binding;
                     if (layoutBinding116 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding116.J7_D1.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding117 = this.binding;
                     if (layoutBinding117 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor34 = getApplicationContext().getColor(R.color.preto1);
@@ -1024,19 +1025,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos7 == 15) {
                     LayoutBinding layoutBinding118 = this.binding;
                     if (layoutBinding118 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding118.J7_PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding119 = this.binding;
                     if (layoutBinding119 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding119.J7_D1.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding120 = this.binding;
                     if (layoutBinding120 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor35 = getApplicationContext().getColor(R.color.preto1);
@@ -1054,11 +1055,11 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 throw null;
             }
             Integer it9 = (Integer) element;
-            if (it9 != null && g_2.b(String.valueOf(it9), buttonGetView.getText())) {
+            if (it9 != null && Intrinsics.areEqual(String.valueOf(it9), buttonGetView.getText())) {
                 this.pontos8++;
                 LayoutBinding layoutBinding121 = this.binding;
                 if (layoutBinding121 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 layoutBinding121.J8_PONTOS.setText(String.valueOf(this.pontos8));
@@ -1066,19 +1067,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos8 == 11) {
                     LayoutBinding layoutBinding122 = this.binding;
                     if (layoutBinding122 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding122.J8_PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding123 = this.binding;
                     if (layoutBinding123 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding123.J8_D1.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding124 = this.binding;
                     if (layoutBinding124 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor36 = getApplicationContext().getColor(R.color.preto1);
@@ -1087,19 +1088,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos8 == 12) {
                     LayoutBinding layoutBinding125 = this.binding;
                     if (layoutBinding125 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding125.J8_PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding126 = this.binding;
                     if (layoutBinding126 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding126.J8_D1.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding127 = this.binding;
                     if (layoutBinding127 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor37 = getApplicationContext().getColor(R.color.preto1);
@@ -1108,19 +1109,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos8 == 13) {
                     LayoutBinding layoutBinding128 = this.binding;
                     if (layoutBinding128 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding128.J8_PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding129 = this.binding;
                     if (layoutBinding129 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding129.J8_D1.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding130 = this.binding;
                     if (layoutBinding130 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor38 = getApplicationContext().getColor(R.color.preto1);
@@ -1129,19 +1130,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos8 == 14) {
                     LayoutBinding layoutBinding131 = this.binding;
                     if (layoutBinding131 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding131.J8_PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding132 = this.binding;
                     if (layoutBinding132 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding132.J8_D1.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding133 = this.binding;
                     if (layoutBinding133 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor39 = getApplicationContext().getColor(R.color.preto1);
@@ -1150,19 +1151,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos8 == 15) {
                     LayoutBinding layoutBinding134 = this.binding;
                     if (layoutBinding134 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding134.J8_PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding135 = this.binding;
                     if (layoutBinding135 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding135.J8_D1.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding136 = this.binding;
                     if (layoutBinding136 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor40 = getApplicationContext().getColor(R.color.preto1);
@@ -1180,11 +1181,11 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 throw null;
             }
             Integer it10 = (Integer) element;
-            if (it10 != null && g_2.b(String.valueOf(it10), buttonGetView.getText())) {
+            if (it10 != null && Intrinsics.areEqual(String.valueOf(it10), buttonGetView.getText())) {
                 this.pontos9++;
                 LayoutBinding layoutBinding137 = this.binding;
                 if (layoutBinding137 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 layoutBinding137.J9_PONTOS.setText(String.valueOf(this.pontos9));
@@ -1192,19 +1193,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos9 == 11) {
                     LayoutBinding layoutBinding138 = this.binding;
                     if (layoutBinding138 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding138.J9_PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding139 = this.binding;
                     if (layoutBinding139 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding139.J9_D1.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding140 = this.binding;
                     if (layoutBinding140 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor41 = getApplicationContext().getColor(R.color.preto1);
@@ -1213,19 +1214,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos9 == 12) {
                     LayoutBinding layoutBinding141 = this.binding;
                     if (layoutBinding141 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding141.J9_PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding142 = this.binding;
                     if (layoutBinding142 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding142.J9_D1.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding143 = this.binding;
                     if (layoutBinding143 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor42 = getApplicationContext().getColor(R.color.preto1);
@@ -1234,19 +1235,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos9 == 13) {
                     LayoutBinding layoutBinding144 = this.binding;
                     if (layoutBinding144 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding144.J9_PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding145 = this.binding;
                     if (layoutBinding145 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding145.J9_D1.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding146 = this.binding;
                     if (layoutBinding146 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor43 = getApplicationContext().getColor(R.color.preto1);
@@ -1255,19 +1256,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos9 == 14) {
                     LayoutBinding layoutBinding147 = this.binding;
                     if (layoutBinding147 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding147.J9_PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding148 = this.binding;
                     if (layoutBinding148 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding148.J9_D1.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding149 = this.binding;
                     if (layoutBinding149 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor44 = getApplicationContext().getColor(R.color.preto1);
@@ -1276,19 +1277,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos9 == 15) {
                     LayoutBinding layoutBinding150 = this.binding;
                     if (layoutBinding150 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding150.J9_PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding151 = this.binding;
                     if (layoutBinding151 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding151.J9_D1.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding152 = this.binding;
                     if (layoutBinding152 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor45 = getApplicationContext().getColor(R.color.preto1);
@@ -1306,11 +1307,11 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 throw null;
             }
             Integer it11 = (Integer) element;
-            if (it11 != null && g_2.b(String.valueOf(it11), buttonGetView.getText())) {
+            if (it11 != null && Intrinsics.areEqual(String.valueOf(it11), buttonGetView.getText())) {
                 this.pontos10++;
                 LayoutBinding layoutBinding153 = this.binding;
                 if (layoutBinding153 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 layoutBinding153.J10_PONTOS.setText(String.valueOf(this.pontos10));
@@ -1318,19 +1319,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos10 == 11) {
                     LayoutBinding layoutBinding154 = this.binding;
                     if (layoutBinding154 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding154.J10_PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding155 = this.binding;
                     if (layoutBinding155 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding155.J10_D1.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding156 = this.binding;
                     if (layoutBinding156 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor46 = getApplicationContext().getColor(R.color.preto1);
@@ -1339,19 +1340,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos10 == 12) {
                     LayoutBinding layoutBinding157 = this.binding;
                     if (layoutBinding157 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding157.J10_PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding158 = this.binding;
                     if (layoutBinding158 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding158.J10_D1.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding159 = this.binding;
                     if (layoutBinding159 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor47 = getApplicationContext().getColor(R.color.preto1);
@@ -1360,19 +1361,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos10 == 13) {
                     LayoutBinding layoutBinding160 = this.binding;
                     if (layoutBinding160 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding160.J10_PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding161 = this.binding;
                     if (layoutBinding161 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding161.J10_D1.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding162 = this.binding;
                     if (layoutBinding162 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor48 = getApplicationContext().getColor(R.color.preto1);
@@ -1381,19 +1382,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos10 == 14) {
                     LayoutBinding layoutBinding163 = this.binding;
                     if (layoutBinding163 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding163.J10_PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding164 = this.binding;
                     if (layoutBinding164 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding164.J10_D1.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding165 = this.binding;
                     if (layoutBinding165 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor49 = getApplicationContext().getColor(R.color.preto1);
@@ -1402,19 +1403,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos10 == 15) {
                     LayoutBinding layoutBinding166 = this.binding;
                     if (layoutBinding166 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding166.J10_PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding167 = this.binding;
                     if (layoutBinding167 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding167.J10_D1.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding168 = this.binding;
                     if (layoutBinding168 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor50 = getApplicationContext().getColor(R.color.preto1);
@@ -1432,11 +1433,11 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 throw null;
             }
             Integer it12 = (Integer) element;
-            if (it12 != null && g_2.b(String.valueOf(it12), buttonGetView.getText())) {
+            if (it12 != null && Intrinsics.areEqual(String.valueOf(it12), buttonGetView.getText())) {
                 this.pontos11++;
                 LayoutBinding layoutBinding169 = this.binding;
                 if (layoutBinding169 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 layoutBinding169.J11_PONTOS.setText(String.valueOf(this.pontos11));
@@ -1444,19 +1445,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos11 == 11) {
                     LayoutBinding layoutBinding170 = this.binding;
                     if (layoutBinding170 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding170.J11_PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding171 = this.binding;
                     if (layoutBinding171 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding171.J11_D1.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding172 = this.binding;
                     if (layoutBinding172 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor51 = getApplicationContext().getColor(R.color.preto1);
@@ -1465,19 +1466,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos11 == 12) {
                     LayoutBinding layoutBinding173 = this.binding;
                     if (layoutBinding173 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding173.J11_PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding174 = this.binding;
                     if (layoutBinding174 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding174.J11_D1.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding175 = this.binding;
                     if (layoutBinding175 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor52 = getApplicationContext().getColor(R.color.preto1);
@@ -1486,19 +1487,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos11 == 13) {
                     LayoutBinding layoutBinding176 = this.binding;
                     if (layoutBinding176 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding176.J11_PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding177 = this.binding;
                     if (layoutBinding177 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding177.J11_D1.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding178 = this.binding;
                     if (layoutBinding178 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor53 = getApplicationContext().getColor(R.color.preto1);
@@ -1507,19 +1508,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos11 == 14) {
                     LayoutBinding layoutBinding179 = this.binding;
                     if (layoutBinding179 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding179.J11_PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding180 = this.binding;
                     if (layoutBinding180 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding180.J11_D1.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding181 = this.binding;
                     if (layoutBinding181 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor54 = getApplicationContext().getColor(R.color.preto1);
@@ -1528,19 +1529,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos11 == 15) {
                     LayoutBinding layoutBinding182 = this.binding;
                     if (layoutBinding182 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding182.J11_PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding183 = this.binding;
                     if (layoutBinding183 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding183.J11_D1.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding184 = this.binding;
                     if (layoutBinding184 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor55 = getApplicationContext().getColor(R.color.preto1);
@@ -1558,11 +1559,11 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 throw null;
             }
             Integer it13 = (Integer) element;
-            if (it13 != null && g_2.b(String.valueOf(it13), buttonGetView.getText())) {
+            if (it13 != null && Intrinsics.areEqual(String.valueOf(it13), buttonGetView.getText())) {
                 this.pontos12++;
                 LayoutBinding layoutBinding185 = this.binding;
                 if (layoutBinding185 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 layoutBinding185.J12_PONTOS.setText(String.valueOf(this.pontos12));
@@ -1570,19 +1571,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos12 == 11) {
                     LayoutBinding layoutBinding186 = this.binding;
                     if (layoutBinding186 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding186.J12_PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding187 = this.binding;
                     if (layoutBinding187 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding187.J12_D1.setBackgroundResource(R.drawable.shape11pontos);
                     LayoutBinding layoutBinding188 = this.binding;
                     if (layoutBinding188 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor56 = getApplicationContext().getColor(R.color.preto1);
@@ -1591,19 +1592,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos12 == 12) {
                     LayoutBinding layoutBinding189 = this.binding;
                     if (layoutBinding189 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding189.J12_PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding190 = this.binding;
                     if (layoutBinding190 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding190.J12_D1.setBackgroundResource(R.drawable.shape12pontos);
                     LayoutBinding layoutBinding191 = this.binding;
                     if (layoutBinding191 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor57 = getApplicationContext().getColor(R.color.preto1);
@@ -1612,19 +1613,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos12 == 13) {
                     LayoutBinding layoutBinding192 = this.binding;
                     if (layoutBinding192 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding192.J12_PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding193 = this.binding;
                     if (layoutBinding193 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding193.J12_D1.setBackgroundResource(R.drawable.shape13pontos);
                     LayoutBinding layoutBinding194 = this.binding;
                     if (layoutBinding194 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor58 = getApplicationContext().getColor(R.color.preto1);
@@ -1633,19 +1634,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos12 == 14) {
                     LayoutBinding layoutBinding195 = this.binding;
                     if (layoutBinding195 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding195.J12_PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding196 = this.binding;
                     if (layoutBinding196 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding196.J12_D1.setBackgroundResource(R.drawable.shape14pontos);
                     LayoutBinding layoutBinding197 = this.binding;
                     if (layoutBinding197 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor59 = getApplicationContext().getColor(R.color.preto1);
@@ -1654,19 +1655,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 if (this.pontos12 == 15) {
                     LayoutBinding layoutBinding198 = this.binding;
                     if (layoutBinding198 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding198.J12_PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding199 = this.binding;
                     if (layoutBinding199 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     layoutBinding199.J12_D1.setBackgroundResource(R.drawable.shape15pontos);
                     LayoutBinding layoutBinding200 = this.binding;
                     if (layoutBinding200 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     int pcolor60 = getApplicationContext().getColor(R.color.preto1);
@@ -1679,7 +1680,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
         if (this.pickedCount == 15) {
             LayoutBinding layoutBinding201 = this.binding;
             if (layoutBinding201 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // All 21 number buttons are disabled, not only the pressed one, so no further number
@@ -1687,121 +1688,121 @@ public final class DesdobramentoFixa_12 extends o_2 {
             layoutBinding201.btSimula1.setEnabled(false);
             LayoutBinding layoutBinding202 = this.binding;
             if (layoutBinding202 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding202.btSimula2.setEnabled(false);
             LayoutBinding layoutBinding203 = this.binding;
             if (layoutBinding203 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding203.btSimula3.setEnabled(false);
             LayoutBinding layoutBinding204 = this.binding;
             if (layoutBinding204 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding204.btSimula4.setEnabled(false);
             LayoutBinding layoutBinding205 = this.binding;
             if (layoutBinding205 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding205.btSimula5.setEnabled(false);
             LayoutBinding layoutBinding206 = this.binding;
             if (layoutBinding206 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding206.btSimula6.setEnabled(false);
             LayoutBinding layoutBinding207 = this.binding;
             if (layoutBinding207 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding207.btSimula7.setEnabled(false);
             LayoutBinding layoutBinding208 = this.binding;
             if (layoutBinding208 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding208.btSimula8.setEnabled(false);
             LayoutBinding layoutBinding209 = this.binding;
             if (layoutBinding209 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding209.btSimula9.setEnabled(false);
             LayoutBinding layoutBinding210 = this.binding;
             if (layoutBinding210 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding210.btSimula10.setEnabled(false);
             LayoutBinding layoutBinding211 = this.binding;
             if (layoutBinding211 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding211.btSimula11.setEnabled(false);
             LayoutBinding layoutBinding212 = this.binding;
             if (layoutBinding212 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding212.btSimula12.setEnabled(false);
             LayoutBinding layoutBinding213 = this.binding;
             if (layoutBinding213 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding213.btSimula13.setEnabled(false);
             LayoutBinding layoutBinding214 = this.binding;
             if (layoutBinding214 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding214.btSimula14.setEnabled(false);
             LayoutBinding layoutBinding215 = this.binding;
             if (layoutBinding215 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding215.btSimula15.setEnabled(false);
             LayoutBinding layoutBinding216 = this.binding;
             if (layoutBinding216 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding216.btSimula16.setEnabled(false);
             LayoutBinding layoutBinding217 = this.binding;
             if (layoutBinding217 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding217.btSimula17.setEnabled(false);
             LayoutBinding layoutBinding218 = this.binding;
             if (layoutBinding218 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding218.btSimula18.setEnabled(false);
             LayoutBinding layoutBinding219 = this.binding;
             if (layoutBinding219 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding219.btSimula19.setEnabled(false);
             LayoutBinding layoutBinding220 = this.binding;
             if (layoutBinding220 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding220.btSimula20.setEnabled(false);
             LayoutBinding layoutBinding221 = this.binding;
             if (layoutBinding221 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding221.btSimula21.setEnabled(false);
@@ -1823,224 +1824,224 @@ public final class DesdobramentoFixa_12 extends o_2 {
         // Looks up every required view in order; the first one missing aborts with its resource name.
         bindViews:
         {
-            NeumorphImageButton btnApagarJogos = (NeumorphImageButton) g_2.x(view, R.id.BTN_ApagarJogos);
+            NeumorphImageButton btnApagarJogos = (NeumorphImageButton) ViewBindings.findChildViewById(view, R.id.BTN_ApagarJogos);
             if (btnApagarJogos == null) break bindViews;
             // Each id is stored before its lookup; dropping one of these assignments would make a
             // failure report the previous view's name.
             missingId = R.id.BTN_CompartilharJogos;
-            NeumorphImageButton btnCompartilharJogos = (NeumorphImageButton) g_2.x(view, R.id.BTN_CompartilharJogos);
+            NeumorphImageButton btnCompartilharJogos = (NeumorphImageButton) ViewBindings.findChildViewById(view, R.id.BTN_CompartilharJogos);
             if (btnCompartilharJogos == null) break bindViews;
             missingId = R.id.BTN_Salvar;
-            NeumorphImageButton btnSalvar = (NeumorphImageButton) g_2.x(view, R.id.BTN_Salvar);
+            NeumorphImageButton btnSalvar = (NeumorphImageButton) ViewBindings.findChildViewById(view, R.id.BTN_Salvar);
             if (btnSalvar == null) break bindViews;
             missingId = R.id.CardViewNovoSorteio;
-            NeumorphCardView cardViewNovoSorteio = (NeumorphCardView) g_2.x(view, R.id.CardViewNovoSorteio);
+            NeumorphCardView cardViewNovoSorteio = (NeumorphCardView) ViewBindings.findChildViewById(view, R.id.CardViewNovoSorteio);
             if (cardViewNovoSorteio == null) break bindViews;
             missingId = R.id.J10_D1;
-            TextView j10D1 = (TextView) g_2.x(view, R.id.J10_D1);
+            TextView j10D1 = (TextView) ViewBindings.findChildViewById(view, R.id.J10_D1);
             if (j10D1 == null) break bindViews;
             missingId = R.id.J10_PONTOS;
-            TextView j10Pontos = (TextView) g_2.x(view, R.id.J10_PONTOS);
+            TextView j10Pontos = (TextView) ViewBindings.findChildViewById(view, R.id.J10_PONTOS);
             if (j10Pontos == null) break bindViews;
             missingId = R.id.J11_D1;
-            TextView j11D1 = (TextView) g_2.x(view, R.id.J11_D1);
+            TextView j11D1 = (TextView) ViewBindings.findChildViewById(view, R.id.J11_D1);
             if (j11D1 == null) break bindViews;
             missingId = R.id.J11_PONTOS;
-            TextView j11Pontos = (TextView) g_2.x(view, R.id.J11_PONTOS);
+            TextView j11Pontos = (TextView) ViewBindings.findChildViewById(view, R.id.J11_PONTOS);
             if (j11Pontos == null) break bindViews;
             missingId = R.id.J12_D1;
-            TextView j12D1 = (TextView) g_2.x(view, R.id.J12_D1);
+            TextView j12D1 = (TextView) ViewBindings.findChildViewById(view, R.id.J12_D1);
             if (j12D1 == null) break bindViews;
             missingId = R.id.J12_PONTOS;
-            TextView j12Pontos = (TextView) g_2.x(view, R.id.J12_PONTOS);
+            TextView j12Pontos = (TextView) ViewBindings.findChildViewById(view, R.id.J12_PONTOS);
             if (j12Pontos == null) break bindViews;
             missingId = R.id.J1_D1;
-            TextView j1D1 = (TextView) g_2.x(view, R.id.J1_D1);
+            TextView j1D1 = (TextView) ViewBindings.findChildViewById(view, R.id.J1_D1);
             if (j1D1 == null) break bindViews;
             missingId = R.id.J1_PONTOS;
-            TextView j1Pontos = (TextView) g_2.x(view, R.id.J1_PONTOS);
+            TextView j1Pontos = (TextView) ViewBindings.findChildViewById(view, R.id.J1_PONTOS);
             if (j1Pontos == null) break bindViews;
             missingId = R.id.J2_D1;
-            TextView j2D1 = (TextView) g_2.x(view, R.id.J2_D1);
+            TextView j2D1 = (TextView) ViewBindings.findChildViewById(view, R.id.J2_D1);
             if (j2D1 == null) break bindViews;
             missingId = R.id.J2_PONTOS;
-            TextView j2Pontos = (TextView) g_2.x(view, R.id.J2_PONTOS);
+            TextView j2Pontos = (TextView) ViewBindings.findChildViewById(view, R.id.J2_PONTOS);
             if (j2Pontos == null) break bindViews;
             missingId = R.id.J3_D1;
-            TextView j3D1 = (TextView) g_2.x(view, R.id.J3_D1);
+            TextView j3D1 = (TextView) ViewBindings.findChildViewById(view, R.id.J3_D1);
             if (j3D1 == null) break bindViews;
             missingId = R.id.J3_PONTOS;
-            TextView j3Pontos = (TextView) g_2.x(view, R.id.J3_PONTOS);
+            TextView j3Pontos = (TextView) ViewBindings.findChildViewById(view, R.id.J3_PONTOS);
             if (j3Pontos == null) break bindViews;
             missingId = R.id.J4_D1;
-            TextView j4D1 = (TextView) g_2.x(view, R.id.J4_D1);
+            TextView j4D1 = (TextView) ViewBindings.findChildViewById(view, R.id.J4_D1);
             if (j4D1 == null) break bindViews;
             missingId = R.id.J4_PONTOS;
-            TextView j4Pontos = (TextView) g_2.x(view, R.id.J4_PONTOS);
+            TextView j4Pontos = (TextView) ViewBindings.findChildViewById(view, R.id.J4_PONTOS);
             if (j4Pontos == null) break bindViews;
             missingId = R.id.J5_D1;
-            TextView j5D1 = (TextView) g_2.x(view, R.id.J5_D1);
+            TextView j5D1 = (TextView) ViewBindings.findChildViewById(view, R.id.J5_D1);
             if (j5D1 == null) break bindViews;
             missingId = R.id.J5_PONTOS;
-            TextView j5Pontos = (TextView) g_2.x(view, R.id.J5_PONTOS);
+            TextView j5Pontos = (TextView) ViewBindings.findChildViewById(view, R.id.J5_PONTOS);
             if (j5Pontos == null) break bindViews;
             missingId = R.id.J6_D1;
-            TextView j6D1 = (TextView) g_2.x(view, R.id.J6_D1);
+            TextView j6D1 = (TextView) ViewBindings.findChildViewById(view, R.id.J6_D1);
             if (j6D1 == null) break bindViews;
             missingId = R.id.J6_PONTOS;
-            TextView j6Pontos = (TextView) g_2.x(view, R.id.J6_PONTOS);
+            TextView j6Pontos = (TextView) ViewBindings.findChildViewById(view, R.id.J6_PONTOS);
             if (j6Pontos == null) break bindViews;
             missingId = R.id.J7_D1;
-            TextView j7D1 = (TextView) g_2.x(view, R.id.J7_D1);
+            TextView j7D1 = (TextView) ViewBindings.findChildViewById(view, R.id.J7_D1);
             if (j7D1 == null) break bindViews;
             missingId = R.id.J7_PONTOS;
-            TextView j7Pontos = (TextView) g_2.x(view, R.id.J7_PONTOS);
+            TextView j7Pontos = (TextView) ViewBindings.findChildViewById(view, R.id.J7_PONTOS);
             if (j7Pontos == null) break bindViews;
             missingId = R.id.J8_D1;
-            TextView j8D1 = (TextView) g_2.x(view, R.id.J8_D1);
+            TextView j8D1 = (TextView) ViewBindings.findChildViewById(view, R.id.J8_D1);
             if (j8D1 == null) break bindViews;
             missingId = R.id.J8_PONTOS;
-            TextView j8Pontos = (TextView) g_2.x(view, R.id.J8_PONTOS);
+            TextView j8Pontos = (TextView) ViewBindings.findChildViewById(view, R.id.J8_PONTOS);
             if (j8Pontos == null) break bindViews;
             missingId = R.id.J9_D1;
-            TextView j9D1 = (TextView) g_2.x(view, R.id.J9_D1);
+            TextView j9D1 = (TextView) ViewBindings.findChildViewById(view, R.id.J9_D1);
             if (j9D1 == null) break bindViews;
             missingId = R.id.J9_PONTOS;
-            TextView j9Pontos = (TextView) g_2.x(view, R.id.J9_PONTOS);
+            TextView j9Pontos = (TextView) ViewBindings.findChildViewById(view, R.id.J9_PONTOS);
             if (j9Pontos == null) break bindViews;
             // JOGO1–JOGO12 and their _PONTOS views are only required to exist. They are not passed
             // to LayoutBinding and are not used by this class.
             missingId = R.id.JOGO1;
-            if ((TextView) g_2.x(view, R.id.JOGO1) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO1) == null) break bindViews;
             missingId = R.id.JOGO10;
-            if ((TextView) g_2.x(view, R.id.JOGO10) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO10) == null) break bindViews;
             missingId = R.id.JOGO10_PONTOS;
-            if ((TextView) g_2.x(view, R.id.JOGO10_PONTOS) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO10_PONTOS) == null) break bindViews;
             missingId = R.id.JOGO11;
-            if ((TextView) g_2.x(view, R.id.JOGO11) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO11) == null) break bindViews;
             missingId = R.id.JOGO11_PONTOS;
-            if ((TextView) g_2.x(view, R.id.JOGO11_PONTOS) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO11_PONTOS) == null) break bindViews;
             missingId = R.id.JOGO12;
-            if ((TextView) g_2.x(view, R.id.JOGO12) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO12) == null) break bindViews;
             missingId = R.id.JOGO12_PONTOS;
-            if ((TextView) g_2.x(view, R.id.JOGO12_PONTOS) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO12_PONTOS) == null) break bindViews;
             missingId = R.id.JOGO1_PONTOS;
-            if ((TextView) g_2.x(view, R.id.JOGO1_PONTOS) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO1_PONTOS) == null) break bindViews;
             missingId = R.id.JOGO2;
-            if ((TextView) g_2.x(view, R.id.JOGO2) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO2) == null) break bindViews;
             missingId = R.id.JOGO2_PONTOS;
-            if ((TextView) g_2.x(view, R.id.JOGO2_PONTOS) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO2_PONTOS) == null) break bindViews;
             missingId = R.id.JOGO3;
-            if ((TextView) g_2.x(view, R.id.JOGO3) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO3) == null) break bindViews;
             missingId = R.id.JOGO3_PONTOS;
-            if ((TextView) g_2.x(view, R.id.JOGO3_PONTOS) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO3_PONTOS) == null) break bindViews;
             missingId = R.id.JOGO4;
-            if ((TextView) g_2.x(view, R.id.JOGO4) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO4) == null) break bindViews;
             missingId = R.id.JOGO4_PONTOS;
-            if ((TextView) g_2.x(view, R.id.JOGO4_PONTOS) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO4_PONTOS) == null) break bindViews;
             missingId = R.id.JOGO5;
-            if ((TextView) g_2.x(view, R.id.JOGO5) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO5) == null) break bindViews;
             missingId = R.id.JOGO5_PONTOS;
-            if ((TextView) g_2.x(view, R.id.JOGO5_PONTOS) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO5_PONTOS) == null) break bindViews;
             missingId = R.id.JOGO6;
-            if ((TextView) g_2.x(view, R.id.JOGO6) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO6) == null) break bindViews;
             missingId = R.id.JOGO6_PONTOS;
-            if ((TextView) g_2.x(view, R.id.JOGO6_PONTOS) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO6_PONTOS) == null) break bindViews;
             missingId = R.id.JOGO7;
-            if ((TextView) g_2.x(view, R.id.JOGO7) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO7) == null) break bindViews;
             missingId = R.id.JOGO7_PONTOS;
-            if ((TextView) g_2.x(view, R.id.JOGO7_PONTOS) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO7_PONTOS) == null) break bindViews;
             missingId = R.id.JOGO8;
-            if ((TextView) g_2.x(view, R.id.JOGO8) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO8) == null) break bindViews;
             missingId = R.id.JOGO8_PONTOS;
-            if ((TextView) g_2.x(view, R.id.JOGO8_PONTOS) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO8_PONTOS) == null) break bindViews;
             missingId = R.id.JOGO9;
-            if ((TextView) g_2.x(view, R.id.JOGO9) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO9) == null) break bindViews;
             missingId = R.id.JOGO9_PONTOS;
-            if ((TextView) g_2.x(view, R.id.JOGO9_PONTOS) == null) break bindViews;
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.JOGO9_PONTOS) == null) break bindViews;
             // The inflated root is cast without a check. The layout's top element must be a
             // NestedScrollView or this throws ClassCastException.
             NestedScrollView root = (NestedScrollView) view;
             missingId = R.id.Quant_Simula;
-            TextView quantSimula = (TextView) g_2.x(view, R.id.Quant_Simula);
+            TextView quantSimula = (TextView) ViewBindings.findChildViewById(view, R.id.Quant_Simula);
             if (quantSimula == null) break bindViews;
             missingId = R.id.adView;
-            AdView adView = (AdView) g_2.x(view, R.id.adView);
+            AdView adView = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
             if (adView == null) break bindViews;
             missingId = R.id.btSimula1;
-            NeumorphButton btSimula1 = (NeumorphButton) g_2.x(view, R.id.btSimula1);
+            NeumorphButton btSimula1 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula1);
             if (btSimula1 == null) break bindViews;
             missingId = R.id.btSimula10;
-            NeumorphButton btSimula10 = (NeumorphButton) g_2.x(view, R.id.btSimula10);
+            NeumorphButton btSimula10 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula10);
             if (btSimula10 == null) break bindViews;
             missingId = R.id.btSimula11;
-            NeumorphButton btSimula11 = (NeumorphButton) g_2.x(view, R.id.btSimula11);
+            NeumorphButton btSimula11 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula11);
             if (btSimula11 == null) break bindViews;
             missingId = R.id.btSimula12;
-            NeumorphButton btSimula12 = (NeumorphButton) g_2.x(view, R.id.btSimula12);
+            NeumorphButton btSimula12 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula12);
             if (btSimula12 == null) break bindViews;
             missingId = R.id.btSimula13;
-            NeumorphButton btSimula13 = (NeumorphButton) g_2.x(view, R.id.btSimula13);
+            NeumorphButton btSimula13 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula13);
             if (btSimula13 == null) break bindViews;
             missingId = R.id.btSimula14;
-            NeumorphButton btSimula14 = (NeumorphButton) g_2.x(view, R.id.btSimula14);
+            NeumorphButton btSimula14 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula14);
             if (btSimula14 == null) break bindViews;
             missingId = R.id.btSimula15;
-            NeumorphButton btSimula15 = (NeumorphButton) g_2.x(view, R.id.btSimula15);
+            NeumorphButton btSimula15 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula15);
             if (btSimula15 == null) break bindViews;
             missingId = R.id.btSimula16;
-            NeumorphButton btSimula16 = (NeumorphButton) g_2.x(view, R.id.btSimula16);
+            NeumorphButton btSimula16 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula16);
             if (btSimula16 == null) break bindViews;
             missingId = R.id.btSimula17;
-            NeumorphButton btSimula17 = (NeumorphButton) g_2.x(view, R.id.btSimula17);
+            NeumorphButton btSimula17 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula17);
             if (btSimula17 == null) break bindViews;
             missingId = R.id.btSimula18;
-            NeumorphButton btSimula18 = (NeumorphButton) g_2.x(view, R.id.btSimula18);
+            NeumorphButton btSimula18 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula18);
             if (btSimula18 == null) break bindViews;
             missingId = R.id.btSimula19;
-            NeumorphButton btSimula19 = (NeumorphButton) g_2.x(view, R.id.btSimula19);
+            NeumorphButton btSimula19 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula19);
             if (btSimula19 == null) break bindViews;
             missingId = R.id.btSimula2;
-            NeumorphButton btSimula2 = (NeumorphButton) g_2.x(view, R.id.btSimula2);
+            NeumorphButton btSimula2 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula2);
             if (btSimula2 == null) break bindViews;
             missingId = R.id.btSimula20;
-            NeumorphButton btSimula20 = (NeumorphButton) g_2.x(view, R.id.btSimula20);
+            NeumorphButton btSimula20 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula20);
             if (btSimula20 == null) break bindViews;
             missingId = R.id.btSimula21;
-            NeumorphButton btSimula21 = (NeumorphButton) g_2.x(view, R.id.btSimula21);
+            NeumorphButton btSimula21 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula21);
             if (btSimula21 == null) break bindViews;
             missingId = R.id.btSimula3;
-            NeumorphButton btSimula3 = (NeumorphButton) g_2.x(view, R.id.btSimula3);
+            NeumorphButton btSimula3 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula3);
             if (btSimula3 == null) break bindViews;
             missingId = R.id.btSimula4;
-            NeumorphButton btSimula4 = (NeumorphButton) g_2.x(view, R.id.btSimula4);
+            NeumorphButton btSimula4 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula4);
             if (btSimula4 == null) break bindViews;
             missingId = R.id.btSimula5;
-            NeumorphButton btSimula5 = (NeumorphButton) g_2.x(view, R.id.btSimula5);
+            NeumorphButton btSimula5 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula5);
             if (btSimula5 == null) break bindViews;
             missingId = R.id.btSimula6;
-            NeumorphButton btSimula6 = (NeumorphButton) g_2.x(view, R.id.btSimula6);
+            NeumorphButton btSimula6 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula6);
             if (btSimula6 == null) break bindViews;
             missingId = R.id.btSimula7;
-            NeumorphButton btSimula7 = (NeumorphButton) g_2.x(view, R.id.btSimula7);
+            NeumorphButton btSimula7 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula7);
             if (btSimula7 == null) break bindViews;
             missingId = R.id.btSimula8;
-            NeumorphButton btSimula8 = (NeumorphButton) g_2.x(view, R.id.btSimula8);
+            NeumorphButton btSimula8 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula8);
             if (btSimula8 == null) break bindViews;
             missingId = R.id.btSimula9;
-            NeumorphButton btSimula9 = (NeumorphButton) g_2.x(view, R.id.btSimula9);
+            NeumorphButton btSimula9 = (NeumorphButton) ViewBindings.findChildViewById(view, R.id.btSimula9);
             if (btSimula9 == null) break bindViews;
             missingId = R.id.btn_PaginaDesenvolvedor;
-            NeumorphImageView btnPaginaDesenvolvedor = (NeumorphImageView) g_2.x(view, R.id.btn_PaginaDesenvolvedor);
+            NeumorphImageView btnPaginaDesenvolvedor = (NeumorphImageView) ViewBindings.findChildViewById(view, R.id.btn_PaginaDesenvolvedor);
             if (btnPaginaDesenvolvedor == null) break bindViews;
             missingId = R.id.btn_Voltar;
-            NeumorphImageView btnVoltar = (NeumorphImageView) g_2.x(view, R.id.btn_Voltar);
+            NeumorphImageView btnVoltar = (NeumorphImageView) ViewBindings.findChildViewById(view, R.id.btn_Voltar);
             if (btnVoltar == null) break bindViews;
             // Presence check only; this layout is not kept in the binding.
             missingId = R.id.linearLayout159;
-            if ((LinearLayout) g_2.x(view, R.id.linearLayout159) == null) break bindViews;
+            if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.linearLayout159) == null) break bindViews;
             missingId = R.id.txtdezenasRecebidas;
-            TextView txtdezenasRecebidas = (TextView) g_2.x(view, R.id.txtdezenasRecebidas);
+            TextView txtdezenasRecebidas = (TextView) ViewBindings.findChildViewById(view, R.id.txtdezenasRecebidas);
             if (txtdezenasRecebidas == null) break bindViews;
             // Arguments are positional and many share the type TextView or NeumorphButton.
             // Swapping two of the same type compiles but wires the wrong view, so the order must
@@ -2060,7 +2061,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                     btnVoltar, txtdezenasRecebidas);
             LayoutBinding inflate = this.binding;
             if (inflate == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The binding's root is the view inflated above; setting it here is what puts the
@@ -2074,23 +2075,23 @@ public final class DesdobramentoFixa_12 extends o_2 {
             mAdView2.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             LayoutBinding layoutBinding = this.binding;
             if (layoutBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The ad request is loaded into the AdView from the layout, which is also the one kept
             // in mAdView.
             AdView adView2 = layoutBinding.adView;
-            g_2.k(adView2, "adView");
+            Intrinsics.checkNotNullExpressionValue(adView2, "adView");
             this.mAdView = adView2;
             i_2 adView3 = this.mAdView;
             if (adView3 == null) {
-                g_2.Z("mAdView");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
                 throw null;
             }
             adView3.a(adRequest);
             LayoutBinding layoutBinding2 = this.binding;
             if (layoutBinding2 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The integer given to each DesdobramentoFixaClickListener is what distinguishes the
@@ -2099,7 +2100,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
             layoutBinding2.btnPaginaDesenvolvedor.setOnClickListener(new DesdobramentoFixaClickListener(this, 0));
             LayoutBinding layoutBinding3 = this.binding;
             if (layoutBinding3 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding3.btnVoltar.setOnClickListener(new DesdobramentoFixaClickListener(this, 1));
@@ -2109,19 +2110,19 @@ public final class DesdobramentoFixa_12 extends o_2 {
             setupGame();
             LayoutBinding layoutBinding4 = this.binding;
             if (layoutBinding4 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding4.btnCompartilharJogos.setOnClickListener(new DesdobramentoFixaClickListener(this, 25));
             LayoutBinding layoutBinding5 = this.binding;
             if (layoutBinding5 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding5.btnApagarJogos.setOnClickListener(new DesdobramentoFixaClickListener(this, 26));
             LayoutBinding layoutBinding6 = this.binding;
             if (layoutBinding6 == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             layoutBinding6.btnSalvar.setOnClickListener(new DesdobramentoFixaClickListener(this, 2));
@@ -2143,11 +2144,11 @@ public final class DesdobramentoFixa_12 extends o_2 {
         int[] dezenasEscolhidas = getIntent().getIntArrayExtra("DEZE_ESCOLHIDAS");
         LayoutBinding layoutBinding = this.binding;
         if (layoutBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView txtDezenasRecebidas = layoutBinding.txtdezenasRecebidas;
-        g_2.k(txtDezenasRecebidas, "txtdezenasRecebidas");
+        Intrinsics.checkNotNullExpressionValue(txtDezenasRecebidas, "txtdezenasRecebidas");
         ArrayList<Integer> jogoo;
         if (dezenasEscolhidas != null) {
             Iterable dezenasIterable = j_2.J1(dezenasEscolhidas);
@@ -2176,7 +2177,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
         List calado121 = q_2.P(new Integer[]{jogoo != null ? jogoo.get(0) : null, jogoo != null ? jogoo.get(1) : null, jogoo != null ? jogoo.get(2) : null, jogoo != null ? jogoo.get(3) : null, jogoo != null ? jogoo.get(4) : null, jogoo != null ? jogoo.get(5) : null, jogoo != null ? jogoo.get(6) : null, jogoo != null ? jogoo.get(7) : null, jogoo != null ? jogoo.get(8) : null, jogoo != null ? jogoo.get(9) : null, jogoo != null ? jogoo.get(10) : null, jogoo != null ? jogoo.get(11) : null, jogoo != null ? jogoo.get(14) : null, jogoo != null ? jogoo.get(15) : null, jogoo != null ? jogoo.get(20) : null});
         LayoutBinding layoutBinding2 = this.binding;
         if (layoutBinding2 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Each J*_D1 view shows its game's numbers with "," as the separator argument. Scoring
@@ -2184,67 +2185,67 @@ public final class DesdobramentoFixa_12 extends o_2 {
         layoutBinding2.J1_D1.setText(m_2.N1(calado11, ",", null, null, null, 62));
         LayoutBinding layoutBinding3 = this.binding;
         if (layoutBinding3 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         layoutBinding3.J2_D1.setText(m_2.N1(calado21, ",", null, null, null, 62));
         LayoutBinding layoutBinding4 = this.binding;
         if (layoutBinding4 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         layoutBinding4.J3_D1.setText(m_2.N1(calado31, ",", null, null, null, 62));
         LayoutBinding layoutBinding5 = this.binding;
         if (layoutBinding5 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         layoutBinding5.J4_D1.setText(m_2.N1(calado41, ",", null, null, null, 62));
         LayoutBinding layoutBinding6 = this.binding;
         if (layoutBinding6 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         layoutBinding6.J5_D1.setText(m_2.N1(calado51, ",", null, null, null, 62));
         LayoutBinding layoutBinding7 = this.binding;
         if (layoutBinding7 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         layoutBinding7.J6_D1.setText(m_2.N1(calado61, ",", null, null, null, 62));
         LayoutBinding layoutBinding8 = this.binding;
         if (layoutBinding8 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         layoutBinding8.J7_D1.setText(m_2.N1(calado71, ",", null, null, null, 62));
         LayoutBinding layoutBinding9 = this.binding;
         if (layoutBinding9 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         layoutBinding9.J8_D1.setText(m_2.N1(calado81, ",", null, null, null, 62));
         LayoutBinding layoutBinding10 = this.binding;
         if (layoutBinding10 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         layoutBinding10.J9_D1.setText(m_2.N1(calado91, ",", null, null, null, 62));
         LayoutBinding layoutBinding11 = this.binding;
         if (layoutBinding11 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         layoutBinding11.J10_D1.setText(m_2.N1(calado101, ",", null, null, null, 62));
         LayoutBinding layoutBinding12 = this.binding;
         if (layoutBinding12 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         layoutBinding12.J11_D1.setText(m_2.N1(calado111, ",", null, null, null, 62));
         LayoutBinding layoutBinding13 = this.binding;
         if (layoutBinding13 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         layoutBinding13.J12_D1.setText(m_2.N1(calado121, ",", null, null, null, 62));
@@ -2267,7 +2268,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 0:
                     LayoutBinding binding2 = this.binding;
                     if (binding2 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding2.btSimula1;
@@ -2275,7 +2276,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 1:
                     LayoutBinding binding3 = this.binding;
                     if (binding3 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding3.btSimula2;
@@ -2283,7 +2284,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 2:
                     LayoutBinding binding4 = this.binding;
                     if (binding4 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding4.btSimula3;
@@ -2291,7 +2292,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 3:
                     LayoutBinding binding5 = this.binding;
                     if (binding5 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding5.btSimula4;
@@ -2299,7 +2300,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 4:
                     LayoutBinding binding6 = this.binding;
                     if (binding6 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding6.btSimula5;
@@ -2307,7 +2308,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 5:
                     LayoutBinding binding7 = this.binding;
                     if (binding7 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding7.btSimula6;
@@ -2315,7 +2316,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 6:
                     LayoutBinding binding8 = this.binding;
                     if (binding8 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding8.btSimula7;
@@ -2323,7 +2324,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 7:
                     LayoutBinding binding9 = this.binding;
                     if (binding9 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding9.btSimula8;
@@ -2331,7 +2332,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 8:
                     LayoutBinding binding10 = this.binding;
                     if (binding10 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding10.btSimula9;
@@ -2339,7 +2340,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 9:
                     LayoutBinding binding11 = this.binding;
                     if (binding11 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding11.btSimula10;
@@ -2347,7 +2348,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 10:
                     LayoutBinding binding12 = this.binding;
                     if (binding12 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding12.btSimula11;
@@ -2355,7 +2356,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 11:
                     LayoutBinding binding13 = this.binding;
                     if (binding13 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding13.btSimula12;
@@ -2363,7 +2364,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 12:
                     LayoutBinding binding14 = this.binding;
                     if (binding14 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding14.btSimula13;
@@ -2371,7 +2372,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 13:
                     LayoutBinding binding15 = this.binding;
                     if (binding15 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding15.btSimula14;
@@ -2379,7 +2380,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 14:
                     LayoutBinding binding16 = this.binding;
                     if (binding16 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding16.btSimula15;
@@ -2387,7 +2388,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 15:
                     LayoutBinding binding17 = this.binding;
                     if (binding17 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding17.btSimula16;
@@ -2395,7 +2396,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 16:
                     LayoutBinding binding18 = this.binding;
                     if (binding18 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding18.btSimula17;
@@ -2403,7 +2404,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 17:
                     LayoutBinding binding19 = this.binding;
                     if (binding19 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding19.btSimula18;
@@ -2411,7 +2412,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 18:
                     LayoutBinding binding20 = this.binding;
                     if (binding20 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding20.btSimula19;
@@ -2419,7 +2420,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 19:
                     LayoutBinding binding21 = this.binding;
                     if (binding21 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding21.btSimula20;
@@ -2427,7 +2428,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
                 case 20:
                     LayoutBinding binding22 = this.binding;
                     if (binding22 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     textView = binding22.btSimula21;
@@ -2445,7 +2446,7 @@ public final class DesdobramentoFixa_12 extends o_2 {
         }
         LayoutBinding binding23 = this.binding;
         if (binding23 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Listener numbers for btSimula1 to btSimula21 are 3, 14, 17 to 24, 4 to 13, then 15. They
@@ -2454,127 +2455,127 @@ public final class DesdobramentoFixa_12 extends o_2 {
         binding23.btSimula1.setOnClickListener(new DesdobramentoFixaClickListener(this, 3));
         LayoutBinding binding24 = this.binding;
         if (binding24 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding24.btSimula2.setOnClickListener(new DesdobramentoFixaClickListener(this, 14));
         LayoutBinding binding25 = this.binding;
         if (binding25 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding25.btSimula3.setOnClickListener(new DesdobramentoFixaClickListener(this, 17));
         LayoutBinding binding26 = this.binding;
         if (binding26 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding26.btSimula4.setOnClickListener(new DesdobramentoFixaClickListener(this, 18));
         LayoutBinding binding27 = this.binding;
         if (binding27 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding27.btSimula5.setOnClickListener(new DesdobramentoFixaClickListener(this, 19));
         LayoutBinding binding28 = this.binding;
         if (binding28 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding28.btSimula6.setOnClickListener(new DesdobramentoFixaClickListener(this, 20));
         LayoutBinding binding29 = this.binding;
         if (binding29 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding29.btSimula7.setOnClickListener(new DesdobramentoFixaClickListener(this, 21));
         LayoutBinding binding30 = this.binding;
         if (binding30 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding30.btSimula8.setOnClickListener(new DesdobramentoFixaClickListener(this, 22));
         LayoutBinding binding31 = this.binding;
         if (binding31 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding31.btSimula9.setOnClickListener(new DesdobramentoFixaClickListener(this, 23));
         LayoutBinding binding32 = this.binding;
         if (binding32 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding32.btSimula10.setOnClickListener(new DesdobramentoFixaClickListener(this, 24));
         LayoutBinding binding33 = this.binding;
         if (binding33 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding33.btSimula11.setOnClickListener(new DesdobramentoFixaClickListener(this, 4));
         LayoutBinding binding34 = this.binding;
         if (binding34 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding34.btSimula12.setOnClickListener(new DesdobramentoFixaClickListener(this, 5));
         LayoutBinding binding35 = this.binding;
         if (binding35 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding35.btSimula13.setOnClickListener(new DesdobramentoFixaClickListener(this, 6));
         LayoutBinding binding36 = this.binding;
         if (binding36 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding36.btSimula14.setOnClickListener(new DesdobramentoFixaClickListener(this, 7));
         LayoutBinding binding37 = this.binding;
         if (binding37 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding37.btSimula15.setOnClickListener(new DesdobramentoFixaClickListener(this, 8));
         LayoutBinding binding38 = this.binding;
         if (binding38 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding38.btSimula16.setOnClickListener(new DesdobramentoFixaClickListener(this, 9));
         LayoutBinding binding39 = this.binding;
         if (binding39 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding39.btSimula17.setOnClickListener(new DesdobramentoFixaClickListener(this, 10));
         LayoutBinding binding40 = this.binding;
         if (binding40 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding40.btSimula18.setOnClickListener(new DesdobramentoFixaClickListener(this, 11));
         LayoutBinding binding41 = this.binding;
         if (binding41 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding41.btSimula19.setOnClickListener(new DesdobramentoFixaClickListener(this, 12));
         LayoutBinding binding42 = this.binding;
         if (binding42 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding42.btSimula20.setOnClickListener(new DesdobramentoFixaClickListener(this, 13));
         LayoutBinding binding43 = this.binding;
         if (binding43 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding43.btSimula21.setOnClickListener(new DesdobramentoFixaClickListener(this, 15));
         LayoutBinding binding44 = this.binding;
         if (binding44 == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Only this card gets listener 16.

@@ -35,7 +35,6 @@ import n3.f_2;
 import n6.j_2;
 import n6.m_2;
 
-import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
@@ -43,6 +42,8 @@ import soup.neumorphism.NeumorphImageButton;
 import soup.neumorphism.NeumorphImageView;
 
 import app.binding.CalculatorExtendedBinding;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 //declaração da classe Jogos/Fixas DesdobramentoFixa_4
 public final class DesdobramentoFixa_4 extends o_2 {
@@ -91,7 +92,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
         // click reaches this method it already holds the inflated views.
         CalculatorExtendedBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         //fazer o textView receber os objetos
@@ -166,10 +167,10 @@ public final class DesdobramentoFixa_4 extends o_2 {
             // branch without being counted.
             Integer valor = (Integer) item;
             //verificando se a dezena do jogo é a do botão clicado
-            if (valor != null && g_2.b(valor.toString(), clickedButton.getText())) {
+            if (valor != null && Intrinsics.areEqual(valor.toString(), clickedButton.getText())) {
                 //somar um acerto e exibir os pontos do jogo
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 // The button text was set with String.valueOf of the same Integer in
                 // populateGames, so the number and the button text share the same decimal form.
@@ -181,7 +182,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount1 == 11) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     // Shading runs after every entry and reflects the total reached so far in
                     // this click, so a new total is shaded on the click that reaches it. The
@@ -191,7 +192,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
                     binding.J1D1.setBackgroundResource(R.drawable.shape11pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     // The number row's text switches to preto1 together with the shaded
@@ -200,52 +201,52 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 }
                 if(hitCount1 == 12) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J1PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     binding.J1D1.setBackgroundResource(R.drawable.shape12pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J1D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount1 == 13) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J1PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     binding.J1D1.setBackgroundResource(R.drawable.shape13pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J1D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount1 == 14) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J1PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     binding.J1D1.setBackgroundResource(R.drawable.shape14pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J1D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount1 == 15) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J1PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     binding.J1D1.setBackgroundResource(R.drawable.shape15pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J1D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -266,10 +267,10 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
             Integer valor = (Integer) item;
             //verificando se a dezena do jogo é a do botão clicado
-            if (valor != null && g_2.b(valor.toString(), clickedButton.getText())) {
+            if (valor != null && Intrinsics.areEqual(valor.toString(), clickedButton.getText())) {
                 //somar um acerto e exibir os pontos do jogo
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 // One point per matching entry. J2PONTOS always shows the updated total, even
                 // before the shading thresholds are reached.
@@ -278,7 +279,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount2 == 11) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     // Exact totals 11 to 15 select the matching shape. Any other total leaves the
                     // row as it was.
@@ -286,59 +287,59 @@ public final class DesdobramentoFixa_4 extends o_2 {
                     binding.J2D1.setBackgroundResource(R.drawable.shape11pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J2D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount2 == 12) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J2PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     binding.J2D1.setBackgroundResource(R.drawable.shape12pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J2D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount2 == 13) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J2PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     binding.J2D1.setBackgroundResource(R.drawable.shape13pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J2D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount2 == 14) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J2PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     binding.J2D1.setBackgroundResource(R.drawable.shape14pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J2D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount2 == 15) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J2PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     binding.J2D1.setBackgroundResource(R.drawable.shape15pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J2D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -359,10 +360,10 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
             Integer valor = (Integer) item;
             //verificando se a dezena do jogo é a do botão clicado
-            if (valor != null && g_2.b(valor.toString(), clickedButton.getText())) {
+            if (valor != null && Intrinsics.areEqual(valor.toString(), clickedButton.getText())) {
                 //somar um acerto e exibir os pontos do jogo
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 // J3PONTOS shows the new total at once; the shading below follows it.
                 binding.J3PONTOS.setText(String.valueOf(hitCount3 += 1));
@@ -370,65 +371,65 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount3 == 11) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J3PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.J3D1.setBackgroundResource(R.drawable.shape11pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J3D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount3 == 12) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J3PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     binding.J3D1.setBackgroundResource(R.drawable.shape12pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J3D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount3 == 13) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J3PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     binding.J3D1.setBackgroundResource(R.drawable.shape13pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J3D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount3 == 14) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J3PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     binding.J3D1.setBackgroundResource(R.drawable.shape14pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J3D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount3 == 15) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J3PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     binding.J3D1.setBackgroundResource(R.drawable.shape15pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J3D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -449,10 +450,10 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
             Integer valor = (Integer) item;
             //verificando se a dezena do jogo é a do botão clicado
-            if (valor != null && g_2.b(valor.toString(), clickedButton.getText())) {
+            if (valor != null && Intrinsics.areEqual(valor.toString(), clickedButton.getText())) {
                 //somar um acerto e exibir os pontos do jogo
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 // J4PONTOS is updated on every match, independent of the 11 to 15 shading below.
                 binding.J4PONTOS.setText(String.valueOf(hitCount4 += 1));
@@ -460,65 +461,65 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount4 == 11) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J4PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.J4D1.setBackgroundResource(R.drawable.shape11pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J4D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount4 == 12) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J4PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     binding.J4D1.setBackgroundResource(R.drawable.shape12pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J4D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount4 == 13) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J4PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     binding.J4D1.setBackgroundResource(R.drawable.shape13pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J4D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount4 == 14) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J4PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     binding.J4D1.setBackgroundResource(R.drawable.shape14pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J4D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount4 == 15) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J4PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     binding.J4D1.setBackgroundResource(R.drawable.shape15pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J4D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -539,10 +540,10 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
             Integer valor = (Integer) item;
             //verificando se a dezena do jogo é a do botão clicado
-            if (valor != null && g_2.b(valor.toString(), clickedButton.getText())) {
+            if (valor != null && Intrinsics.areEqual(valor.toString(), clickedButton.getText())) {
                 //somar um acerto e exibir os pontos do jogo
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 // J5PONTOS reflects every match immediately.
                 binding.J5PONTOS.setText(String.valueOf(hitCount5 += 1));
@@ -550,65 +551,65 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount5 == 11) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J5PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.J5D1.setBackgroundResource(R.drawable.shape11pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J5D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount5 == 12) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J5PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     binding.J5D1.setBackgroundResource(R.drawable.shape12pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J5D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount5 == 13) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J5PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     binding.J5D1.setBackgroundResource(R.drawable.shape13pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J5D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount5 == 14) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J5PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     binding.J5D1.setBackgroundResource(R.drawable.shape14pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J5D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount5 == 15) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J5PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     binding.J5D1.setBackgroundResource(R.drawable.shape15pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J5D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -629,10 +630,10 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
             Integer valor = (Integer) item;
             //verificando se a dezena do jogo é a do botão clicado
-            if (valor != null && g_2.b(valor.toString(), clickedButton.getText())) {
+            if (valor != null && Intrinsics.areEqual(valor.toString(), clickedButton.getText())) {
                 //somar um acerto e exibir os pontos do jogo
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 // J6PONTOS reflects every match immediately.
                 binding.J6PONTOS.setText(String.valueOf(hitCount6 += 1));
@@ -640,65 +641,65 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount6 == 11) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J6PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.J6D1.setBackgroundResource(R.drawable.shape11pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J6D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount6 == 12) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J6PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     binding.J6D1.setBackgroundResource(R.drawable.shape12pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J6D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount6 == 13) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J6PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     binding.J6D1.setBackgroundResource(R.drawable.shape13pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J6D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount6 == 14) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J6PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     binding.J6D1.setBackgroundResource(R.drawable.shape14pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J6D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount6 == 15) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J6PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     binding.J6D1.setBackgroundResource(R.drawable.shape15pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J6D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -720,10 +721,10 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
             Integer valor = (Integer) item;
             //verificando se a dezena do jogo é a do botão clicado
-            if (valor != null && g_2.b(valor.toString(), clickedButton.getText())) {
+            if (valor != null && Intrinsics.areEqual(valor.toString(), clickedButton.getText())) {
                 //somar um acerto e exibir os pontos do jogo
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 // J7PONTOS reflects every match immediately.
                 binding.J7PONTOS.setText(String.valueOf(hitCount7 += 1));
@@ -731,65 +732,65 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount7 == 11) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J7PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.J7D1.setBackgroundResource(R.drawable.shape11pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J7D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount7 == 12) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J7PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     binding.J7D1.setBackgroundResource(R.drawable.shape12pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J7D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount7 == 13) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J7PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     binding.J7D1.setBackgroundResource(R.drawable.shape13pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J7D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount7 == 14) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J7PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     binding.J7D1.setBackgroundResource(R.drawable.shape14pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J7D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount7 == 15) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J7PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     binding.J7D1.setBackgroundResource(R.drawable.shape15pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J7D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -810,10 +811,10 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
             Integer valor = (Integer) item;
             //verificando se a dezena do jogo é a do botão clicado
-            if (valor != null && g_2.b(valor.toString(), clickedButton.getText())) {
+            if (valor != null && Intrinsics.areEqual(valor.toString(), clickedButton.getText())) {
                 //somar um acerto e exibir os pontos do jogo
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 // J8PONTOS reflects every match immediately.
                 binding.J8PONTOS.setText(String.valueOf(hitCount8 += 1));
@@ -821,65 +822,65 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount8 == 11) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J8PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.J8D1.setBackgroundResource(R.drawable.shape11pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J8D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount8 == 12) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J8PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     binding.J8D1.setBackgroundResource(R.drawable.shape12pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J8D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount8 == 13) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J8PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     binding.J8D1.setBackgroundResource(R.drawable.shape13pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J8D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount8 == 14) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J8PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     binding.J8D1.setBackgroundResource(R.drawable.shape14pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J8D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount8 == 15) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J8PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     binding.J8D1.setBackgroundResource(R.drawable.shape15pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J8D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -901,10 +902,10 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
             Integer valor = (Integer) item;
             //verificando se a dezena do jogo é a do botão clicado
-            if (valor != null && g_2.b(valor.toString(), clickedButton.getText())) {
+            if (valor != null && Intrinsics.areEqual(valor.toString(), clickedButton.getText())) {
                 //somar um acerto e exibir os pontos do jogo
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 // J9PONTOS reflects every match immediately.
                 binding.J9PONTOS.setText(String.valueOf(hitCount9 += 1));
@@ -912,65 +913,65 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount9 == 11) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J9PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.J9D1.setBackgroundResource(R.drawable.shape11pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J9D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount9 == 12) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J9PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     binding.J9D1.setBackgroundResource(R.drawable.shape12pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J9D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount9 == 13) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J9PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     binding.J9D1.setBackgroundResource(R.drawable.shape13pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J9D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount9 == 14) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J9PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     binding.J9D1.setBackgroundResource(R.drawable.shape14pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J9D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount9 == 15) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J9PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     binding.J9D1.setBackgroundResource(R.drawable.shape15pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J9D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -991,10 +992,10 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
             Integer valor = (Integer) item;
             //verificando se a dezena do jogo é a do botão clicado
-            if (valor != null && g_2.b(valor.toString(), clickedButton.getText())) {
+            if (valor != null && Intrinsics.areEqual(valor.toString(), clickedButton.getText())) {
                 //somar um acerto e exibir os pontos do jogo
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
                 // J10PONTOS reflects every match immediately.
                 binding.J10PONTOS.setText(String.valueOf(hitCount10 += 1));
@@ -1002,65 +1003,65 @@ public final class DesdobramentoFixa_4 extends o_2 {
                 //destacar o jogo conforme os pontos (11 a 15)
                 if(hitCount10 == 11) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J10PONTOS.setBackgroundResource(R.drawable.shape11pontos);
                     binding.J10D1.setBackgroundResource(R.drawable.shape11pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J10D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount10 == 12) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J10PONTOS.setBackgroundResource(R.drawable.shape12pontos);
                     binding.J10D1.setBackgroundResource(R.drawable.shape12pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J10D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount10 == 13) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J10PONTOS.setBackgroundResource(R.drawable.shape13pontos);
                     binding.J10D1.setBackgroundResource(R.drawable.shape13pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J10D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount10 == 14) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J10PONTOS.setBackgroundResource(R.drawable.shape14pontos);
                     binding.J10D1.setBackgroundResource(R.drawable.shape14pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J10D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
                 }
                 if(hitCount10 == 15) {
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     binding.J10PONTOS.setBackgroundResource(R.drawable.shape15pontos);
                     binding.J10D1.setBackgroundResource(R.drawable.shape15pontos);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
                     currentBinding.J10D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1075,109 +1076,109 @@ public final class DesdobramentoFixa_4 extends o_2 {
             // together. Any button added to the layout needs a matching line here so that it is
             // locked as well.
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             currentBinding.btSimula1.setEnabled(false);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.btSimula2.setEnabled(false);
 
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.btSimula3.setEnabled(false);
 
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.btSimula4.setEnabled(false);
 
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.btSimula5.setEnabled(false);
 
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.btSimula6.setEnabled(false);
 
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.btSimula7.setEnabled(false);
 
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.btSimula8.setEnabled(false);
 
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.btSimula9.setEnabled(false);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.btSimula10.setEnabled(false);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.btSimula11.setEnabled(false);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.btSimula12.setEnabled(false);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.btSimula13.setEnabled(false);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.btSimula14.setEnabled(false);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.btSimula15.setEnabled(false);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.btSimula16.setEnabled(false);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             currentBinding.btSimula17.setEnabled(false);
@@ -1200,233 +1201,233 @@ public final class DesdobramentoFixa_4 extends o_2 {
             // The null check after each lookup breaks out of the labeled block, which jumps
             // straight to the exception at the end. Only when every lookup succeeds is the binding
             // built and the method returns normally.
-            NeumorphImageButton btnApagarJogos = (NeumorphImageButton) g_2.x(layout, missingId);
+            NeumorphImageButton btnApagarJogos = (NeumorphImageButton) ViewBindings.findChildViewById(layout, missingId);
             if (btnApagarJogos == null) {
                 break lookup;
             }
             missingId = R.id.BTN_CompartilharJogos;
-            NeumorphImageButton btnCompartilharJogos = (NeumorphImageButton) g_2.x(layout, missingId);
+            NeumorphImageButton btnCompartilharJogos = (NeumorphImageButton) ViewBindings.findChildViewById(layout, missingId);
             if (btnCompartilharJogos == null) {
                 break lookup;
             }
             missingId = R.id.BTN_Salvar;
-            NeumorphImageButton btnSalvar = (NeumorphImageButton) g_2.x(layout, missingId);
+            NeumorphImageButton btnSalvar = (NeumorphImageButton) ViewBindings.findChildViewById(layout, missingId);
             if (btnSalvar == null) {
                 break lookup;
             }
             missingId = R.id.CardViewNovoSorteio;
-            NeumorphCardView cardNovoSorteio = (NeumorphCardView) g_2.x(layout, missingId);
+            NeumorphCardView cardNovoSorteio = (NeumorphCardView) ViewBindings.findChildViewById(layout, missingId);
             if (cardNovoSorteio == null) {
                 break lookup;
             }
             missingId = R.id.J10_D1;
-            TextView j10D1 = (TextView) g_2.x(layout, missingId);
+            TextView j10D1 = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j10D1 == null) {
                 break lookup;
             }
             missingId = R.id.J10_PONTOS;
-            TextView j10Pontos = (TextView) g_2.x(layout, missingId);
+            TextView j10Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j10Pontos == null) {
                 break lookup;
             }
             missingId = R.id.J11_PONTOS;
-            TextView j11Pontos = (TextView) g_2.x(layout, missingId);
+            TextView j11Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j11Pontos == null) {
                 break lookup;
             }
             missingId = R.id.J12_PONTOS;
-            TextView j12Pontos = (TextView) g_2.x(layout, missingId);
+            TextView j12Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j12Pontos == null) {
                 break lookup;
             }
             missingId = R.id.J1_D1;
-            TextView j1D1 = (TextView) g_2.x(layout, missingId);
+            TextView j1D1 = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j1D1 == null) {
                 break lookup;
             }
             missingId = R.id.J1_PONTOS;
-            TextView j1Pontos = (TextView) g_2.x(layout, missingId);
+            TextView j1Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j1Pontos == null) {
                 break lookup;
             }
             missingId = R.id.J2_D1;
-            TextView j2D1 = (TextView) g_2.x(layout, missingId);
+            TextView j2D1 = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j2D1 == null) {
                 break lookup;
             }
             missingId = R.id.J2_PONTOS;
-            TextView j2Pontos = (TextView) g_2.x(layout, missingId);
+            TextView j2Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j2Pontos == null) {
                 break lookup;
             }
             missingId = R.id.J3_D1;
-            TextView j3D1 = (TextView) g_2.x(layout, missingId);
+            TextView j3D1 = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j3D1 == null) {
                 break lookup;
             }
             missingId = R.id.J3_PONTOS;
-            TextView j3Pontos = (TextView) g_2.x(layout, missingId);
+            TextView j3Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j3Pontos == null) {
                 break lookup;
             }
             missingId = R.id.J4_D1;
-            TextView j4D1 = (TextView) g_2.x(layout, missingId);
+            TextView j4D1 = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j4D1 == null) {
                 break lookup;
             }
             missingId = R.id.J4_PONTOS;
-            TextView j4Pontos = (TextView) g_2.x(layout, missingId);
+            TextView j4Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j4Pontos == null) {
                 break lookup;
             }
             missingId = R.id.J5_D1;
-            TextView j5D1 = (TextView) g_2.x(layout, missingId);
+            TextView j5D1 = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j5D1 == null) {
                 break lookup;
             }
             missingId = R.id.J5_PONTOS;
-            TextView j5Pontos = (TextView) g_2.x(layout, missingId);
+            TextView j5Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j5Pontos == null) {
                 break lookup;
             }
             missingId = R.id.J6_D1;
-            TextView j6D1 = (TextView) g_2.x(layout, missingId);
+            TextView j6D1 = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j6D1 == null) {
                 break lookup;
             }
             missingId = R.id.J6_PONTOS;
-            TextView j6Pontos = (TextView) g_2.x(layout, missingId);
+            TextView j6Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j6Pontos == null) {
                 break lookup;
             }
             missingId = R.id.J7_D1;
-            TextView j7D1 = (TextView) g_2.x(layout, missingId);
+            TextView j7D1 = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j7D1 == null) {
                 break lookup;
             }
             missingId = R.id.J7_PONTOS;
-            TextView j7Pontos = (TextView) g_2.x(layout, missingId);
+            TextView j7Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j7Pontos == null) {
                 break lookup;
             }
             missingId = R.id.J8_D1;
-            TextView j8D1 = (TextView) g_2.x(layout, missingId);
+            TextView j8D1 = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j8D1 == null) {
                 break lookup;
             }
             missingId = R.id.J8_PONTOS;
-            TextView j8Pontos = (TextView) g_2.x(layout, missingId);
+            TextView j8Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j8Pontos == null) {
                 break lookup;
             }
             missingId = R.id.J9_D1;
-            TextView j9D1 = (TextView) g_2.x(layout, missingId);
+            TextView j9D1 = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j9D1 == null) {
                 break lookup;
             }
             missingId = R.id.J9_PONTOS;
-            TextView j9Pontos = (TextView) g_2.x(layout, missingId);
+            TextView j9Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (j9Pontos == null) {
                 break lookup;
             }
             // These views are only checked for presence. The layout must still contain them, or
             // onCreate throws even though no field holds them.
             missingId = R.id.JOGO1;
-            if ((TextView) g_2.x(layout, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(layout, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.JOGO10;
-            if ((TextView) g_2.x(layout, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(layout, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.JOGO10_PONTOS;
-            if ((TextView) g_2.x(layout, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(layout, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.JOGO11_PONTOS;
-            if ((TextView) g_2.x(layout, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(layout, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.JOGO12_PONTOS;
-            if ((TextView) g_2.x(layout, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(layout, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.JOGO1_PONTOS;
-            if ((TextView) g_2.x(layout, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(layout, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.JOGO2;
-            if ((TextView) g_2.x(layout, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(layout, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.JOGO2_PONTOS;
-            if ((TextView) g_2.x(layout, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(layout, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.JOGO3;
-            if ((TextView) g_2.x(layout, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(layout, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.JOGO3_PONTOS;
-            if ((TextView) g_2.x(layout, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(layout, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.JOGO4;
-            TextView jogo4 = (TextView) g_2.x(layout, missingId);
+            TextView jogo4 = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (jogo4 == null) {
                 break lookup;
             }
             missingId = R.id.JOGO4_PONTOS;
-            if ((TextView) g_2.x(layout, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(layout, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.JOGO5;
-            TextView jogo5 = (TextView) g_2.x(layout, missingId);
+            TextView jogo5 = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (jogo5 == null) {
                 break lookup;
             }
             missingId = R.id.JOGO5_PONTOS;
-            TextView jogo5Pontos = (TextView) g_2.x(layout, missingId);
+            TextView jogo5Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (jogo5Pontos == null) {
                 break lookup;
             }
             missingId = R.id.JOGO6;
-            TextView jogo6 = (TextView) g_2.x(layout, missingId);
+            TextView jogo6 = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (jogo6 == null) {
                 break lookup;
             }
             missingId = R.id.JOGO6_PONTOS;
-            TextView jogo6Pontos = (TextView) g_2.x(layout, missingId);
+            TextView jogo6Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (jogo6Pontos == null) {
                 break lookup;
             }
             missingId = R.id.JOGO7;
-            TextView jogo7 = (TextView) g_2.x(layout, missingId);
+            TextView jogo7 = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (jogo7 == null) {
                 break lookup;
             }
             missingId = R.id.JOGO7_PONTOS;
-            TextView jogo7Pontos = (TextView) g_2.x(layout, missingId);
+            TextView jogo7Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (jogo7Pontos == null) {
                 break lookup;
             }
             missingId = R.id.JOGO8;
-            TextView jogo8 = (TextView) g_2.x(layout, missingId);
+            TextView jogo8 = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (jogo8 == null) {
                 break lookup;
             }
             missingId = R.id.JOGO8_PONTOS;
-            TextView jogo8Pontos = (TextView) g_2.x(layout, missingId);
+            TextView jogo8Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (jogo8Pontos == null) {
                 break lookup;
             }
             missingId = R.id.JOGO9;
-            TextView jogo9 = (TextView) g_2.x(layout, missingId);
+            TextView jogo9 = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (jogo9 == null) {
                 break lookup;
             }
             missingId = R.id.JOGO9_PONTOS;
-            TextView jogo9Pontos = (TextView) g_2.x(layout, missingId);
+            TextView jogo9Pontos = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (jogo9Pontos == null) {
                 break lookup;
             }
@@ -1434,116 +1435,116 @@ public final class DesdobramentoFixa_4 extends o_2 {
             // ClassCastException here, not the missing-view error.
             NestedScrollView root = (NestedScrollView) layout;
             missingId = R.id.Quant_Simula;
-            TextView quantSimula = (TextView) g_2.x(layout, missingId);
+            TextView quantSimula = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (quantSimula == null) {
                 break lookup;
             }
             missingId = R.id.adView;
-            AdView foundAdView = (AdView) g_2.x(layout, missingId);
+            AdView foundAdView = (AdView) ViewBindings.findChildViewById(layout, missingId);
             if (foundAdView == null) {
                 break lookup;
             }
             missingId = R.id.btSimula1;
-            NeumorphButton btSimula1 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula1 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula1 == null) {
                 break lookup;
             }
             missingId = R.id.btSimula10;
-            NeumorphButton btSimula10 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula10 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula10 == null) {
                 break lookup;
             }
             missingId = R.id.btSimula11;
-            NeumorphButton btSimula11 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula11 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula11 == null) {
                 break lookup;
             }
             missingId = R.id.btSimula12;
-            NeumorphButton btSimula12 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula12 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula12 == null) {
                 break lookup;
             }
             missingId = R.id.btSimula13;
-            NeumorphButton btSimula13 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula13 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula13 == null) {
                 break lookup;
             }
             missingId = R.id.btSimula14;
-            NeumorphButton btSimula14 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula14 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula14 == null) {
                 break lookup;
             }
             missingId = R.id.btSimula15;
-            NeumorphButton btSimula15 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula15 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula15 == null) {
                 break lookup;
             }
             missingId = R.id.btSimula16;
-            NeumorphButton btSimula16 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula16 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula16 == null) {
                 break lookup;
             }
             missingId = R.id.btSimula17;
-            NeumorphButton btSimula17 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula17 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula17 == null) {
                 break lookup;
             }
             missingId = R.id.btSimula2;
-            NeumorphButton btSimula2 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula2 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula2 == null) {
                 break lookup;
             }
             missingId = R.id.btSimula3;
-            NeumorphButton btSimula3 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula3 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula3 == null) {
                 break lookup;
             }
             missingId = R.id.btSimula4;
-            NeumorphButton btSimula4 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula4 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula4 == null) {
                 break lookup;
             }
             missingId = R.id.btSimula5;
-            NeumorphButton btSimula5 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula5 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula5 == null) {
                 break lookup;
             }
             missingId = R.id.btSimula6;
-            NeumorphButton btSimula6 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula6 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula6 == null) {
                 break lookup;
             }
             missingId = R.id.btSimula7;
-            NeumorphButton btSimula7 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula7 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula7 == null) {
                 break lookup;
             }
             missingId = R.id.btSimula8;
-            NeumorphButton btSimula8 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula8 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula8 == null) {
                 break lookup;
             }
             missingId = R.id.btSimula9;
-            NeumorphButton btSimula9 = (NeumorphButton) g_2.x(layout, missingId);
+            NeumorphButton btSimula9 = (NeumorphButton) ViewBindings.findChildViewById(layout, missingId);
             if (btSimula9 == null) {
                 break lookup;
             }
             missingId = R.id.btn_PaginaDesenvolvedor;
-            NeumorphImageView btnPaginaDesenvolvedor = (NeumorphImageView) g_2.x(layout, missingId);
+            NeumorphImageView btnPaginaDesenvolvedor = (NeumorphImageView) ViewBindings.findChildViewById(layout, missingId);
             if (btnPaginaDesenvolvedor == null) {
                 break lookup;
             }
             missingId = R.id.btn_Voltar;
-            NeumorphImageView btnVoltar = (NeumorphImageView) g_2.x(layout, missingId);
+            NeumorphImageView btnVoltar = (NeumorphImageView) ViewBindings.findChildViewById(layout, missingId);
             if (btnVoltar == null) {
                 break lookup;
             }
             missingId = R.id.linearLayout159;
-            if ((LinearLayout) g_2.x(layout, missingId) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(layout, missingId) == null) {
                 break lookup;
             }
             missingId = R.id.txtdezenasRecebidas;
-            TextView txtDezenasRecebidas = (TextView) g_2.x(layout, missingId);
+            TextView txtDezenasRecebidas = (TextView) ViewBindings.findChildViewById(layout, missingId);
             if (txtDezenasRecebidas == null) {
                 break lookup;
             }
@@ -1567,7 +1568,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
             CalculatorExtendedBinding currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             // The inflated layout is shown here, so the views found above are the same ones the
@@ -1582,7 +1583,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             // mAdView is taken from the banner inside the shown layout. The ad request below is
@@ -1593,13 +1594,13 @@ public final class DesdobramentoFixa_4 extends o_2 {
             // before the request is made.
             AdView bannerAdView = this.mAdView;
             if (bannerAdView == null) {
-                g_2.Z("mAdView");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             }
 
             bannerAdView.a(adRequest);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             View clickTarget = currentBinding.btnPaginaDesenvolvedor;
@@ -1610,7 +1611,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
             clickTarget.setOnClickListener(clickListener);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             clickTarget = currentBinding.btnVoltar;
@@ -1623,7 +1624,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
             this.populateGames();
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             clickTarget = currentBinding.BTNCompartilharJogos;
@@ -1632,7 +1633,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
             clickTarget.setOnClickListener(clickListener);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             clickTarget = currentBinding.BTNApagarJogos;
@@ -1641,7 +1642,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
             clickTarget.setOnClickListener(clickListener);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
 
             clickTarget = currentBinding.BTNSalvar;
@@ -1671,7 +1672,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
         int[] recebendoDezenas = this.getIntent().getIntArrayExtra("DEZE_ESCOLHIDAS");
         CalculatorExtendedBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         //fazer o textView receber os objetos
@@ -1716,61 +1717,61 @@ public final class DesdobramentoFixa_4 extends o_2 {
         //exibir os jogos, com as dezenas separadas por vírgula
         CalculatorExtendedBinding gameBinding = this.binding;
         if (gameBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         gameBinding.J1D1.setText(m_2.N1(j1, ",", null, null, null, 62));
         gameBinding = this.binding;
         if (gameBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         gameBinding.J2D1.setText(m_2.N1(j2, ",", null, null, null, 62));
         gameBinding = this.binding;
         if (gameBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         gameBinding.J3D1.setText(m_2.N1(j3, ",", null, null, null, 62));
         gameBinding = this.binding;
         if (gameBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         gameBinding.J4D1.setText(m_2.N1(j4, ",", null, null, null, 62));
         gameBinding = this.binding;
         if (gameBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         gameBinding.J5D1.setText(m_2.N1(j5, ",", null, null, null, 62));
         gameBinding = this.binding;
         if (gameBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         gameBinding.J6D1.setText(m_2.N1(j6, ",", null, null, null, 62));
         gameBinding = this.binding;
         if (gameBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         gameBinding.J7D1.setText(m_2.N1(j7, ",", null, null, null, 62));
         gameBinding = this.binding;
         if (gameBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         gameBinding.J8D1.setText(m_2.N1(j8, ",", null, null, null, 62));
         gameBinding = this.binding;
         if (gameBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         gameBinding.J9D1.setText(m_2.N1(j9, ",", null, null, null, 62));
         gameBinding = this.binding;
         if (gameBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         gameBinding.J10D1.setText(m_2.N1(j10, ",", null, null, null, 62));
@@ -1795,103 +1796,103 @@ public final class DesdobramentoFixa_4 extends o_2 {
             switch (indice) {
                 case 0:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula1;
                     break;
                 case 1:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula2;
                     break;
                 case 2:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula3;
                     break;
                 case 3:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula4;
                     break;
                 case 4:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula5;
                     break;
                 case 5:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula6;
                     break;
                 case 6:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula7;
                     break;
                 case 7:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula8;
                     break;
                 case 8:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula9;
                     break;
                 case 9:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula10;
                     break;
                 case 10:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula11;
                     break;
                 case 11:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula12;
                     break;
                 case 12:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula13;
                     break;
                 case 13:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula14;
                     break;
                 case 14:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula15;
                     break;
                 case 15:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula16;
                     break;
                 case 16:
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
                     botao = binding.btSimula17;
                     break;
@@ -1920,7 +1921,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
         //cliques nos botões de simulação e no cartão de novo sorteio
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // The listener codes do not follow button order. btSimula1 gets 4, btSimula2..btSimula10
@@ -1932,7 +1933,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         botaoSimula = currentBinding.btSimula2;
@@ -1941,7 +1942,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         botaoSimula = currentBinding.btSimula3;
@@ -1950,7 +1951,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         botaoSimula = currentBinding.btSimula4;
@@ -1959,7 +1960,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         botaoSimula = currentBinding.btSimula5;
@@ -1968,7 +1969,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         botaoSimula = currentBinding.btSimula6;
@@ -1977,7 +1978,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         botaoSimula = currentBinding.btSimula7;
@@ -1987,7 +1988,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         botaoSimula = currentBinding.btSimula8;
@@ -1996,7 +1997,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         botaoSimula = currentBinding.btSimula9;
@@ -2005,7 +2006,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         botaoSimula = currentBinding.btSimula10;
@@ -2015,7 +2016,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         botaoSimula = currentBinding.btSimula11;
@@ -2024,7 +2025,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         botaoSimula = currentBinding.btSimula12;
@@ -2033,7 +2034,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         botaoSimula = currentBinding.btSimula13;
@@ -2042,7 +2043,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         botaoSimula = currentBinding.btSimula14;
@@ -2051,7 +2052,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         botaoSimula = currentBinding.btSimula15;
@@ -2060,7 +2061,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         botaoSimula = currentBinding.btSimula16;
@@ -2069,7 +2070,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         botaoSimula = currentBinding.btSimula17;
@@ -2078,7 +2079,7 @@ public final class DesdobramentoFixa_4 extends o_2 {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // The new-draw card uses code 12, which sits between the codes of btSimula17 and btSimula2

@@ -36,7 +36,6 @@ import n3.f_2;
 import n6.j_2;
 import n6.m_2;
 
-import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
@@ -44,6 +43,8 @@ import soup.neumorphism.NeumorphImageButton;
 import soup.neumorphism.NeumorphImageView;
 
 import app.util.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen that builds twelve games of fifteen numbers each from the int array extra
@@ -100,149 +101,149 @@ public final class DesdobramentoFixa_8 extends o_2 {
         // pass the cast further down.
         View view = getLayoutInflater().inflate(R.layout.activity_desdobramento_fixa8, null, false);
         // missingId always holds the ID of the lookup currently in progress. It must be assigned
-        // before each g_2.x call, because after a break it is the only record of which view was
+        // before each ViewBindings.findChildViewById call, because after a break it is the only record of which view was
         // absent, and the error message is built from it.
         int missingId;
         // each required view is looked up in turn; the first one not found is reported after this block
         bind:
         {
             missingId = R.id.BTN_ApagarJogos;
-            NeumorphImageButton deleteButton = (NeumorphImageButton) g_2.x(view, missingId);
+            NeumorphImageButton deleteButton = (NeumorphImageButton) ViewBindings.findChildViewById(view, missingId);
             if (deleteButton == null) {
                 break bind;
             }
             missingId = R.id.BTN_CompartilharJogos;
-            NeumorphImageButton shareButton = (NeumorphImageButton) g_2.x(view, missingId);
+            NeumorphImageButton shareButton = (NeumorphImageButton) ViewBindings.findChildViewById(view, missingId);
             if (shareButton == null) {
                 break bind;
             }
             missingId = R.id.BTN_Salvar;
-            NeumorphImageButton saveButton = (NeumorphImageButton) g_2.x(view, missingId);
+            NeumorphImageButton saveButton = (NeumorphImageButton) ViewBindings.findChildViewById(view, missingId);
             if (saveButton == null) {
                 break bind;
             }
             missingId = R.id.CardViewNovoSorteio;
-            NeumorphCardView newDrawCard = (NeumorphCardView) g_2.x(view, missingId);
+            NeumorphCardView newDrawCard = (NeumorphCardView) ViewBindings.findChildViewById(view, missingId);
             if (newDrawCard == null) {
                 break bind;
             }
             missingId = R.id.J10_D1;
-            TextView jogo10Dezenas = (TextView) g_2.x(view, missingId);
+            TextView jogo10Dezenas = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo10Dezenas == null) {
                 break bind;
             }
             missingId = R.id.J10_PONTOS;
-            TextView jogo10Pontos = (TextView) g_2.x(view, missingId);
+            TextView jogo10Pontos = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo10Pontos == null) {
                 break bind;
             }
             missingId = R.id.J11_D1;
-            TextView jogo11Dezenas = (TextView) g_2.x(view, missingId);
+            TextView jogo11Dezenas = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo11Dezenas == null) {
                 break bind;
             }
             missingId = R.id.J11_PONTOS;
-            TextView jogo11Pontos = (TextView) g_2.x(view, missingId);
+            TextView jogo11Pontos = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo11Pontos == null) {
                 break bind;
             }
             missingId = R.id.J12_D1;
-            TextView jogo12Dezenas = (TextView) g_2.x(view, missingId);
+            TextView jogo12Dezenas = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo12Dezenas == null) {
                 break bind;
             }
             missingId = R.id.J12_PONTOS;
-            TextView jogo12Pontos = (TextView) g_2.x(view, missingId);
+            TextView jogo12Pontos = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo12Pontos == null) {
                 break bind;
             }
             missingId = R.id.J1_D1;
-            TextView jogo1Dezenas = (TextView) g_2.x(view, missingId);
+            TextView jogo1Dezenas = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo1Dezenas == null) {
                 break bind;
             }
             missingId = R.id.J1_PONTOS;
-            TextView jogo1Pontos = (TextView) g_2.x(view, missingId);
+            TextView jogo1Pontos = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo1Pontos == null) {
                 break bind;
             }
             missingId = R.id.J2_D1;
-            TextView jogo2Dezenas = (TextView) g_2.x(view, missingId);
+            TextView jogo2Dezenas = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo2Dezenas == null) {
                 break bind;
             }
             missingId = R.id.J2_PONTOS;
-            TextView jogo2Pontos = (TextView) g_2.x(view, missingId);
+            TextView jogo2Pontos = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo2Pontos == null) {
                 break bind;
             }
             missingId = R.id.J3_D1;
-            TextView jogo3Dezenas = (TextView) g_2.x(view, missingId);
+            TextView jogo3Dezenas = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo3Dezenas == null) {
                 break bind;
             }
             missingId = R.id.J3_PONTOS;
-            TextView jogo3Pontos = (TextView) g_2.x(view, missingId);
+            TextView jogo3Pontos = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo3Pontos == null) {
                 break bind;
             }
             missingId = R.id.J4_D1;
-            TextView jogo4Dezenas = (TextView) g_2.x(view, missingId);
+            TextView jogo4Dezenas = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo4Dezenas == null) {
                 break bind;
             }
             missingId = R.id.J4_PONTOS;
-            TextView jogo4Pontos = (TextView) g_2.x(view, missingId);
+            TextView jogo4Pontos = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo4Pontos == null) {
                 break bind;
             }
             missingId = R.id.J5_D1;
-            TextView jogo5Dezenas = (TextView) g_2.x(view, missingId);
+            TextView jogo5Dezenas = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo5Dezenas == null) {
                 break bind;
             }
             missingId = R.id.J5_PONTOS;
-            TextView jogo5Pontos = (TextView) g_2.x(view, missingId);
+            TextView jogo5Pontos = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo5Pontos == null) {
                 break bind;
             }
             missingId = R.id.J6_D1;
-            TextView jogo6Dezenas = (TextView) g_2.x(view, missingId);
+            TextView jogo6Dezenas = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo6Dezenas == null) {
                 break bind;
             }
             missingId = R.id.J6_PONTOS;
-            TextView jogo6Pontos = (TextView) g_2.x(view, missingId);
+            TextView jogo6Pontos = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo6Pontos == null) {
                 break bind;
             }
             missingId = R.id.J7_D1;
-            TextView jogo7Dezenas = (TextView) g_2.x(view, missingId);
+            TextView jogo7Dezenas = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo7Dezenas == null) {
                 break bind;
             }
             missingId = R.id.J7_PONTOS;
-            TextView jogo7Pontos = (TextView) g_2.x(view, missingId);
+            TextView jogo7Pontos = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo7Pontos == null) {
                 break bind;
             }
             missingId = R.id.J8_D1;
-            TextView jogo8Dezenas = (TextView) g_2.x(view, missingId);
+            TextView jogo8Dezenas = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo8Dezenas == null) {
                 break bind;
             }
             missingId = R.id.J8_PONTOS;
-            TextView jogo8Pontos = (TextView) g_2.x(view, missingId);
+            TextView jogo8Pontos = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo8Pontos == null) {
                 break bind;
             }
             missingId = R.id.J9_D1;
-            TextView jogo9Dezenas = (TextView) g_2.x(view, missingId);
+            TextView jogo9Dezenas = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo9Dezenas == null) {
                 break bind;
             }
             missingId = R.id.J9_PONTOS;
-            TextView jogo9Pontos = (TextView) g_2.x(view, missingId);
+            TextView jogo9Pontos = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (jogo9Pontos == null) {
                 break bind;
             }
@@ -250,99 +251,99 @@ public final class DesdobramentoFixa_8 extends o_2 {
             // layout must still contain every one of them, or creation fails here even though
             // nothing later uses them.
             missingId = R.id.JOGO1;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO10;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO10_PONTOS;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO11;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO11_PONTOS;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO12;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO12_PONTOS;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO1_PONTOS;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO2;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO2_PONTOS;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO3;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO3_PONTOS;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO4;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO4_PONTOS;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO5;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO5_PONTOS;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO6;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO6_PONTOS;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO7;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO7_PONTOS;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO8;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO8_PONTOS;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO9;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.JOGO9_PONTOS;
-            if ((TextView) g_2.x(view, missingId) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             // The cast sits after the JOGO checks. A layout whose root is not a NestedScrollView
@@ -350,14 +351,14 @@ public final class DesdobramentoFixa_8 extends o_2 {
             // and before the missing-view message could name them.
             NestedScrollView root = (NestedScrollView) view;
             missingId = R.id.Quant_Simula;
-            TextView quantSimula = (TextView) g_2.x(view, missingId);
+            TextView quantSimula = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (quantSimula == null) {
                 break bind;
             }
             // This is the banner from the layout. It is the view that receives the ad request
             // further down.
             missingId = R.id.adView;
-            AdView bannerView = (AdView) g_2.x(view, missingId);
+            AdView bannerView = (AdView) ViewBindings.findChildViewById(view, missingId);
             if (bannerView == null) {
                 break bind;
             }
@@ -365,107 +366,107 @@ public final class DesdobramentoFixa_8 extends o_2 {
             // They are handed to CalculatorBinding in that same order, and exibirJogos pairs them
             // with list positions in that order too.
             missingId = R.id.btSimula1;
-            NeumorphButton simula1 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula1 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula1 == null) {
                 break bind;
             }
             missingId = R.id.btSimula10;
-            NeumorphButton simula10 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula10 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula10 == null) {
                 break bind;
             }
             missingId = R.id.btSimula11;
-            NeumorphButton simula11 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula11 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula11 == null) {
                 break bind;
             }
             missingId = R.id.btSimula12;
-            NeumorphButton simula12 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula12 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula12 == null) {
                 break bind;
             }
             missingId = R.id.btSimula13;
-            NeumorphButton simula13 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula13 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula13 == null) {
                 break bind;
             }
             missingId = R.id.btSimula14;
-            NeumorphButton simula14 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula14 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula14 == null) {
                 break bind;
             }
             missingId = R.id.btSimula15;
-            NeumorphButton simula15 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula15 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula15 == null) {
                 break bind;
             }
             missingId = R.id.btSimula16;
-            NeumorphButton simula16 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula16 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula16 == null) {
                 break bind;
             }
             missingId = R.id.btSimula17;
-            NeumorphButton simula17 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula17 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula17 == null) {
                 break bind;
             }
             missingId = R.id.btSimula2;
-            NeumorphButton simula2 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula2 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula2 == null) {
                 break bind;
             }
             missingId = R.id.btSimula3;
-            NeumorphButton simula3 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula3 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula3 == null) {
                 break bind;
             }
             missingId = R.id.btSimula4;
-            NeumorphButton simula4 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula4 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula4 == null) {
                 break bind;
             }
             missingId = R.id.btSimula5;
-            NeumorphButton simula5 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula5 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula5 == null) {
                 break bind;
             }
             missingId = R.id.btSimula6;
-            NeumorphButton simula6 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula6 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula6 == null) {
                 break bind;
             }
             missingId = R.id.btSimula7;
-            NeumorphButton simula7 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula7 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula7 == null) {
                 break bind;
             }
             missingId = R.id.btSimula8;
-            NeumorphButton simula8 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula8 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula8 == null) {
                 break bind;
             }
             missingId = R.id.btSimula9;
-            NeumorphButton simula9 = (NeumorphButton) g_2.x(view, missingId);
+            NeumorphButton simula9 = (NeumorphButton) ViewBindings.findChildViewById(view, missingId);
             if (simula9 == null) {
                 break bind;
             }
             missingId = R.id.btn_PaginaDesenvolvedor;
-            NeumorphImageView developerPageButton = (NeumorphImageView) g_2.x(view, missingId);
+            NeumorphImageView developerPageButton = (NeumorphImageView) ViewBindings.findChildViewById(view, missingId);
             if (developerPageButton == null) {
                 break bind;
             }
             missingId = R.id.btn_Voltar;
-            NeumorphImageView backButton = (NeumorphImageView) g_2.x(view, missingId);
+            NeumorphImageView backButton = (NeumorphImageView) ViewBindings.findChildViewById(view, missingId);
             if (backButton == null) {
                 break bind;
             }
             // linearLayout159 is only checked for presence and is not passed on.
             missingId = R.id.linearLayout159;
-            if ((LinearLayout) g_2.x(view, missingId) == null) {
+            if ((LinearLayout) ViewBindings.findChildViewById(view, missingId) == null) {
                 break bind;
             }
             missingId = R.id.txtdezenasRecebidas;
-            TextView txtDezenasRecebidas = (TextView) g_2.x(view, missingId);
+            TextView txtDezenasRecebidas = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (txtDezenasRecebidas == null) {
                 break bind;
             }
@@ -715,14 +716,14 @@ public final class DesdobramentoFixa_8 extends o_2 {
                 q_2.P(conj12);
 
         // Each game's loop walks its fifteen entries. An entry counts as a hit when it is non-null
-        // and g_2.b on its text and the button text is true. After every entry the if chain
+        // and Intrinsics.areEqual on its text and the button text is true. After every entry the if chain
         // colors the game from its current count. A number that occurs twice
         // in one game's list is counted twice.
         for (Object item : p1) {
             // A game's colors follow every entry, so a count raised by the tapped number is colored
             // on the same tap, even when the match is the last entry in the list.
             Integer dezena = (Integer) item;
-            if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
+            if (dezena != null && Intrinsics.areEqual(dezena.toString(), neuButton.getText())) {
                 // Reading the old value into valor_acertadas before storing the increment has the
                 // same effect as the plain increment used for games 3 to 12. The label shows the
                 // new count.
@@ -761,7 +762,7 @@ public final class DesdobramentoFixa_8 extends o_2 {
         // pair exibirJogos fills with game 2's numbers.
         for (Object item : p2) {
             Integer dezena = (Integer) item;
-            if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
+            if (dezena != null && Intrinsics.areEqual(dezena.toString(), neuButton.getText())) {
                 valor_acertadas = hits2;
                 hits2 = valor_acertadas + 1;
                 binding.labelTen.setText(String.valueOf(valor_acertadas + 1));
@@ -792,7 +793,7 @@ public final class DesdobramentoFixa_8 extends o_2 {
         // Game 3 uses labelTwelve for the count and labelEleven for its numbers.
         for (Object item : p3) {
             Integer dezena = (Integer) item;
-            if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
+            if (dezena != null && Intrinsics.areEqual(dezena.toString(), neuButton.getText())) {
                 hits3 = hits3 + 1;
                 binding.labelTwelve.setText(String.valueOf(hits3));
             }
@@ -822,7 +823,7 @@ public final class DesdobramentoFixa_8 extends o_2 {
         // Game 4 uses labelFourteen for the count and labelThirteen for its numbers.
         for (Object item : p4) {
             Integer dezena = (Integer) item;
-            if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
+            if (dezena != null && Intrinsics.areEqual(dezena.toString(), neuButton.getText())) {
                 hits4 = hits4 + 1;
                 binding.labelFourteen.setText(String.valueOf(hits4));
             }
@@ -852,7 +853,7 @@ public final class DesdobramentoFixa_8 extends o_2 {
         // Game 5 uses labelSixteen for the count and labelFifteen for its numbers.
         for (Object item : p5) {
             Integer dezena = (Integer) item;
-            if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
+            if (dezena != null && Intrinsics.areEqual(dezena.toString(), neuButton.getText())) {
                 hits5 = hits5 + 1;
                 binding.labelSixteen.setText(String.valueOf(hits5));
             }
@@ -882,7 +883,7 @@ public final class DesdobramentoFixa_8 extends o_2 {
         // Game 6 uses labelEighteen for the count and labelSeventeen for its numbers.
         for (Object item : p6) {
             Integer dezena = (Integer) item;
-            if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
+            if (dezena != null && Intrinsics.areEqual(dezena.toString(), neuButton.getText())) {
                 hits6 = hits6 + 1;
                 binding.labelEighteen.setText(String.valueOf(hits6));
             }
@@ -912,7 +913,7 @@ public final class DesdobramentoFixa_8 extends o_2 {
         // Game 7 uses labelTwenty for the count and labelNineteen for its numbers.
         for (Object item : p7) {
             Integer dezena = (Integer) item;
-            if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
+            if (dezena != null && Intrinsics.areEqual(dezena.toString(), neuButton.getText())) {
                 hits7 = hits7 + 1;
                 binding.labelTwenty.setText(String.valueOf(hits7));
             }
@@ -942,7 +943,7 @@ public final class DesdobramentoFixa_8 extends o_2 {
         // Game 8 uses labelTwentyTwo for the count and labelTwentyOne for its numbers.
         for (Object item : p8) {
             Integer dezena = (Integer) item;
-            if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
+            if (dezena != null && Intrinsics.areEqual(dezena.toString(), neuButton.getText())) {
                 hits8 = hits8 + 1;
                 binding.labelTwentyTwo.setText(String.valueOf(hits8));
             }
@@ -972,7 +973,7 @@ public final class DesdobramentoFixa_8 extends o_2 {
         // Game 9 uses labelTwentyFour for the count and labelTwentyThree for its numbers.
         for (Object item : p9) {
             Integer dezena = (Integer) item;
-            if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
+            if (dezena != null && Intrinsics.areEqual(dezena.toString(), neuButton.getText())) {
                 hits9 = hits9 + 1;
                 binding.labelTwentyFour.setText(String.valueOf(hits9));
             }
@@ -1002,7 +1003,7 @@ public final class DesdobramentoFixa_8 extends o_2 {
         // Game 10 switches to the low labels: labelTwo for the count and labelOne for its numbers.
         for (Object item : p10) {
             Integer dezena = (Integer) item;
-            if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
+            if (dezena != null && Intrinsics.areEqual(dezena.toString(), neuButton.getText())) {
                 hits10 = hits10 + 1;
                 binding.labelTwo.setText(String.valueOf(hits10));
             }
@@ -1032,7 +1033,7 @@ public final class DesdobramentoFixa_8 extends o_2 {
         // Game 11 uses labelFour for the count and labelThree for its numbers.
         for (Object item : p11) {
             Integer dezena = (Integer) item;
-            if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
+            if (dezena != null && Intrinsics.areEqual(dezena.toString(), neuButton.getText())) {
                 hits11 = hits11 + 1;
                 binding.labelFour.setText(String.valueOf(hits11));
             }
@@ -1062,7 +1063,7 @@ public final class DesdobramentoFixa_8 extends o_2 {
         // Game 12 uses labelSix for the count and labelFive for its numbers.
         for (Object item : p12) {
             Integer dezena = (Integer) item;
-            if (dezena != null && g_2.b(dezena.toString(), neuButton.getText())) {
+            if (dezena != null && Intrinsics.areEqual(dezena.toString(), neuButton.getText())) {
                 hits12 = hits12 + 1;
                 binding.labelSix.setText(String.valueOf(hits12));
             }
@@ -1402,7 +1403,7 @@ public final class DesdobramentoFixa_8 extends o_2 {
             }
             if (neumorphButton != null) {
                 // This text is what colorindoVerificandoJogos later compares each game entry
-                // against, through g_2.b. Changing its format, for example padding to two digits,
+                // against, through Intrinsics.areEqual. Changing its format, for example padding to two digits,
                 // changes which taps count as hits.
                 neumorphButton.setText(String.valueOf(value));
             }

@@ -40,12 +40,13 @@ import n3.i_2;
 import n6.j_2;
 import n6.m_2;
 
-import p6.g_2;
 
 import soup.neumorphism.NeumorphButton;
 import soup.neumorphism.NeumorphCardView;
 import soup.neumorphism.NeumorphImageButton;
 import soup.neumorphism.NeumorphImageView;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen for the nine-fixed-number layout. It reads the chosen numbers from the launching intent
@@ -143,92 +144,92 @@ public final class DesdobramentoFixa_9 extends o_2 {
         int i = R.id.BTN_ApagarJogos;
         // The three action buttons are checked first. A null result for any of them means the
         // screen is never shown.
-        NeumorphImageButton nBTNApagarJogos = (NeumorphImageButton) g_2.x(inflate, R.id.BTN_ApagarJogos);
+        NeumorphImageButton nBTNApagarJogos = (NeumorphImageButton) ViewBindings.findChildViewById(inflate, R.id.BTN_ApagarJogos);
         if (nBTNApagarJogos != null) {
             i = R.id.BTN_CompartilharJogos;
-            NeumorphImageButton nBTNCompartilharJogos = (NeumorphImageButton) g_2.x(inflate, R.id.BTN_CompartilharJogos);
+            NeumorphImageButton nBTNCompartilharJogos = (NeumorphImageButton) ViewBindings.findChildViewById(inflate, R.id.BTN_CompartilharJogos);
             if (nBTNCompartilharJogos != null) {
                 i = R.id.BTN_Salvar;
-                NeumorphImageButton nBTNSalvar = (NeumorphImageButton) g_2.x(inflate, R.id.BTN_Salvar);
+                NeumorphImageButton nBTNSalvar = (NeumorphImageButton) ViewBindings.findChildViewById(inflate, R.id.BTN_Salvar);
                 if (nBTNSalvar != null) {
                     i = R.id.CardViewNovoSorteio;
                     // This card is the view that later gets handler 13 in fillSimulationCards.
-                    NeumorphCardView cardViewNovoSorteio = (NeumorphCardView) g_2.x(inflate, R.id.CardViewNovoSorteio);
+                    NeumorphCardView cardViewNovoSorteio = (NeumorphCardView) ViewBindings.findChildViewById(inflate, R.id.CardViewNovoSorteio);
                     if (cardViewNovoSorteio != null) {
                         i = R.id.J10_D1;
                         // Each game has two views: Jn_D1 holds its 15 numbers and Jn_PONTOS its
                         // hit count. They are checked in name order, so J10 to J12 come before J1
                         // to J9. The order only decides which missing id is reported first.
-                        TextView tvJ10_D1 = (TextView) g_2.x(inflate, R.id.J10_D1);
+                        TextView tvJ10_D1 = (TextView) ViewBindings.findChildViewById(inflate, R.id.J10_D1);
                         if (tvJ10_D1 != null) {
                             i = R.id.J10_PONTOS;
-                            TextView tvJ10_PONTOS = (TextView) g_2.x(inflate, R.id.J10_PONTOS);
+                            TextView tvJ10_PONTOS = (TextView) ViewBindings.findChildViewById(inflate, R.id.J10_PONTOS);
                             if (tvJ10_PONTOS != null) {
                                 i = R.id.J11_D1;
-                                TextView tvJ11_D1 = (TextView) g_2.x(inflate, R.id.J11_D1);
+                                TextView tvJ11_D1 = (TextView) ViewBindings.findChildViewById(inflate, R.id.J11_D1);
                                 if (tvJ11_D1 != null) {
                                     i = R.id.J11_PONTOS;
-                                    TextView tvJ11_PONTOS = (TextView) g_2.x(inflate, R.id.J11_PONTOS);
+                                    TextView tvJ11_PONTOS = (TextView) ViewBindings.findChildViewById(inflate, R.id.J11_PONTOS);
                                     if (tvJ11_PONTOS != null) {
                                         i = R.id.J12_D1;
-                                        TextView tvJ12_D1 = (TextView) g_2.x(inflate, R.id.J12_D1);
+                                        TextView tvJ12_D1 = (TextView) ViewBindings.findChildViewById(inflate, R.id.J12_D1);
                                         if (tvJ12_D1 != null) {
                                             i = R.id.J12_PONTOS;
-                                            TextView tvJ12_PONTOS = (TextView) g_2.x(inflate, R.id.J12_PONTOS);
+                                            TextView tvJ12_PONTOS = (TextView) ViewBindings.findChildViewById(inflate, R.id.J12_PONTOS);
                                             if (tvJ12_PONTOS != null) {
                                                 i = R.id.J1_D1;
-                                                TextView tvJ1_D1 = (TextView) g_2.x(inflate, R.id.J1_D1);
+                                                TextView tvJ1_D1 = (TextView) ViewBindings.findChildViewById(inflate, R.id.J1_D1);
                                                 if (tvJ1_D1 != null) {
                                                     i = R.id.J1_PONTOS;
-                                                    TextView tvJ1_PONTOS = (TextView) g_2.x(inflate, R.id.J1_PONTOS);
+                                                    TextView tvJ1_PONTOS = (TextView) ViewBindings.findChildViewById(inflate, R.id.J1_PONTOS);
                                                     if (tvJ1_PONTOS != null) {
                                                         i = R.id.J2_D1;
-                                                        TextView tvJ2_D1 = (TextView) g_2.x(inflate, R.id.J2_D1);
+                                                        TextView tvJ2_D1 = (TextView) ViewBindings.findChildViewById(inflate, R.id.J2_D1);
                                                         if (tvJ2_D1 != null) {
                                                             i = R.id.J2_PONTOS;
-                                                            TextView tvJ2_PONTOS = (TextView) g_2.x(inflate, R.id.J2_PONTOS);
+                                                            TextView tvJ2_PONTOS = (TextView) ViewBindings.findChildViewById(inflate, R.id.J2_PONTOS);
                                                             if (tvJ2_PONTOS != null) {
                                                                 i = R.id.J3_D1;
-                                                                TextView tvJ3_D1 = (TextView) g_2.x(inflate, R.id.J3_D1);
+                                                                TextView tvJ3_D1 = (TextView) ViewBindings.findChildViewById(inflate, R.id.J3_D1);
                                                                 if (tvJ3_D1 != null) {
                                                                     i = R.id.J3_PONTOS;
-                                                                    TextView tvJ3_PONTOS = (TextView) g_2.x(inflate, R.id.J3_PONTOS);
+                                                                    TextView tvJ3_PONTOS = (TextView) ViewBindings.findChildViewById(inflate, R.id.J3_PONTOS);
                                                                     if (tvJ3_PONTOS != null) {
                                                                         i = R.id.J4_D1;
-                                                                        TextView tvJ4_D1 = (TextView) g_2.x(inflate, R.id.J4_D1);
+                                                                        TextView tvJ4_D1 = (TextView) ViewBindings.findChildViewById(inflate, R.id.J4_D1);
                                                                         if (tvJ4_D1 != null) {
                                                                             i = R.id.J4_PONTOS;
-                                                                            TextView tvJ4_PONTOS = (TextView) g_2.x(inflate, R.id.J4_PONTOS);
+                                                                            TextView tvJ4_PONTOS = (TextView) ViewBindings.findChildViewById(inflate, R.id.J4_PONTOS);
                                                                             if (tvJ4_PONTOS != null) {
                                                                                 i = R.id.J5_D1;
-                                                                                TextView tvJ5_D1 = (TextView) g_2.x(inflate, R.id.J5_D1);
+                                                                                TextView tvJ5_D1 = (TextView) ViewBindings.findChildViewById(inflate, R.id.J5_D1);
                                                                                 if (tvJ5_D1 != null) {
                                                                                     i = R.id.J5_PONTOS;
-                                                                                    TextView tvJ5_PONTOS = (TextView) g_2.x(inflate, R.id.J5_PONTOS);
+                                                                                    TextView tvJ5_PONTOS = (TextView) ViewBindings.findChildViewById(inflate, R.id.J5_PONTOS);
                                                                                     if (tvJ5_PONTOS != null) {
                                                                                         i = R.id.J6_D1;
-                                                                                        TextView tvJ6_D1 = (TextView) g_2.x(inflate, R.id.J6_D1);
+                                                                                        TextView tvJ6_D1 = (TextView) ViewBindings.findChildViewById(inflate, R.id.J6_D1);
                                                                                         if (tvJ6_D1 != null) {
                                                                                             i = R.id.J6_PONTOS;
-                                                                                            TextView tvJ6_PONTOS = (TextView) g_2.x(inflate, R.id.J6_PONTOS);
+                                                                                            TextView tvJ6_PONTOS = (TextView) ViewBindings.findChildViewById(inflate, R.id.J6_PONTOS);
                                                                                             if (tvJ6_PONTOS != null) {
                                                                                                 i = R.id.J7_D1;
-                                                                                                TextView tvJ7_D1 = (TextView) g_2.x(inflate, R.id.J7_D1);
+                                                                                                TextView tvJ7_D1 = (TextView) ViewBindings.findChildViewById(inflate, R.id.J7_D1);
                                                                                                 if (tvJ7_D1 != null) {
                                                                                                 i = R.id.J7_PONTOS;
-                                                                                                TextView tvJ7_PONTOS = (TextView) g_2.x(inflate, R.id.J7_PONTOS);
+                                                                                                TextView tvJ7_PONTOS = (TextView) ViewBindings.findChildViewById(inflate, R.id.J7_PONTOS);
                                                                                                 if (tvJ7_PONTOS != null) {
                                                                                                 i = R.id.J8_D1;
-                                                                                                TextView tvJ8_D1 = (TextView) g_2.x(inflate, R.id.J8_D1);
+                                                                                                TextView tvJ8_D1 = (TextView) ViewBindings.findChildViewById(inflate, R.id.J8_D1);
                                                                                                 if (tvJ8_D1 != null) {
                                                                                                 i = R.id.J8_PONTOS;
-                                                                                                TextView tvJ8_PONTOS = (TextView) g_2.x(inflate, R.id.J8_PONTOS);
+                                                                                                TextView tvJ8_PONTOS = (TextView) ViewBindings.findChildViewById(inflate, R.id.J8_PONTOS);
                                                                                                 if (tvJ8_PONTOS != null) {
                                                                                                 i = R.id.J9_D1;
-                                                                                                TextView tvJ9_D1 = (TextView) g_2.x(inflate, R.id.J9_D1);
+                                                                                                TextView tvJ9_D1 = (TextView) ViewBindings.findChildViewById(inflate, R.id.J9_D1);
                                                                                                 if (tvJ9_D1 != null) {
                                                                                                 i = R.id.J9_PONTOS;
-                                                                                                TextView tvJ9_PONTOS = (TextView) g_2.x(inflate, R.id.J9_PONTOS);
+                                                                                                TextView tvJ9_PONTOS = (TextView) ViewBindings.findChildViewById(inflate, R.id.J9_PONTOS);
                                                                                                 if (tvJ9_PONTOS != null) {
                                                                                                 i = R.id.JOGO1;
                                                                                                 // The JOGOn and JOGOn_PONTOS views must exist, but
@@ -236,138 +237,138 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                                                 // passed to BindingFixa9. Removing one from the
                                                                                                 // layout still aborts onCreate, even though no code
                                                                                                 // here touches it afterwards.
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO1) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO1) != null) {
                                                                                                 i = R.id.JOGO10;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO10) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO10) != null) {
                                                                                                 i = R.id.JOGO10_PONTOS;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO10_PONTOS) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO10_PONTOS) != null) {
                                                                                                 i = R.id.JOGO11;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO11) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO11) != null) {
                                                                                                 i = R.id.JOGO11_PONTOS;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO11_PONTOS) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO11_PONTOS) != null) {
                                                                                                 i = R.id.JOGO12;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO12) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO12) != null) {
                                                                                                 i = R.id.JOGO12_PONTOS;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO12_PONTOS) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO12_PONTOS) != null) {
                                                                                                 i = R.id.JOGO1_PONTOS;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO1_PONTOS) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO1_PONTOS) != null) {
                                                                                                 i = R.id.JOGO2;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO2) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO2) != null) {
                                                                                                 i = R.id.JOGO2_PONTOS;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO2_PONTOS) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO2_PONTOS) != null) {
                                                                                                 i = R.id.JOGO3;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO3) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO3) != null) {
                                                                                                 i = R.id.JOGO3_PONTOS;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO3_PONTOS) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO3_PONTOS) != null) {
                                                                                                 i = R.id.JOGO4;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO4) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO4) != null) {
                                                                                                 i = R.id.JOGO4_PONTOS;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO4_PONTOS) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO4_PONTOS) != null) {
                                                                                                 i = R.id.JOGO5;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO5) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO5) != null) {
                                                                                                 i = R.id.JOGO5_PONTOS;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO5_PONTOS) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO5_PONTOS) != null) {
                                                                                                 i = R.id.JOGO6;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO6) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO6) != null) {
                                                                                                 i = R.id.JOGO6_PONTOS;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO6_PONTOS) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO6_PONTOS) != null) {
                                                                                                 i = R.id.JOGO7;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO7) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO7) != null) {
                                                                                                 i = R.id.JOGO7_PONTOS;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO7_PONTOS) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO7_PONTOS) != null) {
                                                                                                 i = R.id.JOGO8;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO8) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO8) != null) {
                                                                                                 i = R.id.JOGO8_PONTOS;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO8_PONTOS) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO8_PONTOS) != null) {
                                                                                                 i = R.id.JOGO9;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO9) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO9) != null) {
                                                                                                 i = R.id.JOGO9_PONTOS;
-                                                                                                if ((TextView) g_2.x(inflate, R.id.JOGO9_PONTOS) != null) {
+                                                                                                if ((TextView) ViewBindings.findChildViewById(inflate, R.id.JOGO9_PONTOS) != null) {
                                                                                                 // No null test is needed here, because a completed
                                                                                                 // inflate returns a non-null root. A root of another
                                                                                                 // type throws ClassCastException here rather than
                                                                                                 // reaching the missing-view message.
                                                                                                 NestedScrollView nestedScrollView = (NestedScrollView) inflate;
                                                                                                 i = R.id.Quant_Simula;
-                                                                                                TextView tvQuant_Simula = (TextView) g_2.x(inflate, R.id.Quant_Simula);
+                                                                                                TextView tvQuant_Simula = (TextView) ViewBindings.findChildViewById(inflate, R.id.Quant_Simula);
                                                                                                 if (tvQuant_Simula != null) {
                                                                                                 i = R.id.adView;
                                                                                                 // This bound AdView is the one that receives the ad
                                                                                                 // request further down.
-                                                                                                AdView nadView = (AdView) g_2.x(inflate, R.id.adView);
+                                                                                                AdView nadView = (AdView) ViewBindings.findChildViewById(inflate, R.id.adView);
                                                                                                 if (nadView != null) {
                                                                                                 i = R.id.btSimula1;
                                                                                                 // Simulation buttons are looked up in name order: 1,
                                                                                                 // 10 to 18, then 2 to 9. All 18 must exist, and the
                                                                                                 // binding receives them in this same order.
-                                                                                                NeumorphButton nbSIMULA1 = (NeumorphButton) g_2.x(inflate, R.id.btSimula1);
+                                                                                                NeumorphButton nbSIMULA1 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula1);
                                                                                                 if (nbSIMULA1 != null) {
                                                                                                 i = R.id.btSimula10;
-                                                                                                NeumorphButton nbSIMULA10 = (NeumorphButton) g_2.x(inflate, R.id.btSimula10);
+                                                                                                NeumorphButton nbSIMULA10 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula10);
                                                                                                 if (nbSIMULA10 != null) {
                                                                                                 i = R.id.btSimula11;
-                                                                                                NeumorphButton nbSIMULA11 = (NeumorphButton) g_2.x(inflate, R.id.btSimula11);
+                                                                                                NeumorphButton nbSIMULA11 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula11);
                                                                                                 if (nbSIMULA11 != null) {
                                                                                                 i = R.id.btSimula12;
-                                                                                                NeumorphButton nbSIMULA12 = (NeumorphButton) g_2.x(inflate, R.id.btSimula12);
+                                                                                                NeumorphButton nbSIMULA12 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula12);
                                                                                                 if (nbSIMULA12 != null) {
                                                                                                 i = R.id.btSimula13;
-                                                                                                NeumorphButton nbSIMULA13 = (NeumorphButton) g_2.x(inflate, R.id.btSimula13);
+                                                                                                NeumorphButton nbSIMULA13 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula13);
                                                                                                 if (nbSIMULA13 != null) {
                                                                                                 i = R.id.btSimula14;
-                                                                                                NeumorphButton nbSIMULA14 = (NeumorphButton) g_2.x(inflate, R.id.btSimula14);
+                                                                                                NeumorphButton nbSIMULA14 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula14);
                                                                                                 if (nbSIMULA14 != null) {
                                                                                                 i = R.id.btSimula15;
-                                                                                                NeumorphButton nbSIMULA15 = (NeumorphButton) g_2.x(inflate, R.id.btSimula15);
+                                                                                                NeumorphButton nbSIMULA15 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula15);
                                                                                                 if (nbSIMULA15 != null) {
                                                                                                 i = R.id.btSimula16;
-                                                                                                NeumorphButton nbSIMULA16 = (NeumorphButton) g_2.x(inflate, R.id.btSimula16);
+                                                                                                NeumorphButton nbSIMULA16 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula16);
                                                                                                 if (nbSIMULA16 != null) {
                                                                                                 i = R.id.btSimula17;
-                                                                                                NeumorphButton nbSIMULA17 = (NeumorphButton) g_2.x(inflate, R.id.btSimula17);
+                                                                                                NeumorphButton nbSIMULA17 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula17);
                                                                                                 if (nbSIMULA17 != null) {
                                                                                                 i = R.id.btSimula18;
-                                                                                                NeumorphButton nbSIMULA18 = (NeumorphButton) g_2.x(inflate, R.id.btSimula18);
+                                                                                                NeumorphButton nbSIMULA18 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula18);
                                                                                                 if (nbSIMULA18 != null) {
                                                                                                 i = R.id.btSimula2;
-                                                                                                NeumorphButton nbSIMULA2 = (NeumorphButton) g_2.x(inflate, R.id.btSimula2);
+                                                                                                NeumorphButton nbSIMULA2 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula2);
                                                                                                 if (nbSIMULA2 != null) {
                                                                                                 i = R.id.btSimula3;
-                                                                                                NeumorphButton nbSIMULA3 = (NeumorphButton) g_2.x(inflate, R.id.btSimula3);
+                                                                                                NeumorphButton nbSIMULA3 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula3);
                                                                                                 if (nbSIMULA3 != null) {
                                                                                                 i = R.id.btSimula4;
-                                                                                                NeumorphButton nbSIMULA4 = (NeumorphButton) g_2.x(inflate, R.id.btSimula4);
+                                                                                                NeumorphButton nbSIMULA4 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula4);
                                                                                                 if (nbSIMULA4 != null) {
                                                                                                 i = R.id.btSimula5;
-                                                                                                NeumorphButton nbSIMULA5 = (NeumorphButton) g_2.x(inflate, R.id.btSimula5);
+                                                                                                NeumorphButton nbSIMULA5 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula5);
                                                                                                 if (nbSIMULA5 != null) {
                                                                                                 i = R.id.btSimula6;
-                                                                                                NeumorphButton nbSIMULA6 = (NeumorphButton) g_2.x(inflate, R.id.btSimula6);
+                                                                                                NeumorphButton nbSIMULA6 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula6);
                                                                                                 if (nbSIMULA6 != null) {
                                                                                                 i = R.id.btSimula7;
-                                                                                                NeumorphButton nbSIMULA7 = (NeumorphButton) g_2.x(inflate, R.id.btSimula7);
+                                                                                                NeumorphButton nbSIMULA7 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula7);
                                                                                                 if (nbSIMULA7 != null) {
                                                                                                 i = R.id.btSimula8;
-                                                                                                NeumorphButton nbSIMULA8 = (NeumorphButton) g_2.x(inflate, R.id.btSimula8);
+                                                                                                NeumorphButton nbSIMULA8 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula8);
                                                                                                 if (nbSIMULA8 != null) {
                                                                                                 i = R.id.btSimula9;
-                                                                                                NeumorphButton nbSIMULA9 = (NeumorphButton) g_2.x(inflate, R.id.btSimula9);
+                                                                                                NeumorphButton nbSIMULA9 = (NeumorphButton) ViewBindings.findChildViewById(inflate, R.id.btSimula9);
                                                                                                 if (nbSIMULA9 != null) {
                                                                                                 i = R.id.btn_PaginaDesenvolvedor;
                                                                                                 // The developer-page view and the back view are
                                                                                                 // NeumorphImageView, not buttons, yet both take
                                                                                                 // click listeners below.
-                                                                                                NeumorphImageView nimbBTN_D = (NeumorphImageView) g_2.x(inflate, R.id.btn_PaginaDesenvolvedor);
+                                                                                                NeumorphImageView nimbBTN_D = (NeumorphImageView) ViewBindings.findChildViewById(inflate, R.id.btn_PaginaDesenvolvedor);
                                                                                                 if (nimbBTN_D != null) {
                                                                                                 i = R.id.btn_Voltar;
-                                                                                                NeumorphImageView nbtnVoltar = (NeumorphImageView) g_2.x(inflate, R.id.btn_Voltar);
+                                                                                                NeumorphImageView nbtnVoltar = (NeumorphImageView) ViewBindings.findChildViewById(inflate, R.id.btn_Voltar);
                                                                                                 if (nbtnVoltar != null) {
                                                                                                 i = R.id.linearLayout159;
                                                                                                 // linearLayout159 is only checked for presence and
                                                                                                 // is not passed to the binding.
-                                                                                                if ((LinearLayout) g_2.x(inflate, R.id.linearLayout159) != null) {
+                                                                                                if ((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.linearLayout159) != null) {
                                                                                                 i = R.id.txtdezenasRecebidas;
-                                                                                                TextView ntxtdezenasRecebidas = (TextView) g_2.x(inflate, R.id.txtdezenasRecebidas);
+                                                                                                TextView ntxtdezenasRecebidas = (TextView) ViewBindings.findChildViewById(inflate, R.id.txtdezenasRecebidas);
                                                                                                 if (ntxtdezenasRecebidas != null) {
                                                                                                 // All constructor arguments are positional, and most
                                                                                                 // share the type TextView or NeumorphButton. A
@@ -394,7 +395,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                                                 BindingFixa9 binding = this.binding;
                                                                                                 if (binding != null) {
                                                                                                     i_2 adView = binding.adView;
-                                                                                                    g_2.k(adView, "adView");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(adView, "adView");
                                                                                                     // The request built from builder is loaded into the
                                                                                                     // AdView taken from the layout.
                                                                                                     adView.a(adRequest);
@@ -435,27 +436,27 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                                                                         // Reached only if binding is null at this point,
                                                                                                                         // which the assignment above rules out unless
                                                                                                                         // something clears the field in between.
-                                                                                                                        g_2.Z("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                 } else {
-                                                                                                                    g_2.Z("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                             } else {
-                                                                                                                g_2.Z("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                         } else {
-                                                                                                            g_2.Z("binding");
+                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                             throw null;
                                                                                                         }
                                                                                                     } else {
-                                                                                                        g_2.Z("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                 } else {
-                                                                                                    g_2.Z("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 }
@@ -557,12 +558,12 @@ public final class DesdobramentoFixa_9 extends o_2 {
         // Checked before anything else, so a call made before onCreate fails here rather than
         // partway through the labels.
         if (binding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Header view that receives the list of chosen numbers.
         TextView txtdezenasRecebidas = binding.txtdezenasRecebidas;
-        g_2.k(txtdezenasRecebidas, "txtdezenasRecebidas");
+        Intrinsics.checkNotNullExpressionValue(txtdezenasRecebidas, "txtdezenasRecebidas");
         // Stays null when the extra is missing. Every read below tests it first and substitutes
         // null for the entry.
         ArrayList arrayList = null;
@@ -693,7 +694,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula1;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -703,7 +704,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula2;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -713,7 +714,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula3;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -723,7 +724,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula4;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -733,7 +734,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula5;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -743,7 +744,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula6;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -753,7 +754,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula7;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -763,7 +764,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula8;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -773,7 +774,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula9;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -783,7 +784,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula10;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -793,7 +794,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula11;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -803,7 +804,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula12;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -813,7 +814,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula13;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -823,7 +824,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula14;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -833,7 +834,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula15;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -843,7 +844,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula16;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -853,7 +854,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding14 != null) {
                                                                         nivelTextView = binding14.btSimula17;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -863,7 +864,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                     if (binding15 != null) {
                                                                         nivelTextView = binding15.btSimula18;
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                     break;
@@ -965,127 +966,127 @@ public final class DesdobramentoFixa_9 extends o_2 {
                                                                                                                                     // binding is null when it is re-read.
                                                                                                                                     return;
                                                                                                                                 } else {
-                                                                                                                                    g_2.Z("binding");
+                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                             } else {
-                                                                                                                                g_2.Z("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             }
                                                                                                                         } else {
-                                                                                                                            g_2.Z("binding");
+                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                             throw null;
                                                                                                                         }
                                                                                                                     } else {
-                                                                                                                        g_2.Z("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                 } else {
-                                                                                                                    g_2.Z("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                             } else {
-                                                                                                                g_2.Z("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                         } else {
-                                                                                                            g_2.Z("binding");
+                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                             throw null;
                                                                                                         }
                                                                                                     } else {
-                                                                                                        g_2.Z("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     }
                                                                                                 } else {
-                                                                                                    g_2.Z("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                             } else {
-                                                                                                g_2.Z("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                             }
                                                                                         } else {
-                                                                                            g_2.Z("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
                                                                                     } else {
-                                                                                        g_2.Z("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     }
                                                                                 } else {
-                                                                                    g_2.Z("binding");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 }
                                                                             } else {
-                                                                                g_2.Z("binding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                 throw null;
                                                                             }
                                                                         } else {
-                                                                            g_2.Z("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                     } else {
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                 } else {
-                                                                    g_2.Z("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                g_2.Z("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                         } else {
-                                                            g_2.Z("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                     } else {
-                                                        g_2.Z("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    g_2.Z("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             } else {
-                                                g_2.Z("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            g_2.Z("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        g_2.Z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    g_2.Z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                g_2.Z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            g_2.Z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -1095,7 +1096,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
 
         // The tapped view is required; the check runs before the cast and before any state
         // changes.
-        g_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The view must be a NeumorphButton. Any other view throws ClassCastException here, before
         // any counter changes.
         NeumorphButton nbcompartilhar = (NeumorphButton) view;
@@ -1115,12 +1116,12 @@ public final class DesdobramentoFixa_9 extends o_2 {
 
         BindingFixa9 binding = this.binding;
         if (binding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         TextView txtdezenasRecebidas = binding.txtdezenasRecebidas;
-        g_2.k(txtdezenasRecebidas, "txtdezenasRecebidas");
+        Intrinsics.checkNotNullExpressionValue(txtdezenasRecebidas, "txtdezenasRecebidas");
         ArrayList arrayList = null;
         if (intArrayExtra != null) {
             Iterable intValues = j_2.J1(intArrayExtra);
@@ -1167,12 +1168,12 @@ public final class DesdobramentoFixa_9 extends o_2 {
             // An entry counts when it is non-null and passes the comparison with the tapped
             // button's text. Null entries never count, and when the extra is missing every entry
             // is null. A value repeated within one game counts once per copy.
-            if (value != null && g_2.b(value.toString(), nbcompartilhar.getText())) {
+            if (value != null && Intrinsics.areEqual(value.toString(), nbcompartilhar.getText())) {
                 // Pre-increment, so the shown count includes this hit: 10 before the tap shows 11.
                 int hits = ++hitsK;
                 binding = this.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Only a hit updates the count text. The style views are not touched in this
@@ -1185,20 +1186,20 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsK == 11) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // At 11 hits both the count view and the numbers view get shape11pontos.
                     binding.j1Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j1D1.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Context.getColor(int) exists from API level 23. Every threshold from 11 to
@@ -1211,19 +1212,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsK == 12) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j1Pontos.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j1D1.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j1D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1233,19 +1234,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsK == 13) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j1Pontos.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j1D1.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j1D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1255,19 +1256,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsK == 14) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j1Pontos.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j1D1.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j1D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1278,19 +1279,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsK == 15) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j1Pontos.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j1D1.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j1D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1310,12 +1311,12 @@ public final class DesdobramentoFixa_9 extends o_2 {
             }
 
             Integer value = (Integer) obj;
-            if (value != null && g_2.b(value.toString(), nbcompartilhar.getText())) {
+            if (value != null && Intrinsics.areEqual(value.toString(), nbcompartilhar.getText())) {
                 // Same pre-increment as game 1, applied to hitsN.
                 int hits = ++hitsN;
                 binding = this.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.j2Pontos.setText(String.valueOf(hits));
@@ -1324,19 +1325,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsN == 11) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j2Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j2D1.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j2D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1345,19 +1346,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsN == 12) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j2Pontos.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j2D1.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j2D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1366,19 +1367,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsN == 13) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j2Pontos.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j2D1.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j2D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1387,19 +1388,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsN == 14) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j2Pontos.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j2D1.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j2D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1410,19 +1411,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsN == 15) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j2Pontos.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j2D1.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j2D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1442,12 +1443,12 @@ public final class DesdobramentoFixa_9 extends o_2 {
             }
 
             Integer value = (Integer) obj;
-            if (value != null && g_2.b(value.toString(), nbcompartilhar.getText())) {
+            if (value != null && Intrinsics.areEqual(value.toString(), nbcompartilhar.getText())) {
                 // Same pre-increment, applied to hitsP.
                 int hits = ++hitsP;
                 binding = this.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.j3Pontos.setText(String.valueOf(hits));
@@ -1456,19 +1457,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsP == 11) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j3Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j3D1.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j3D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1477,19 +1478,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsP == 12) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j3Pontos.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j3D1.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j3D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1498,19 +1499,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsP == 13) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j3Pontos.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j3D1.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j3D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1519,19 +1520,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsP == 14) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j3Pontos.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j3D1.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j3D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1540,19 +1541,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsP == 15) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j3Pontos.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j3D1.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j3D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1572,12 +1573,12 @@ public final class DesdobramentoFixa_9 extends o_2 {
             }
 
             Integer value = (Integer) obj;
-            if (value != null && g_2.b(value.toString(), nbcompartilhar.getText())) {
+            if (value != null && Intrinsics.areEqual(value.toString(), nbcompartilhar.getText())) {
                 // Same pre-increment, applied to hitsR.
                 int hits = ++hitsR;
                 binding = this.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.j4Pontos.setText(String.valueOf(hits));
@@ -1586,19 +1587,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsR == 11) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j4Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j4D1.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j4D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1607,19 +1608,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsR == 12) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j4Pontos.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j4D1.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j4D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1628,19 +1629,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsR == 13) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j4Pontos.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j4D1.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j4D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1649,19 +1650,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsR == 14) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j4Pontos.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j4D1.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j4D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1670,19 +1671,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsR == 15) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j4Pontos.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j4D1.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j4D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1702,12 +1703,12 @@ public final class DesdobramentoFixa_9 extends o_2 {
             }
 
             Integer value = (Integer) obj;
-            if (value != null && g_2.b(value.toString(), nbcompartilhar.getText())) {
+            if (value != null && Intrinsics.areEqual(value.toString(), nbcompartilhar.getText())) {
                 // Same pre-increment, applied to hitsT.
                 int hits = ++hitsT;
                 binding = this.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.j5Pontos.setText(String.valueOf(hits));
@@ -1716,19 +1717,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsT == 11) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j5Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j5D1.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j5D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1737,19 +1738,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsT == 12) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j5Pontos.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j5D1.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j5D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1758,19 +1759,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsT == 13) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j5Pontos.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j5D1.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j5D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1779,19 +1780,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsT == 14) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j5Pontos.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j5D1.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j5D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1800,19 +1801,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsT == 15) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j5Pontos.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j5D1.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j5D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1832,12 +1833,12 @@ public final class DesdobramentoFixa_9 extends o_2 {
             }
 
             Integer value = (Integer) obj;
-            if (value != null && g_2.b(value.toString(), nbcompartilhar.getText())) {
+            if (value != null && Intrinsics.areEqual(value.toString(), nbcompartilhar.getText())) {
                 // Same pre-increment, applied to hitsV.
                 int hits = ++hitsV;
                 binding = this.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.j6Pontos.setText(String.valueOf(hits));
@@ -1846,19 +1847,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsV == 11) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j6Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j6D1.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j6D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1867,19 +1868,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsV == 12) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j6Pontos.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j6D1.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j6D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1888,19 +1889,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsV == 13) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j6Pontos.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j6D1.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j6D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1909,19 +1910,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsV == 14) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j6Pontos.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j6D1.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j6D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1930,19 +1931,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsV == 15) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j6Pontos.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j6D1.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j6D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1962,12 +1963,12 @@ public final class DesdobramentoFixa_9 extends o_2 {
             }
 
             Integer value = (Integer) obj;
-            if (value != null && g_2.b(value.toString(), nbcompartilhar.getText())) {
+            if (value != null && Intrinsics.areEqual(value.toString(), nbcompartilhar.getText())) {
                 // Same pre-increment, applied to hitsX.
                 int hits = ++hitsX;
                 binding = this.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.j7Pontos.setText(String.valueOf(hits));
@@ -1976,19 +1977,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsX == 11) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j7Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j7D1.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j7D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -1997,19 +1998,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsX == 12) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j7Pontos.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j7D1.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j7D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2018,19 +2019,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsX == 13) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j7Pontos.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j7D1.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j7D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2039,19 +2040,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsX == 14) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j7Pontos.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j7D1.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j7D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2060,19 +2061,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsX == 15) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j7Pontos.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j7D1.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j7D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2092,12 +2093,12 @@ public final class DesdobramentoFixa_9 extends o_2 {
             }
 
             Integer value = (Integer) obj;
-            if (value != null && g_2.b(value.toString(), nbcompartilhar.getText())) {
+            if (value != null && Intrinsics.areEqual(value.toString(), nbcompartilhar.getText())) {
                 // Same pre-increment, applied to hitsZ.
                 int hits = ++hitsZ;
                 binding = this.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.j8Pontos.setText(String.valueOf(hits));
@@ -2106,19 +2107,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsZ == 11) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j8Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j8D1.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j8D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2127,19 +2128,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsZ == 12) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j8Pontos.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j8D1.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j8D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2148,19 +2149,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsZ == 13) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j8Pontos.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j8D1.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j8D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2169,19 +2170,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsZ == 14) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j8Pontos.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j8D1.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j8D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2190,19 +2191,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsZ == 15) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j8Pontos.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j8D1.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j8D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2222,12 +2223,12 @@ public final class DesdobramentoFixa_9 extends o_2 {
             }
 
             Integer value = (Integer) obj;
-            if (value != null && g_2.b(value.toString(), nbcompartilhar.getText())) {
+            if (value != null && Intrinsics.areEqual(value.toString(), nbcompartilhar.getText())) {
                 // Same pre-increment, applied to hitsB.
                 int hits = ++hitsB;
                 binding = this.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.j9Pontos.setText(String.valueOf(hits));
@@ -2236,19 +2237,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsB == 11) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j9Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j9D1.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j9D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2257,19 +2258,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsB == 12) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j9Pontos.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j9D1.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j9D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2278,19 +2279,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsB == 13) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j9Pontos.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j9D1.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j9D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2299,19 +2300,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsB == 14) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j9Pontos.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j9D1.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j9D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2320,19 +2321,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsB == 15) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j9Pontos.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j9D1.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j9D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2352,12 +2353,12 @@ public final class DesdobramentoFixa_9 extends o_2 {
             }
 
             Integer value = (Integer) obj;
-            if (value != null && g_2.b(value.toString(), nbcompartilhar.getText())) {
+            if (value != null && Intrinsics.areEqual(value.toString(), nbcompartilhar.getText())) {
                 // Same pre-increment, applied to hitsF.
                 int hits = ++hitsF;
                 binding = this.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.j10Pontos.setText(String.valueOf(hits));
@@ -2366,19 +2367,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsF == 11) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j10Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j10D1.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j10D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2387,19 +2388,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsF == 12) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j10Pontos.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j10D1.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j10D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2408,19 +2409,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsF == 13) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j10Pontos.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j10D1.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j10D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2429,19 +2430,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsF == 14) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j10Pontos.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j10D1.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j10D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2450,19 +2451,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsF == 15) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j10Pontos.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j10D1.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j10D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2482,12 +2483,12 @@ public final class DesdobramentoFixa_9 extends o_2 {
             }
 
             Integer value = (Integer) obj;
-            if (value != null && g_2.b(value.toString(), nbcompartilhar.getText())) {
+            if (value != null && Intrinsics.areEqual(value.toString(), nbcompartilhar.getText())) {
                 // Same pre-increment, applied to hitsH.
                 int hits = ++hitsH;
                 binding = this.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.j11Pontos.setText(String.valueOf(hits));
@@ -2496,19 +2497,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsH == 11) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j11Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j11D1.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j11D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2517,19 +2518,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsH == 12) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j11Pontos.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j11D1.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j11D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2538,19 +2539,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsH == 13) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j11Pontos.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j11D1.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j11D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2559,19 +2560,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsH == 14) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j11Pontos.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j11D1.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j11D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2580,19 +2581,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsH == 15) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j11Pontos.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j11D1.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j11D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2612,12 +2613,12 @@ public final class DesdobramentoFixa_9 extends o_2 {
             }
 
             Integer value = (Integer) obj;
-            if (value != null && g_2.b(value.toString(), nbcompartilhar.getText())) {
+            if (value != null && Intrinsics.areEqual(value.toString(), nbcompartilhar.getText())) {
                 // Same pre-increment, applied to hitsJ.
                 int hits = ++hitsJ;
                 binding = this.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.j12Pontos.setText(String.valueOf(hits));
@@ -2626,19 +2627,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsJ == 11) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j12Pontos.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j12D1.setBackgroundResource(R.drawable.shape11pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j12D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2647,19 +2648,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsJ == 12) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j12Pontos.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j12D1.setBackgroundResource(R.drawable.shape12pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j12D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2668,19 +2669,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsJ == 13) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j12Pontos.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j12D1.setBackgroundResource(R.drawable.shape13pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j12D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2689,19 +2690,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsJ == 14) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j12Pontos.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j12D1.setBackgroundResource(R.drawable.shape14pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j12D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2710,19 +2711,19 @@ public final class DesdobramentoFixa_9 extends o_2 {
                 if (hitsJ == 15) {
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j12Pontos.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j12D1.setBackgroundResource(R.drawable.shape15pontos);
                     binding = this.binding;
                     if (binding == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.j12D1.setTextColor(getApplicationContext().getColor(R.color.preto1));
@@ -2736,7 +2737,7 @@ public final class DesdobramentoFixa_9 extends o_2 {
             // Desabilitar os botões
             binding = this.binding;
             if (binding == null) {
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 

@@ -19,6 +19,7 @@ import z2.b_2;
 import z2.h_2;
 import z2.t_2;
 import z2.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8 lambda group of Runnables (R8 name androidx.appcompat.widget.k_2): the kind given at construction picks
@@ -49,14 +50,14 @@ public final class k_2 implements Runnable {
                 // Moves Inicial's seek bar to the playing position every 100 ms, as
                 // app/trial/PlaybackProgressRunnable does, while the player lasts.
                 Inicial inicial = (Inicial) this.a;
-                p6.g_2.l(inicial, "this$0");
+                Intrinsics.checkNotNullParameter(inicial, "this$0");
                 showProgress(inicial.seekbar, inicial.mediaPlayer, (Handler) this.b);
                 return;
             }
             case 9: {
                 // The same for SolucaoErro's seek bar.
                 SolucaoErro solucaoErro = (SolucaoErro) this.a;
-                p6.g_2.l(solucaoErro, "this$0");
+                Intrinsics.checkNotNullParameter(solucaoErro, "this$0");
                 showProgress(solucaoErro.seekbar, solucaoErro.mediaPlayer, (Handler) this.b);
                 return;
             }
@@ -91,13 +92,13 @@ public final class k_2 implements Runnable {
 
     // The body of kinds 8 and 9: one step of the seek bar, reposted while the player lasts.
     private void showProgress(ProgressBar seekbar, MediaPlayer mediaPlayer, Handler handler) {
-        p6.g_2.l(handler, "$handler");
+        Intrinsics.checkNotNullParameter(handler, "$handler");
         if (seekbar == null) {
-            p6.g_2.Z("seekbar");
+            Intrinsics.throwUninitializedPropertyAccessException("seekbar");
             throw null;
         }
         try {
-            p6.g_2.i(mediaPlayer);
+            Intrinsics.checkNotNull(mediaPlayer);
             seekbar.setProgress(mediaPlayer.getCurrentPosition());
             handler.postDelayed(this, 100L);
         } catch (Exception e) {

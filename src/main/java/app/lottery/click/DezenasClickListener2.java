@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import p6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons of Selecionar21Dezenas, and actionId, fixed at
@@ -49,7 +50,7 @@ public final class DezenasClickListener2 implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = Selecionar21Dezenas.defaultValue;
-                g_2.l(selecionar21Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(selecionar21Dezenas, "this$0");
                 // Reset empties the selection and blanks the five labels and the result text. It
                 // also returns the three draw buttons to transparent with black text and
                 // re-enables every number button.
@@ -58,38 +59,38 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                 // binding must be set before any click is handled. Every read checks it again, and
                 // a null value ends the click with a throw before any later step runs.
                 if (dezenasBinding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String resetText = selecionar21Dezenas.resetText;
                 dezenasBinding.labelText1.setText(resetText);
                 DezenasBinding dezenasBinding2 = selecionar21Dezenas.binding;
                 if (dezenasBinding2 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding2.labelText2.setText(resetText);
                 DezenasBinding dezenasBinding3 = selecionar21Dezenas.binding;
                 if (dezenasBinding3 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding3.labelText3.setText(resetText);
                 DezenasBinding dezenasBinding4 = selecionar21Dezenas.binding;
                 if (dezenasBinding4 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding4.labelText4.setText(resetText);
                 DezenasBinding dezenasBinding5 = selecionar21Dezenas.binding;
                 if (dezenasBinding5 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding5.labelText5.setText(resetText);
                 DezenasBinding dezenasBinding6 = selecionar21Dezenas.binding;
                 if (dezenasBinding6 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // A background color of 0 is fully transparent, and -16777216 is 0xFF000000,
@@ -97,31 +98,31 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                 dezenasBinding6.btnSortear21.setBackgroundColor(0);
                 DezenasBinding dezenasBinding7 = selecionar21Dezenas.binding;
                 if (dezenasBinding7 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding7.btnSortear21.setTextColor(-16777216);
                 DezenasBinding dezenasBinding8 = selecionar21Dezenas.binding;
                 if (dezenasBinding8 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding8.btnSortear12.setBackgroundColor(0);
                 DezenasBinding dezenasBinding9 = selecionar21Dezenas.binding;
                 if (dezenasBinding9 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding9.btnSortear12.setTextColor(-16777216);
                 DezenasBinding dezenasBinding10 = selecionar21Dezenas.binding;
                 if (dezenasBinding10 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding10.btnSortear8.setBackgroundColor(0);
                 DezenasBinding dezenasBinding11 = selecionar21Dezenas.binding;
                 if (dezenasBinding11 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding11.btnSortear8.setTextColor(-16777216);
@@ -134,20 +135,20 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                     textView.setEnabled(true);
                     DezenasBinding dezenasBinding12 = selecionar21Dezenas.binding;
                     if (dezenasBinding12 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     dezenasBinding12.btnDesdobrar.setBackgroundColor(0);
                     DezenasBinding dezenasBinding13 = selecionar21Dezenas.binding;
                     if (dezenasBinding13 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     dezenasBinding13.btnDesdobrar.setShadowColorDark(0);
                 }
                 DezenasBinding dezenasBinding14 = selecionar21Dezenas.binding;
                 if (dezenasBinding14 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding14.resultText.setText(resetText);
@@ -157,19 +158,19 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 int i3 = Selecionar21Dezenas.defaultValue;
-                g_2.l(selecionar21Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(selecionar21Dezenas, "this$0");
                 // Unfolding needs at least 21 selected numbers. With fewer, the selection is left
                 // unchanged and the error dialog, sound and red button are shown instead.
                 if (selecionar21Dezenas.selectedNumbers.size() >= 21) {
                     DezenasBinding dezenasBinding15 = selecionar21Dezenas.binding;
                     if (dezenasBinding15 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     dezenasBinding15.btnDesdobrar.setBackgroundColor(selecionar21Dezenas.getApplicationContext().getColor(R.color.Azul));
                     DezenasBinding dezenasBinding16 = selecionar21Dezenas.binding;
                     if (dezenasBinding16 == null) {
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ViewPropertyAnimator animate = dezenasBinding16.btnDesdobrar.animate();
@@ -200,7 +201,7 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                 errorSound.start();
                 DezenasBinding dezenasBinding17 = selecionar21Dezenas.binding;
                 if (dezenasBinding17 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Red marks the unfold button as not ready after a rejected attempt. The reset and
@@ -209,14 +210,14 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                 dezenasBinding17.btnDesdobrar.setShadowColorDark(selecionar21Dezenas.getApplicationContext().getColor(R.color.vermelho));
                 DezenasBinding dezenasBinding18 = selecionar21Dezenas.binding;
                 if (dezenasBinding18 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding18.btnDesdobrar.setBackgroundColor(selecionar21Dezenas.getApplicationContext().getColor(R.color.vermelho));
                 return;
             case 2:
                 int i4 = Selecionar21Dezenas.defaultValue;
-                g_2.l(selecionar21Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(selecionar21Dezenas, "this$0");
                 Intent intent = new Intent(selecionar21Dezenas, SelecionarQuantDezenas.class);
                 // Calling finish() before startActivity() still opens the new screen.
                 // overridePendingTransition, called right after startActivity, applies the
@@ -227,17 +228,17 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                 return;
             case 3:
                 int i5 = Selecionar21Dezenas.defaultValue;
-                g_2.l(selecionar21Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(selecionar21Dezenas, "this$0");
                 Toast.makeText(selecionar21Dezenas, "SORTEAR 12 DEZENAS", 0).show();
                 DezenasBinding dezenasBinding19 = selecionar21Dezenas.binding;
                 if (dezenasBinding19 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding19.btnSortear8.setBackgroundColor(selecionar21Dezenas.getApplicationContext().getColor(R.color.colorPrimaryDark));
                 DezenasBinding dezenasBinding20 = selecionar21Dezenas.binding;
                 if (dezenasBinding20 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // -256 is 0xFFFFFF00, opaque yellow, on the dark background of the draw button
@@ -246,25 +247,25 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                 dezenasBinding20.btnSortear8.setTextColor(-256);
                 DezenasBinding dezenasBinding21 = selecionar21Dezenas.binding;
                 if (dezenasBinding21 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding21.btnSortear12.setBackgroundColor(0);
                 DezenasBinding dezenasBinding22 = selecionar21Dezenas.binding;
                 if (dezenasBinding22 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding22.btnSortear12.setTextColor(-16777216);
                 DezenasBinding dezenasBinding23 = selecionar21Dezenas.binding;
                 if (dezenasBinding23 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding23.btnSortear21.setBackgroundColor(0);
                 DezenasBinding dezenasBinding24 = selecionar21Dezenas.binding;
                 if (dezenasBinding24 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding24.btnSortear21.setTextColor(-16777216);
@@ -286,7 +287,7 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                 String joinToString = ListUtils.joinToString(selecionar21Dezenas.selectedNumbers, ", ", null, null, null, 62);
                 DezenasBinding dezenasBinding25 = selecionar21Dezenas.binding;
                 if (dezenasBinding25 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding25.resultText.setText(joinToString);
@@ -318,7 +319,7 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                 selecionar21Dezenas.updateStatistics();
                 DezenasBinding dezenasBinding26 = selecionar21Dezenas.binding;
                 if (dezenasBinding26 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 12 numbers are fewer than the 21 that unfolding needs, so the unfold button
@@ -329,46 +330,46 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                     dezenasBinding27.btnDesdobrar.setBackgroundColor(0);
                     return;
                 } else {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 4:
                 int i7 = Selecionar21Dezenas.defaultValue;
-                g_2.l(selecionar21Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(selecionar21Dezenas, "this$0");
                 Toast.makeText(selecionar21Dezenas, "SORTEAR 16 DEZENAS", 0).show();
                 DezenasBinding dezenasBinding28 = selecionar21Dezenas.binding;
                 if (dezenasBinding28 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding28.btnSortear12.setBackgroundColor(selecionar21Dezenas.getApplicationContext().getColor(R.color.colorPrimaryDark));
                 DezenasBinding dezenasBinding29 = selecionar21Dezenas.binding;
                 if (dezenasBinding29 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding29.btnSortear12.setTextColor(-256);
                 DezenasBinding dezenasBinding30 = selecionar21Dezenas.binding;
                 if (dezenasBinding30 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding30.btnSortear21.setBackgroundColor(0);
                 DezenasBinding dezenasBinding31 = selecionar21Dezenas.binding;
                 if (dezenasBinding31 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding31.btnSortear21.setTextColor(-16777216);
                 DezenasBinding dezenasBinding32 = selecionar21Dezenas.binding;
                 if (dezenasBinding32 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding32.btnSortear8.setBackgroundColor(0);
                 DezenasBinding dezenasBinding33 = selecionar21Dezenas.binding;
                 if (dezenasBinding33 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding33.btnSortear8.setTextColor(-16777216);
@@ -385,7 +386,7 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                 String joinToString2 = ListUtils.joinToString(selecionar21Dezenas.selectedNumbers, ", ", null, null, null, 62);
                 DezenasBinding dezenasBinding34 = selecionar21Dezenas.binding;
                 if (dezenasBinding34 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding34.resultText.setText(joinToString2);
@@ -407,7 +408,7 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                 selecionar21Dezenas.updateStatistics();
                 DezenasBinding dezenasBinding35 = selecionar21Dezenas.binding;
                 if (dezenasBinding35 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 16 numbers are still fewer than the 21 that unfolding needs, so the unfold
@@ -418,45 +419,45 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                     dezenasBinding36.btnDesdobrar.setBackgroundColor(0);
                     return;
                 } else {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
                 int i9 = Selecionar21Dezenas.defaultValue;
-                g_2.l(selecionar21Dezenas, "this$0");
+                Intrinsics.checkNotNullParameter(selecionar21Dezenas, "this$0");
                 DezenasBinding dezenasBinding37 = selecionar21Dezenas.binding;
                 if (dezenasBinding37 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding37.btnSortear21.setBackgroundColor(selecionar21Dezenas.getApplicationContext().getColor(R.color.colorPrimaryDark));
                 DezenasBinding dezenasBinding38 = selecionar21Dezenas.binding;
                 if (dezenasBinding38 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding38.btnSortear21.setTextColor(-256);
                 DezenasBinding dezenasBinding39 = selecionar21Dezenas.binding;
                 if (dezenasBinding39 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding39.btnSortear12.setBackgroundColor(0);
                 DezenasBinding dezenasBinding40 = selecionar21Dezenas.binding;
                 if (dezenasBinding40 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding40.btnSortear12.setTextColor(-16777216);
                 DezenasBinding dezenasBinding41 = selecionar21Dezenas.binding;
                 if (dezenasBinding41 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding41.btnSortear8.setBackgroundColor(0);
                 DezenasBinding dezenasBinding42 = selecionar21Dezenas.binding;
                 if (dezenasBinding42 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding42.btnSortear8.setTextColor(-16777216);
@@ -473,7 +474,7 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                 String joinToString3 = ListUtils.joinToString(selecionar21Dezenas.selectedNumbers, ", ", null, null, null, 62);
                 DezenasBinding dezenasBinding43 = selecionar21Dezenas.binding;
                 if (dezenasBinding43 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 dezenasBinding43.resultText.setText(joinToString3);
@@ -495,7 +496,7 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                 selecionar21Dezenas.updateStatistics();
                 DezenasBinding dezenasBinding44 = selecionar21Dezenas.binding;
                 if (dezenasBinding44 == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // A 21-number draw passes the unfold check, so the button is shown blue as ready.
@@ -505,7 +506,7 @@ public final class DezenasClickListener2 implements View.OnClickListener {
                     dezenasBinding45.btnDesdobrar.setBackgroundColor(selecionar21Dezenas.getApplicationContext().getColor(R.color.Azul));
                     return;
                 } else {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

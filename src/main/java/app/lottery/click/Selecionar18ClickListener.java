@@ -24,6 +24,7 @@ import app.actions.ActionRunnable;
 import app.binding.DezenasBinding;
 import app.ui.DialogBuilder;
 import app.lottery.OkClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves several buttons, and action picks the behaviour: 0 clears the
@@ -43,14 +44,14 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 	public final void onClick(View view){
 		switch(this.action){
 			case 0:{
-				p6.g_2.l(this.activity, "this$0");
+				Intrinsics.checkNotNullParameter(this.activity, "this$0");
 				this.activity.selectedNumbers.clear();
 				DezenasBinding binding;
 				binding = this.activity.binding;
 				// Each use rereads activity.binding and throws when it is null, so the views below
 				// are only touched while the binding exists.
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				TextView labelText1 = binding.labelText1;
@@ -58,31 +59,31 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 				labelText1.setText(separador);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.labelText4.setText(separador);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.labelText5.setText(separador);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.labelText6.setText(separador);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.labelText7.setText(separador);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				// Colour 0 is fully transparent and -16777216 is opaque black (0xFF000000), which
@@ -90,31 +91,31 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 				binding.btnSortear18.setBackgroundColor(0);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.btnSortear18.setTextColor(-16777216);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.btnSortear12.setBackgroundColor(0);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.btnSortear12.setTextColor(-16777216);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.btnSortear8.setBackgroundColor(0);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.btnSortear8.setTextColor(-16777216);
@@ -129,20 +130,20 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 					button.setEnabled(true);
 					binding = this.activity.binding;
 					if(binding == null){
-						p6.g_2.Z("binding");
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					binding.btnDesdobrar.setBackgroundColor(0);
 					binding = this.activity.binding;
 					if(binding == null){
-						p6.g_2.Z("binding");
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					binding.btnDesdobrar.setShadowColorDark(0);
 				}
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.resultText.setText(separador);
@@ -152,7 +153,7 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 				break;
 			}
 			case 1:{
-				p6.g_2.l(this.activity, "this$0");
+				Intrinsics.checkNotNullParameter(this.activity, "this$0");
 				// Fewer than 18 selected shows the error dialog and turns the button red; 18 or
 				// more goes on to unfold.
 				if(this.activity.selectedNumbers.size() < 18){
@@ -168,14 +169,14 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 					errorSound.start();
 					DezenasBinding binding = this.activity.binding;
 					if(binding == null){
-						p6.g_2.Z("binding");
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					int vermelho = this.activity.getApplicationContext().getColor(R.color.vermelho);
 					binding.btnDesdobrar.setShadowColorDark(vermelho);
 					binding = this.activity.binding;
 					if(binding == null){
-						p6.g_2.Z("binding");
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					vermelho = this.activity.getApplicationContext().getColor(R.color.vermelho);
@@ -185,14 +186,14 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 					int azul;
 					binding = this.activity.binding;
 					if(binding == null){
-						p6.g_2.Z("binding");
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					azul = this.activity.getApplicationContext().getColor(R.color.Azul);
 					binding.btnDesdobrar.setBackgroundColor(azul);
 					binding = this.activity.binding;
 					if(binding == null){
-						p6.g_2.Z("binding");
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					ViewPropertyAnimator animate = binding.btnDesdobrar.animate();
@@ -211,7 +212,7 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 				break;
 			}
 			case 2:{
-				p6.g_2.l(this.activity, "this$0");
+				Intrinsics.checkNotNullParameter(this.activity, "this$0");
 				Intent intent = new Intent(this.activity, SelecionarQuantDezenas.class);
 				// Finishing before the start still lets the new screen open; the transition
 				// override must follow startActivity to apply to it.
@@ -221,21 +222,21 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 				break;
 			}
 			case 3:{
-				p6.g_2.l(this.activity, "this$0");
+				Intrinsics.checkNotNullParameter(this.activity, "this$0");
 				// Duration 0 is Toast.LENGTH_SHORT.
 				Toast.makeText(this.activity, "SORTEAR 9 DEZENAS", 0).show();
 				DezenasBinding binding;
 				int colorPrimaryDark2 = 0;
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				colorPrimaryDark2 = this.activity.getApplicationContext().getColor(R.color.colorPrimaryDark);
 				binding.btnSortear8.setBackgroundColor(colorPrimaryDark2);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				// -256 is opaque yellow (0xFFFFFF00), the text colour used for the active draw
@@ -244,28 +245,28 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 				binding.btnSortear8.setTextColor(colorPrimaryDark2);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				colorPrimaryDark2 = 0;
 				binding.btnSortear12.setBackgroundColor(colorPrimaryDark2);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				colorPrimaryDark2 = -16777216;
 				binding.btnSortear12.setTextColor(colorPrimaryDark2);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				colorPrimaryDark2 = 0;
 				binding.btnSortear18.setBackgroundColor(colorPrimaryDark2);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				colorPrimaryDark2 = -16777216;
@@ -286,7 +287,7 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 				String string = n6.m_2.N1(this.activity.selectedNumbers, ", ", null, null, null, 62);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.resultText.setText(string);
@@ -299,7 +300,7 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 					// 24 gives "btn25". The layout must define each of these ids, or findViewById
 					// returns null and the cast button fails on first use.
 					String number = String.format("%02d", Arrays.copyOf(args, args.length));
-					p6.g_2.k(number, "format(...)");
+					Intrinsics.checkNotNullExpressionValue(number, "format(...)");
 					// Each number has a button with id "btnNN"
 					Button btn = (Button)this.activity.findViewById(resources.getIdentifier("btn".concat(number), "id", this.activity.getPackageName()));
 					// The check is by value, so button btnNN is lit when the number stored at
@@ -316,60 +317,60 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 				this.activity.updateStats();
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				// With fewer than 18 drawn the unfold button is left uncoloured.
 				binding.btnDesdobrar.setShadowColorDark(0);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.btnDesdobrar.setBackgroundColor(0);
 				break;
 			}
 			case 4:{
-				p6.g_2.l(this.activity, "this$0");
+				Intrinsics.checkNotNullParameter(this.activity, "this$0");
 				Toast.makeText(this.activity, "SORTEAR 13 DEZENAS", 0).show();
 				DezenasBinding binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				int colorPrimaryDark2 = this.activity.getApplicationContext().getColor(R.color.colorPrimaryDark);
 				binding.btnSortear12.setBackgroundColor(colorPrimaryDark2);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				colorPrimaryDark2 = -256;
 				binding.btnSortear12.setTextColor(colorPrimaryDark2);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				colorPrimaryDark2 = 0;
 				binding.btnSortear18.setBackgroundColor(colorPrimaryDark2);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				colorPrimaryDark2 = -16777216;
 				binding.btnSortear18.setTextColor(colorPrimaryDark2);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				colorPrimaryDark2 = 0;
 				binding.btnSortear8.setBackgroundColor(colorPrimaryDark2);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				colorPrimaryDark2 = -16777216;
@@ -387,7 +388,7 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 				String string = n6.m_2.N1(this.activity.selectedNumbers, ", ", null, null, null, 62);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.resultText.setText(string);
@@ -397,7 +398,7 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 					Resources resources = this.activity.getResources();
 					Object[] args = new Object[]{index + 1};
 					String number = String.format("%02d", Arrays.copyOf(args, args.length));
-					p6.g_2.k(number, "format(...)");
+					Intrinsics.checkNotNullExpressionValue(number, "format(...)");
 					Button btn = (Button)this.activity.findViewById(resources.getIdentifier("btn".concat(number), "id", this.activity.getPackageName()));
 					if(this.activity.selectedNumbers.contains(allNumbers.get(index))){
 						btn.setBackgroundColor(this.activity.getApplicationContext().getColor(R.color.colorPrimaryDark));
@@ -410,13 +411,13 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 				this.activity.updateStats();
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.btnDesdobrar.setShadowColorDark(0);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.btnDesdobrar.setBackgroundColor(0);
@@ -424,45 +425,45 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 			}
 			// Any action other than 0 to 4 lands here, not only the button that draws 18.
 			default:{
-				p6.g_2.l(this.activity, "this$0");
+				Intrinsics.checkNotNullParameter(this.activity, "this$0");
 				DezenasBinding binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				int colorPrimaryDark2 = this.activity.getApplicationContext().getColor(R.color.colorPrimaryDark);
 				binding.btnSortear18.setBackgroundColor(colorPrimaryDark2);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				colorPrimaryDark2 = -256;
 				binding.btnSortear18.setTextColor(colorPrimaryDark2);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				colorPrimaryDark2 = 0;
 				binding.btnSortear12.setBackgroundColor(colorPrimaryDark2);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				colorPrimaryDark2 = -16777216;
 				binding.btnSortear12.setTextColor(colorPrimaryDark2);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				colorPrimaryDark2 = 0;
 				binding.btnSortear8.setBackgroundColor(colorPrimaryDark2);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				colorPrimaryDark2 = -16777216;
@@ -481,7 +482,7 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 				String string = n6.m_2.N1(this.activity.selectedNumbers, ", ", null, null, null, 62);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.resultText.setText(string);
@@ -491,7 +492,7 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 					Resources resources = this.activity.getResources();
 					Object[] args = new Object[]{index + 1};
 					String number = String.format("%02d", Arrays.copyOf(args, args.length));
-					p6.g_2.k(number, "format(...)");
+					Intrinsics.checkNotNullExpressionValue(number, "format(...)");
 					Button btn = (Button)this.activity.findViewById(resources.getIdentifier("btn".concat(number), "id", this.activity.getPackageName()));
 					if(this.activity.selectedNumbers.contains(allNumbers.get(index))){
 						btn.setBackgroundColor(this.activity.getApplicationContext().getColor(R.color.colorPrimaryDark));
@@ -504,7 +505,7 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 				this.activity.updateStats();
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				int azul = this.activity.getApplicationContext().getColor(R.color.Azul);
@@ -513,7 +514,7 @@ public final class Selecionar18ClickListener implements View.OnClickListener{
 				binding.btnDesdobrar.setShadowColorDark(azul);
 				binding = this.activity.binding;
 				if(binding == null){
-					p6.g_2.Z("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				azul = this.activity.getApplicationContext().getColor(R.color.Azul);

@@ -13,6 +13,7 @@ import app.binding.DesdobramentoBinding2;
 import br.com.garlaza.desdobralotofcil_subs.R;
 
 import com.google.android.gms.internal.ads.xz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for two image buttons. The mode is not passed in; it is chosen by the argument order of
@@ -48,14 +49,14 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (mode) {
             case (0): {
                 int i = DesdobramentoVelraNor_17.CONSTANT;
-                p6.g_2.l(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 MediaPlayer clearSound = MediaPlayer.create(this.activity, R.raw.toquelixeira);
                 clearSound.setOnCompletionListener(MediaPlayer::release);
                 clearSound.start();
                 ((View) this.view).setBackgroundColor(this.activity.getApplicationContext().getColor(R.color.Azul));
                 DesdobramentoBinding2 binding1 = this.activity.binding;
                 if (binding1 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // All eight game rows get the same "-" placeholder. Only their text changes here,
@@ -64,43 +65,43 @@ public final class ActionClickListener implements View.OnClickListener {
                 binding1.txtGame01.setText(text);
                 DesdobramentoBinding2 binding2 = this.activity.binding;
                 if (binding2 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.txtGame02.setText(text);
                 DesdobramentoBinding2 binding3 = this.activity.binding;
                 if (binding3 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding3.txtGame03.setText(text);
                 DesdobramentoBinding2 binding4 = this.activity.binding;
                 if (binding4 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.txtGame04.setText(text);
                 DesdobramentoBinding2 binding5 = this.activity.binding;
                 if (binding5 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding5.txtGame05.setText(text);
                 DesdobramentoBinding2 binding6 = this.activity.binding;
                 if (binding6 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding6.txtGame06.setText(text);
                 DesdobramentoBinding2 binding7 = this.activity.binding;
                 if (binding7 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding7.txtGame07.setText(text);
                 DesdobramentoBinding2 binding8 = this.activity.binding;
                 if (binding8 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding8.txtGame08.setText(text);
@@ -115,7 +116,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default: {
                 int i = DesdobramentoVelraNor_17.CONSTANT;
-                p6.g_2.l(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ViewPropertyAnimator animator = ((View) this.view).animate();
                 float degrees = 360.0F;
                 // rotationYBy adds to the current rotation, so each click turns the view one full
@@ -125,7 +126,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 animator.start();
                 DesdobramentoBinding2 binding1 = this.activity.binding;
                 if (binding1 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Each game line puts two line breaks before its label. The eighth passes "\n\n"
@@ -133,43 +134,43 @@ public final class ActionClickListener implements View.OnClickListener {
                 String jogo1 = xz.n("\n\nJogo1:  ", binding1.txtGame01.getText(), " ");
                 DesdobramentoBinding2 binding2 = this.activity.binding;
                 if (binding2 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String jogo2 = xz.n("\n\nJogo2:  ", binding2.txtGame02.getText(), " ");
                 DesdobramentoBinding2 binding3 = this.activity.binding;
                 if (binding3 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String jogo3 = xz.n("\n\nJogo3:  ", binding3.txtGame03.getText(), " ");
                 DesdobramentoBinding2 binding4 = this.activity.binding;
                 if (binding4 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String jogo4 = xz.n("\n\nJogo4:  ", binding4.txtGame04.getText(), " ");
                 DesdobramentoBinding2 binding5 = this.activity.binding;
                 if (binding5 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String jogo5 = xz.n("\n\nJogo5:  ", binding5.txtGame05.getText(), " ");
                 DesdobramentoBinding2 binding6 = this.activity.binding;
                 if (binding6 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String jogo6 = xz.n("\n\nJogo6:  ", binding6.txtGame06.getText(), " ");
                 DesdobramentoBinding2 binding7 = this.activity.binding;
                 if (binding7 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String jogo7 = xz.n("\n\nJogo7:  ", binding7.txtGame07.getText(), " ");
                 DesdobramentoBinding2 binding8 = this.activity.binding;
                 if (binding8 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String jogo8 = xz.n("\n\nJogo8:  ", binding8.txtGame08.getText(), "\n\n");

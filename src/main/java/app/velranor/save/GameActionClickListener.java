@@ -14,6 +14,7 @@ import app.binding.DesdobramentoVelraNorBinding;
 import br.com.garlaza.desdobralotofcil_subs.R;
 
 import com.google.android.gms.internal.ads.xz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons. The constructor's argument order picks the action: (view,
@@ -61,7 +62,7 @@ public final class GameActionClickListener implements View.OnClickListener
     private DesdobramentoVelraNorBinding requireBinding() {
         DesdobramentoVelraNorBinding binding = activity.binding;
         if (binding == null) {
-            p6.g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             // If the call above returns, `throw null` raises a NullPointerException, so this path
             // never returns a null binding.
             throw null;

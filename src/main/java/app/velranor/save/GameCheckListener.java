@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import n.o_2;
-import p6.g_2;
 import soup.neumorphism.NeumorphButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for a drawn-number button: counts the verified numbers and the hits of each
@@ -118,7 +118,7 @@ public final class GameCheckListener
       // The binding must already be set when a click arrives. If it is null, the method stops with
       // an exception before any counter apart from selectedCount changes.
       if(binding == null) {
-         g_2.Z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          // throw null always raises a NullPointerException, so control never reaches the update
          // code without a binding, whatever the preceding call does.
          throw null;
@@ -143,7 +143,7 @@ public final class GameCheckListener
             // local. That way every write goes to the binding the activity holds at that moment.
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -158,21 +158,21 @@ public final class GameCheckListener
          if(activity.slotW == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -185,21 +185,21 @@ public final class GameCheckListener
          if(activity.slotW == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -209,21 +209,21 @@ public final class GameCheckListener
          if(activity.slotW == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -233,21 +233,21 @@ public final class GameCheckListener
          if(activity.slotW == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -259,21 +259,21 @@ public final class GameCheckListener
          if(activity.slotW == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -286,7 +286,7 @@ public final class GameCheckListener
             ++activity.slotX;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -298,21 +298,21 @@ public final class GameCheckListener
          if(activity.slotX == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -322,21 +322,21 @@ public final class GameCheckListener
          if(activity.slotX == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -346,21 +346,21 @@ public final class GameCheckListener
          if(activity.slotX == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -370,21 +370,21 @@ public final class GameCheckListener
          if(activity.slotX == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -394,21 +394,21 @@ public final class GameCheckListener
          if(activity.slotX == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -421,7 +421,7 @@ public final class GameCheckListener
             ++activity.slotY;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -433,21 +433,21 @@ public final class GameCheckListener
          if(activity.slotY == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -457,21 +457,21 @@ public final class GameCheckListener
          if(activity.slotY == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -481,21 +481,21 @@ public final class GameCheckListener
          if(activity.slotY == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -505,21 +505,21 @@ public final class GameCheckListener
          if(activity.slotY == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -529,21 +529,21 @@ public final class GameCheckListener
          if(activity.slotY == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -556,7 +556,7 @@ public final class GameCheckListener
             ++activity.slotZ;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -568,21 +568,21 @@ public final class GameCheckListener
          if(activity.slotZ == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -592,21 +592,21 @@ public final class GameCheckListener
          if(activity.slotZ == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -616,21 +616,21 @@ public final class GameCheckListener
          if(activity.slotZ == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -640,21 +640,21 @@ public final class GameCheckListener
          if(activity.slotZ == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -664,21 +664,21 @@ public final class GameCheckListener
          if(activity.slotZ == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -691,7 +691,7 @@ public final class GameCheckListener
             ++activity.slotA;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -703,21 +703,21 @@ public final class GameCheckListener
          if(activity.slotA == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -727,21 +727,21 @@ public final class GameCheckListener
          if(activity.slotA == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -751,21 +751,21 @@ public final class GameCheckListener
          if(activity.slotA == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -775,21 +775,21 @@ public final class GameCheckListener
          if(activity.slotA == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -799,21 +799,21 @@ public final class GameCheckListener
          if(activity.slotA == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -826,7 +826,7 @@ public final class GameCheckListener
             ++activity.slotB;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -838,21 +838,21 @@ public final class GameCheckListener
          if(activity.slotB == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -862,21 +862,21 @@ public final class GameCheckListener
          if(activity.slotB == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -886,21 +886,21 @@ public final class GameCheckListener
          if(activity.slotB == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -910,21 +910,21 @@ public final class GameCheckListener
          if(activity.slotB == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -934,21 +934,21 @@ public final class GameCheckListener
          if(activity.slotB == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -961,7 +961,7 @@ public final class GameCheckListener
             ++activity.slotC;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -973,21 +973,21 @@ public final class GameCheckListener
          if(activity.slotC == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -997,21 +997,21 @@ public final class GameCheckListener
          if(activity.slotC == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1021,21 +1021,21 @@ public final class GameCheckListener
          if(activity.slotC == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1045,21 +1045,21 @@ public final class GameCheckListener
          if(activity.slotC == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1069,21 +1069,21 @@ public final class GameCheckListener
          if(activity.slotC == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1096,7 +1096,7 @@ public final class GameCheckListener
             ++activity.slotD;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1108,21 +1108,21 @@ public final class GameCheckListener
          if(activity.slotD == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1132,21 +1132,21 @@ public final class GameCheckListener
          if(activity.slotD == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1156,21 +1156,21 @@ public final class GameCheckListener
          if(activity.slotD == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1180,21 +1180,21 @@ public final class GameCheckListener
          if(activity.slotD == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1206,21 +1206,21 @@ public final class GameCheckListener
          if(activity.slotD == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1247,7 +1247,7 @@ public final class GameCheckListener
       // The binding must already be set by the time the user can click. If it is not, the method
       // throws after selectedCount has been raised.
       if(binding == null) {
-         g_2.Z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
          // The total is shown before the parse below, so a label that fails to parse still leaves
@@ -1265,7 +1265,7 @@ public final class GameCheckListener
             ++activity.gameCountW;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1277,21 +1277,21 @@ public final class GameCheckListener
          if(activity.gameCountW == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1301,21 +1301,21 @@ public final class GameCheckListener
          if(activity.gameCountW == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1325,21 +1325,21 @@ public final class GameCheckListener
          if(activity.gameCountW == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1349,21 +1349,21 @@ public final class GameCheckListener
          if(activity.gameCountW == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1375,21 +1375,21 @@ public final class GameCheckListener
          if(activity.gameCountW == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1402,7 +1402,7 @@ public final class GameCheckListener
             ++activity.gameCountX;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1414,21 +1414,21 @@ public final class GameCheckListener
          if(activity.gameCountX == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1438,21 +1438,21 @@ public final class GameCheckListener
          if(activity.gameCountX == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1462,21 +1462,21 @@ public final class GameCheckListener
          if(activity.gameCountX == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1486,21 +1486,21 @@ public final class GameCheckListener
          if(activity.gameCountX == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1510,21 +1510,21 @@ public final class GameCheckListener
          if(activity.gameCountX == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1537,7 +1537,7 @@ public final class GameCheckListener
             ++activity.gameCountY;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1549,21 +1549,21 @@ public final class GameCheckListener
          if(activity.gameCountY == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1573,21 +1573,21 @@ public final class GameCheckListener
          if(activity.gameCountY == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1597,21 +1597,21 @@ public final class GameCheckListener
          if(activity.gameCountY == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1621,21 +1621,21 @@ public final class GameCheckListener
          if(activity.gameCountY == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1645,21 +1645,21 @@ public final class GameCheckListener
          if(activity.gameCountY == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1672,7 +1672,7 @@ public final class GameCheckListener
             ++activity.gameCountZ;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1684,21 +1684,21 @@ public final class GameCheckListener
          if(activity.gameCountZ == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1708,21 +1708,21 @@ public final class GameCheckListener
          if(activity.gameCountZ == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1732,21 +1732,21 @@ public final class GameCheckListener
          if(activity.gameCountZ == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1756,21 +1756,21 @@ public final class GameCheckListener
          if(activity.gameCountZ == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1780,21 +1780,21 @@ public final class GameCheckListener
          if(activity.gameCountZ == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1807,7 +1807,7 @@ public final class GameCheckListener
             ++activity.gameCountA;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1819,21 +1819,21 @@ public final class GameCheckListener
          if(activity.gameCountA == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1843,21 +1843,21 @@ public final class GameCheckListener
          if(activity.gameCountA == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1867,21 +1867,21 @@ public final class GameCheckListener
          if(activity.gameCountA == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1891,21 +1891,21 @@ public final class GameCheckListener
          if(activity.gameCountA == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1915,21 +1915,21 @@ public final class GameCheckListener
          if(activity.gameCountA == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1942,7 +1942,7 @@ public final class GameCheckListener
             ++activity.gameCountB;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1954,21 +1954,21 @@ public final class GameCheckListener
          if(activity.gameCountB == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -1978,21 +1978,21 @@ public final class GameCheckListener
          if(activity.gameCountB == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2002,21 +2002,21 @@ public final class GameCheckListener
          if(activity.gameCountB == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2026,21 +2026,21 @@ public final class GameCheckListener
          if(activity.gameCountB == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2050,21 +2050,21 @@ public final class GameCheckListener
          if(activity.gameCountB == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2077,7 +2077,7 @@ public final class GameCheckListener
             ++activity.gameCountC;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2089,21 +2089,21 @@ public final class GameCheckListener
          if(activity.gameCountC == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2113,21 +2113,21 @@ public final class GameCheckListener
          if(activity.gameCountC == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2137,21 +2137,21 @@ public final class GameCheckListener
          if(activity.gameCountC == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2161,21 +2161,21 @@ public final class GameCheckListener
          if(activity.gameCountC == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2185,21 +2185,21 @@ public final class GameCheckListener
          if(activity.gameCountC == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2212,7 +2212,7 @@ public final class GameCheckListener
             ++activity.gameCountD;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2224,21 +2224,21 @@ public final class GameCheckListener
          if(activity.gameCountD == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2248,21 +2248,21 @@ public final class GameCheckListener
          if(activity.gameCountD == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2272,21 +2272,21 @@ public final class GameCheckListener
          if(activity.gameCountD == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2296,21 +2296,21 @@ public final class GameCheckListener
          if(activity.gameCountD == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2322,21 +2322,21 @@ public final class GameCheckListener
          if(activity.gameCountD == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2362,7 +2362,7 @@ public final class GameCheckListener
       // The binding must be set before clicks arrive. A null binding stops the method after
       // matchCount has already been raised.
       if(binding == null) {
-         g_2.Z("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
          // The total is shown before the parse, so it counts clicks handled even if the label
@@ -2381,7 +2381,7 @@ public final class GameCheckListener
             ++activity.hits1;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2393,21 +2393,21 @@ public final class GameCheckListener
          if(activity.hits1 == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2417,21 +2417,21 @@ public final class GameCheckListener
          if(activity.hits1 == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2441,21 +2441,21 @@ public final class GameCheckListener
          if(activity.hits1 == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2465,21 +2465,21 @@ public final class GameCheckListener
          if(activity.hits1 == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2489,21 +2489,21 @@ public final class GameCheckListener
          if(activity.hits1 == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game1Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2516,7 +2516,7 @@ public final class GameCheckListener
             ++activity.hits2;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2528,21 +2528,21 @@ public final class GameCheckListener
          if(activity.hits2 == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2552,21 +2552,21 @@ public final class GameCheckListener
          if(activity.hits2 == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2576,21 +2576,21 @@ public final class GameCheckListener
          if(activity.hits2 == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2600,21 +2600,21 @@ public final class GameCheckListener
          if(activity.hits2 == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2624,21 +2624,21 @@ public final class GameCheckListener
          if(activity.hits2 == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game2Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2651,7 +2651,7 @@ public final class GameCheckListener
             ++activity.hits3;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2663,21 +2663,21 @@ public final class GameCheckListener
          if(activity.hits3 == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2687,21 +2687,21 @@ public final class GameCheckListener
          if(activity.hits3 == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2711,21 +2711,21 @@ public final class GameCheckListener
          if(activity.hits3 == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2735,21 +2735,21 @@ public final class GameCheckListener
          if(activity.hits3 == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2759,21 +2759,21 @@ public final class GameCheckListener
          if(activity.hits3 == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game3Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2786,7 +2786,7 @@ public final class GameCheckListener
             ++activity.hits4;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2798,21 +2798,21 @@ public final class GameCheckListener
          if(activity.hits4 == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2822,21 +2822,21 @@ public final class GameCheckListener
          if(activity.hits4 == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2846,21 +2846,21 @@ public final class GameCheckListener
          if(activity.hits4 == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2870,21 +2870,21 @@ public final class GameCheckListener
          if(activity.hits4 == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2894,21 +2894,21 @@ public final class GameCheckListener
          if(activity.hits4 == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game4Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2921,7 +2921,7 @@ public final class GameCheckListener
             ++activity.hits5;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2933,21 +2933,21 @@ public final class GameCheckListener
          if(activity.hits5 == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2957,21 +2957,21 @@ public final class GameCheckListener
          if(activity.hits5 == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -2981,21 +2981,21 @@ public final class GameCheckListener
          if(activity.hits5 == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3005,21 +3005,21 @@ public final class GameCheckListener
          if(activity.hits5 == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3029,21 +3029,21 @@ public final class GameCheckListener
          if(activity.hits5 == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game5Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3056,7 +3056,7 @@ public final class GameCheckListener
             ++activity.hits6;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3067,21 +3067,21 @@ public final class GameCheckListener
          if(activity.hits6 == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3091,21 +3091,21 @@ public final class GameCheckListener
          if(activity.hits6 == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3115,21 +3115,21 @@ public final class GameCheckListener
          if(activity.hits6 == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3139,21 +3139,21 @@ public final class GameCheckListener
          if(activity.hits6 == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3163,21 +3163,21 @@ public final class GameCheckListener
          if(activity.hits6 == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game6Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3190,7 +3190,7 @@ public final class GameCheckListener
             ++activity.hits7;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3202,21 +3202,21 @@ public final class GameCheckListener
          if(activity.hits7 == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3226,21 +3226,21 @@ public final class GameCheckListener
          if(activity.hits7 == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3250,21 +3250,21 @@ public final class GameCheckListener
          if(activity.hits7 == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3274,21 +3274,21 @@ public final class GameCheckListener
          if(activity.hits7 == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3298,21 +3298,21 @@ public final class GameCheckListener
          if(activity.hits7 == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game7Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3325,7 +3325,7 @@ public final class GameCheckListener
             ++activity.hits8;
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3336,21 +3336,21 @@ public final class GameCheckListener
          if(activity.hits8 == 11) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Hits.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Label.setBackgroundResource(R.drawable.shape11pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3360,21 +3360,21 @@ public final class GameCheckListener
          if(activity.hits8 == 12) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Hits.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Label.setBackgroundResource(R.drawable.shape12pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3384,21 +3384,21 @@ public final class GameCheckListener
          if(activity.hits8 == 13) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Hits.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Label.setBackgroundResource(R.drawable.shape13pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3408,21 +3408,21 @@ public final class GameCheckListener
          if(activity.hits8 == 14) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Hits.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Label.setBackgroundResource(R.drawable.shape14pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3434,21 +3434,21 @@ public final class GameCheckListener
          if(activity.hits8 == 15) {
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Hits.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
             binding.game8Label.setBackgroundResource(R.drawable.shape15pontos);
             binding = activity.binding;
             if(binding == null) {
-               g_2.Z("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                throw null;
             }
 
@@ -3481,7 +3481,7 @@ public final class GameCheckListener
          // The binding must already be set. If it is null, matchCount has already been raised when
          // the exception leaves.
          if(binding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          } else {
             // The new total is shown before the parse, in the same order as the other screens.
@@ -3499,7 +3499,7 @@ public final class GameCheckListener
                ++activity.hits1;
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3511,21 +3511,21 @@ public final class GameCheckListener
             if(activity.hits1 == 11) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game1Hits.setBackgroundResource(R.drawable.shape11pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game1Label.setBackgroundResource(R.drawable.shape11pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3535,21 +3535,21 @@ public final class GameCheckListener
             if(activity.hits1 == 12) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game1Hits.setBackgroundResource(R.drawable.shape12pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game1Label.setBackgroundResource(R.drawable.shape12pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3559,21 +3559,21 @@ public final class GameCheckListener
             if(activity.hits1 == 13) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game1Hits.setBackgroundResource(R.drawable.shape13pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game1Label.setBackgroundResource(R.drawable.shape13pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3583,21 +3583,21 @@ public final class GameCheckListener
             if(activity.hits1 == 14) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game1Hits.setBackgroundResource(R.drawable.shape14pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game1Label.setBackgroundResource(R.drawable.shape14pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3607,21 +3607,21 @@ public final class GameCheckListener
             if(activity.hits1 == 15) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game1Hits.setBackgroundResource(R.drawable.shape15pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game1Label.setBackgroundResource(R.drawable.shape15pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3634,7 +3634,7 @@ public final class GameCheckListener
                ++activity.hits2;
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3646,21 +3646,21 @@ public final class GameCheckListener
             if(activity.hits2 == 11) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game2Hits.setBackgroundResource(R.drawable.shape11pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game2Label.setBackgroundResource(R.drawable.shape11pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3670,21 +3670,21 @@ public final class GameCheckListener
             if(activity.hits2 == 12) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game2Hits.setBackgroundResource(R.drawable.shape12pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game2Label.setBackgroundResource(R.drawable.shape12pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3694,21 +3694,21 @@ public final class GameCheckListener
             if(activity.hits2 == 13) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game2Hits.setBackgroundResource(R.drawable.shape13pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game2Label.setBackgroundResource(R.drawable.shape13pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3718,21 +3718,21 @@ public final class GameCheckListener
             if(activity.hits2 == 14) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game2Hits.setBackgroundResource(R.drawable.shape14pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game2Label.setBackgroundResource(R.drawable.shape14pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3742,21 +3742,21 @@ public final class GameCheckListener
             if(activity.hits2 == 15) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game2Hits.setBackgroundResource(R.drawable.shape15pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game2Label.setBackgroundResource(R.drawable.shape15pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3769,7 +3769,7 @@ public final class GameCheckListener
                ++activity.hits3;
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3781,21 +3781,21 @@ public final class GameCheckListener
             if(activity.hits3 == 11) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game3Hits.setBackgroundResource(R.drawable.shape11pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game3Label.setBackgroundResource(R.drawable.shape11pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3805,21 +3805,21 @@ public final class GameCheckListener
             if(activity.hits3 == 12) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game3Hits.setBackgroundResource(R.drawable.shape12pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game3Label.setBackgroundResource(R.drawable.shape12pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3829,21 +3829,21 @@ public final class GameCheckListener
             if(activity.hits3 == 13) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game3Hits.setBackgroundResource(R.drawable.shape13pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game3Label.setBackgroundResource(R.drawable.shape13pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3853,21 +3853,21 @@ public final class GameCheckListener
             if(activity.hits3 == 14) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game3Hits.setBackgroundResource(R.drawable.shape14pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game3Label.setBackgroundResource(R.drawable.shape14pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3877,21 +3877,21 @@ public final class GameCheckListener
             if(activity.hits3 == 15) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game3Hits.setBackgroundResource(R.drawable.shape15pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game3Label.setBackgroundResource(R.drawable.shape15pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3904,7 +3904,7 @@ public final class GameCheckListener
                ++activity.hits4;
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3916,21 +3916,21 @@ public final class GameCheckListener
             if(activity.hits4 == 11) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game4Hits.setBackgroundResource(R.drawable.shape11pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game4Label.setBackgroundResource(R.drawable.shape11pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3940,21 +3940,21 @@ public final class GameCheckListener
             if(activity.hits4 == 12) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game4Hits.setBackgroundResource(R.drawable.shape12pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game4Label.setBackgroundResource(R.drawable.shape12pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3964,21 +3964,21 @@ public final class GameCheckListener
             if(activity.hits4 == 13) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game4Hits.setBackgroundResource(R.drawable.shape13pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game4Label.setBackgroundResource(R.drawable.shape13pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -3988,21 +3988,21 @@ public final class GameCheckListener
             if(activity.hits4 == 14) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game4Hits.setBackgroundResource(R.drawable.shape14pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game4Label.setBackgroundResource(R.drawable.shape14pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4012,21 +4012,21 @@ public final class GameCheckListener
             if(activity.hits4 == 15) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game4Hits.setBackgroundResource(R.drawable.shape15pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game4Label.setBackgroundResource(R.drawable.shape15pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4039,7 +4039,7 @@ public final class GameCheckListener
                ++activity.hits5;
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4050,21 +4050,21 @@ public final class GameCheckListener
             if(activity.hits5 == 11) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game5Hits.setBackgroundResource(R.drawable.shape11pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game5Label.setBackgroundResource(R.drawable.shape11pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4074,21 +4074,21 @@ public final class GameCheckListener
             if(activity.hits5 == 12) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game5Hits.setBackgroundResource(R.drawable.shape12pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game5Label.setBackgroundResource(R.drawable.shape12pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4098,21 +4098,21 @@ public final class GameCheckListener
             if(activity.hits5 == 13) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game5Hits.setBackgroundResource(R.drawable.shape13pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game5Label.setBackgroundResource(R.drawable.shape13pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4122,21 +4122,21 @@ public final class GameCheckListener
             if(activity.hits5 == 14) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game5Hits.setBackgroundResource(R.drawable.shape14pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game5Label.setBackgroundResource(R.drawable.shape14pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4146,21 +4146,21 @@ public final class GameCheckListener
             if(activity.hits5 == 15) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game5Hits.setBackgroundResource(R.drawable.shape15pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game5Label.setBackgroundResource(R.drawable.shape15pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4173,7 +4173,7 @@ public final class GameCheckListener
                ++activity.hits6;
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4185,21 +4185,21 @@ public final class GameCheckListener
             if(activity.hits6 == 11) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game6Hits.setBackgroundResource(R.drawable.shape11pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game6Label.setBackgroundResource(R.drawable.shape11pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4209,21 +4209,21 @@ public final class GameCheckListener
             if(activity.hits6 == 12) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game6Hits.setBackgroundResource(R.drawable.shape12pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game6Label.setBackgroundResource(R.drawable.shape12pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4233,21 +4233,21 @@ public final class GameCheckListener
             if(activity.hits6 == 13) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game6Hits.setBackgroundResource(R.drawable.shape13pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game6Label.setBackgroundResource(R.drawable.shape13pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4257,21 +4257,21 @@ public final class GameCheckListener
             if(activity.hits6 == 14) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game6Hits.setBackgroundResource(R.drawable.shape14pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game6Label.setBackgroundResource(R.drawable.shape14pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4281,21 +4281,21 @@ public final class GameCheckListener
             if(activity.hits6 == 15) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game6Hits.setBackgroundResource(R.drawable.shape15pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game6Label.setBackgroundResource(R.drawable.shape15pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4308,7 +4308,7 @@ public final class GameCheckListener
                ++activity.hits7;
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4320,21 +4320,21 @@ public final class GameCheckListener
             if(activity.hits7 == 11) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game7Hits.setBackgroundResource(R.drawable.shape11pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game7Label.setBackgroundResource(R.drawable.shape11pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4344,21 +4344,21 @@ public final class GameCheckListener
             if(activity.hits7 == 12) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game7Hits.setBackgroundResource(R.drawable.shape12pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game7Label.setBackgroundResource(R.drawable.shape12pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4368,21 +4368,21 @@ public final class GameCheckListener
             if(activity.hits7 == 13) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game7Hits.setBackgroundResource(R.drawable.shape13pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game7Label.setBackgroundResource(R.drawable.shape13pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4392,21 +4392,21 @@ public final class GameCheckListener
             if(activity.hits7 == 14) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game7Hits.setBackgroundResource(R.drawable.shape14pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game7Label.setBackgroundResource(R.drawable.shape14pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4416,21 +4416,21 @@ public final class GameCheckListener
             if(activity.hits7 == 15) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game7Hits.setBackgroundResource(R.drawable.shape15pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game7Label.setBackgroundResource(R.drawable.shape15pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4443,7 +4443,7 @@ public final class GameCheckListener
                ++activity.hits8;
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4454,21 +4454,21 @@ public final class GameCheckListener
             if(activity.hits8 == 11) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game8Hits.setBackgroundResource(R.drawable.shape11pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game8Label.setBackgroundResource(R.drawable.shape11pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4478,21 +4478,21 @@ public final class GameCheckListener
             if(activity.hits8 == 12) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game8Hits.setBackgroundResource(R.drawable.shape12pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game8Label.setBackgroundResource(R.drawable.shape12pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4502,21 +4502,21 @@ public final class GameCheckListener
             if(activity.hits8 == 13) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game8Hits.setBackgroundResource(R.drawable.shape13pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game8Label.setBackgroundResource(R.drawable.shape13pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4526,21 +4526,21 @@ public final class GameCheckListener
             if(activity.hits8 == 14) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game8Hits.setBackgroundResource(R.drawable.shape14pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game8Label.setBackgroundResource(R.drawable.shape14pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
@@ -4551,21 +4551,21 @@ public final class GameCheckListener
             if(activity.hits8 == 15) {
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game8Hits.setBackgroundResource(R.drawable.shape15pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 
                binding.game8Label.setBackgroundResource(R.drawable.shape15pontos);
                binding = activity.binding;
                if(binding == null) {
-                  g_2.Z("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   throw null;
                }
 

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import br.com.garlaza.desdobralotofcil_subs.R;
 
 import com.google.android.gms.internal.ads.xz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for two actions on the 16-number screen. Which constructor was used decides the
@@ -55,7 +56,7 @@ public final class NavigationShareListener implements View.OnClickListener {
             case 0: {
                 // This value is read on both branches but no later step uses it.
                 int defaultValue = game.DEFAULT_VALUE;
-                p6.g_2.l(game, "this$0");
+                Intrinsics.checkNotNullParameter(game, "this$0");
 
                 // The sound plays and the tapped image turns Azul before the texts are cleared. If
                 // MediaPlayer.create returns null, the next call on it throws and the screen is not
@@ -67,7 +68,7 @@ public final class NavigationShareListener implements View.OnClickListener {
 
                 ActivityBinding2 binding = game.binding;
                 if (binding == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     // game1 to game8 get "-" before the next screen starts. A null binding midway
@@ -75,43 +76,43 @@ public final class NavigationShareListener implements View.OnClickListener {
                     binding.game1.setText("-");
                     binding = game.binding;
                     if (binding == null) {
-                        p6.g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         binding.game2.setText("-");
                         binding = game.binding;
                         if (binding == null) {
-                            p6.g_2.Z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else {
                             binding.game3.setText("-");
                             binding = game.binding;
                             if (binding == null) {
-                                p6.g_2.Z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else {
                                 binding.game4.setText("-");
                                 binding = game.binding;
                                 if (binding == null) {
-                                    p6.g_2.Z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 } else {
                                     binding.game5.setText("-");
                                     binding = game.binding;
                                     if (binding == null) {
-                                        p6.g_2.Z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     } else {
                                         binding.game6.setText("-");
                                         binding = game.binding;
                                         if (binding == null) {
-                                            p6.g_2.Z("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         } else {
                                             binding.game7.setText("-");
                                             binding = game.binding;
                                             if (binding == null) {
-                                                p6.g_2.Z("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             } else {
                                                 binding.game8.setText("-");
@@ -133,7 +134,7 @@ public final class NavigationShareListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = game.DEFAULT_VALUE;
-                p6.g_2.l(game, "this$0");
+                Intrinsics.checkNotNullParameter(game, "this$0");
 
                 // rotationYBy adds 360 degrees to the current Y rotation, so repeated taps keep
                 // turning from wherever the image is. The background is set before the animation
@@ -145,7 +146,7 @@ public final class NavigationShareListener implements View.OnClickListener {
 
                 ActivityBinding2 binding = game.binding;
                 if (binding == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     // One line is built per game from the text game1 to game8 shows at this
@@ -153,43 +154,43 @@ public final class NavigationShareListener implements View.OnClickListener {
                     String game1Line = xz.n("\n\nJogo1:  ", binding.game1.getText(), " ");
                     binding = game.binding;
                     if (binding == null) {
-                        p6.g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         String game2Line = xz.n("\n\nJogo2:  ", binding.game2.getText(), " ");
                         binding = game.binding;
                         if (binding == null) {
-                            p6.g_2.Z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else {
                             String game3Line = xz.n("\n\nJogo3:  ", binding.game3.getText(), " ");
                             binding = game.binding;
                             if (binding == null) {
-                                p6.g_2.Z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else {
                                 String game4Line = xz.n("\n\nJogo4:  ", binding.game4.getText(), " ");
                                 binding = game.binding;
                                 if (binding == null) {
-                                    p6.g_2.Z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 } else {
                                     String game5Line = xz.n("\n\nJogo5:  ", binding.game5.getText(), " ");
                                     binding = game.binding;
                                     if (binding == null) {
-                                        p6.g_2.Z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     } else {
                                         String game6Line = xz.n("\n\nJogo6:  ", binding.game6.getText(), " ");
                                         binding = game.binding;
                                         if (binding == null) {
-                                            p6.g_2.Z("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         } else {
                                             String game7Line = xz.n("\n\nJogo7:  ", binding.game7.getText(), " ");
                                             binding = game.binding;
                                             if (binding == null) {
-                                                p6.g_2.Z("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             } else {
                                                 // The last line ends with two newlines instead of a

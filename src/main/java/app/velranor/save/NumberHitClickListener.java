@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.binding.DesdobramentoBinding3;
-import p6.g_2;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
 
@@ -14,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import soup.neumorphism.NeumorphButton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a click on one number button. The number counts as a hit for each of the nine games
@@ -77,7 +77,7 @@ public class NumberHitClickListener implements View.OnClickListener {
         // This check runs after clickCount++, so a click that stops here still adds to clickCount
         // while nothing on screen changes.
         if (activity.binding == null) {
-            g_2.Z("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             return;
         }
         // Shows the total number of clicks, including clicks that hit none of the nine games.

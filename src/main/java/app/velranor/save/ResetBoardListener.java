@@ -7,6 +7,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 import br.com.garlaza.desdobralotofcil_subs.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for two buttons on the 16-number screen. The kind given at construction picks the
@@ -45,7 +46,7 @@ public final class ResetBoardListener implements View.OnClickListener {
             case 0: {
                 // This value is read on both branches but no later step uses it.
                 int defaultValue = game.DEFAULT_VALUE;
-                p6.g_2.l(game, "this$0");
+                Intrinsics.checkNotNullParameter(game, "this$0");
                 // The save goes through a SaveBets16Continuation built for this screen, with null
                 // as its second argument. This branch touches no view and no counter, so the board
                 // keeps its numbers and results while saving.
@@ -54,7 +55,7 @@ public final class ResetBoardListener implements View.OnClickListener {
             }
             default: {
                 int defaultValue = game.DEFAULT_VALUE;
-                p6.g_2.l(game, "this$0");
+                Intrinsics.checkNotNullParameter(game, "this$0");
 
                 // The sound comes first. If MediaPlayer.create returns null (the resource cannot
                 // be played), the next call on it throws, and no counter or view below is reset.
@@ -77,10 +78,10 @@ public final class ResetBoardListener implements View.OnClickListener {
 
                 // From here on, every step reads game.binding again and checks it for null. A null
                 // binding stops the reset at that point, and views already changed stay changed.
-                // If p6.g_2.Z returns, the throw null raises a NullPointerException.
+                // If Intrinsics.throwUninitializedPropertyAccessException returns, the throw null raises a NullPointerException.
                 ActivityBinding2 binding = game.binding;
                 if (binding == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     // The eight result labels get game.separator as their text. This clears what
@@ -88,49 +89,49 @@ public final class ResetBoardListener implements View.OnClickListener {
                     binding.game1Result.setText(game.separator);
                     binding = game.binding;
                     if (binding == null) {
-                        p6.g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         binding.game2Result.setText(game.separator);
                         binding = game.binding;
                         if (binding == null) {
-                            p6.g_2.Z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         } else {
                             binding.game3Result.setText(game.separator);
                             binding = game.binding;
                             if (binding == null) {
-                                p6.g_2.Z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else {
                                 binding.game4Result.setText(game.separator);
                                 binding = game.binding;
                                 if (binding == null) {
-                                    p6.g_2.Z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 } else {
                                     binding.game5Result.setText(game.separator);
                                     binding = game.binding;
                                     if (binding == null) {
-                                        p6.g_2.Z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     } else {
                                         binding.game6Result.setText(game.separator);
                                         binding = game.binding;
                                         if (binding == null) {
-                                            p6.g_2.Z("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         } else {
                                             binding.game7Result.setText(game.separator);
                                             binding = game.binding;
                                             if (binding == null) {
-                                                p6.g_2.Z("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             } else {
                                                 binding.game8Result.setText(game.separator);
                                                 binding = game.binding;
                                                 if (binding == null) {
-                                                    p6.g_2.Z("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 } else {
                                                     // Each result label gets back the shape_txtjogos
@@ -139,49 +140,49 @@ public final class ResetBoardListener implements View.OnClickListener {
                                                     binding.game1Result.setBackgroundResource(R.drawable.shape_txtjogos);
                                                     binding = game.binding;
                                                     if (binding == null) {
-                                                        p6.g_2.Z("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     } else {
                                                         binding.game2Result.setBackgroundResource(R.drawable.shape_txtjogos);
                                                         binding = game.binding;
                                                         if (binding == null) {
-                                                            p6.g_2.Z("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         } else {
                                                             binding.game3Result.setBackgroundResource(R.drawable.shape_txtjogos);
                                                             binding = game.binding;
                                                             if (binding == null) {
-                                                                p6.g_2.Z("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             } else {
                                                                 binding.game4Result.setBackgroundResource(R.drawable.shape_txtjogos);
                                                                 binding = game.binding;
                                                                 if (binding == null) {
-                                                                    p6.g_2.Z("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 } else {
                                                                     binding.game5Result.setBackgroundResource(R.drawable.shape_txtjogos);
                                                                     binding = game.binding;
                                                                     if (binding == null) {
-                                                                        p6.g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     } else {
                                                                         binding.game6Result.setBackgroundResource(R.drawable.shape_txtjogos);
                                                                         binding = game.binding;
                                                                         if (binding == null) {
-                                                                            p6.g_2.Z("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         } else {
                                                                             binding.game7Result.setBackgroundResource(R.drawable.shape_txtjogos);
                                                                             binding = game.binding;
                                                                             if (binding == null) {
-                                                                                p6.g_2.Z("binding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                 throw null;
                                                                             } else {
                                                                                 binding.game8Result.setBackgroundResource(R.drawable.shape_txtjogos);
                                                                                 binding = game.binding;
                                                                                 if (binding == null) {
-                                                                                    p6.g_2.Z("binding");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 } else {
                                                                                     // The eight game rows go back to a transparent
@@ -190,49 +191,49 @@ public final class ResetBoardListener implements View.OnClickListener {
                                                                                     binding.game1.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                     binding = game.binding;
                                                                                     if (binding == null) {
-                                                                                        p6.g_2.Z("binding");
+                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                         throw null;
                                                                                     } else {
                                                                                         binding.game2.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                         binding = game.binding;
                                                                                         if (binding == null) {
-                                                                                            p6.g_2.Z("binding");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         } else {
                                                                                             binding.game3.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                             binding = game.binding;
                                                                                             if (binding == null) {
-                                                                                                p6.g_2.Z("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                             } else {
                                                                                                 binding.game4.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                 binding = game.binding;
                                                                                                 if (binding == null) {
-                                                                                                    p6.g_2.Z("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 } else {
                                                                                                     binding.game5.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                     binding = game.binding;
                                                                                                     if (binding == null) {
-                                                                                                        p6.g_2.Z("binding");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                         throw null;
                                                                                                     } else {
                                                                                                         binding.game6.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                         binding = game.binding;
                                                                                                         if (binding == null) {
-                                                                                                            p6.g_2.Z("binding");
+                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                             throw null;
                                                                                                         } else {
                                                                                                             binding.game7.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                             binding = game.binding;
                                                                                                             if (binding == null) {
-                                                                                                                p6.g_2.Z("binding");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                 throw null;
                                                                                                             } else {
                                                                                                                 binding.game8.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                 binding = game.binding;
                                                                                                                 if (binding == null) {
-                                                                                                                    p6.g_2.Z("binding");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                     throw null;
                                                                                                                 } else {
                                                                                                                     // All sixteen number views, number1 to number16, are
@@ -242,97 +243,97 @@ public final class ResetBoardListener implements View.OnClickListener {
                                                                                                                     binding.number1.setEnabled(true);
                                                                                                                     binding = game.binding;
                                                                                                                     if (binding == null) {
-                                                                                                                        p6.g_2.Z("binding");
+                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                         throw null;
                                                                                                                     } else {
                                                                                                                         binding.number2.setEnabled(true);
                                                                                                                         binding = game.binding;
                                                                                                                         if (binding == null) {
-                                                                                                                            p6.g_2.Z("binding");
+                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                             throw null;
                                                                                                                         } else {
                                                                                                                             binding.number3.setEnabled(true);
                                                                                                                             binding = game.binding;
                                                                                                                             if (binding == null) {
-                                                                                                                                p6.g_2.Z("binding");
+                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                 throw null;
                                                                                                                             } else {
                                                                                                                                 binding.number4.setEnabled(true);
                                                                                                                                 binding = game.binding;
                                                                                                                                 if (binding == null) {
-                                                                                                                                    p6.g_2.Z("binding");
+                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                     throw null;
                                                                                                                                 } else {
                                                                                                                                     binding.number5.setEnabled(true);
                                                                                                                                     binding = game.binding;
                                                                                                                                     if (binding == null) {
-                                                                                                                                        p6.g_2.Z("binding");
+                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                         throw null;
                                                                                                                                     } else {
                                                                                                                                         binding.number6.setEnabled(true);
                                                                                                                                         binding = game.binding;
                                                                                                                                         if (binding == null) {
-                                                                                                                                            p6.g_2.Z("binding");
+                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                             throw null;
                                                                                                                                         } else {
                                                                                                                                             binding.number7.setEnabled(true);
                                                                                                                                             binding = game.binding;
                                                                                                                                             if (binding == null) {
-                                                                                                                                                p6.g_2.Z("binding");
+                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                 throw null;
                                                                                                                                             } else {
                                                                                                                                                 binding.number8.setEnabled(true);
                                                                                                                                                 binding = game.binding;
                                                                                                                                                 if (binding == null) {
-                                                                                                                                                    p6.g_2.Z("binding");
+                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                     throw null;
                                                                                                                                                 } else {
                                                                                                                                                     binding.number9.setEnabled(true);
                                                                                                                                                     binding = game.binding;
                                                                                                                                                     if (binding == null) {
-                                                                                                                                                        p6.g_2.Z("binding");
+                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                         throw null;
                                                                                                                                                     } else {
                                                                                                                                                         binding.number10.setEnabled(true);
                                                                                                                                                         binding = game.binding;
                                                                                                                                                         if (binding == null) {
-                                                                                                                                                            p6.g_2.Z("binding");
+                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                             throw null;
                                                                                                                                                         } else {
                                                                                                                                                             binding.number11.setEnabled(true);
                                                                                                                                                             binding = game.binding;
                                                                                                                                                             if (binding == null) {
-                                                                                                                                                                p6.g_2.Z("binding");
+                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                 throw null;
                                                                                                                                                             } else {
                                                                                                                                                                 binding.number12.setEnabled(true);
                                                                                                                                                                 binding = game.binding;
                                                                                                                                                                 if (binding == null) {
-                                                                                                                                                                    p6.g_2.Z("binding");
+                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                     throw null;
                                                                                                                                                                 } else {
                                                                                                                                                                     binding.number13.setEnabled(true);
                                                                                                                                                                     binding = game.binding;
                                                                                                                                                                     if (binding == null) {
-                                                                                                                                                                        p6.g_2.Z("binding");
+                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                         throw null;
                                                                                                                                                                     } else {
                                                                                                                                                                         binding.number14.setEnabled(true);
                                                                                                                                                                         binding = game.binding;
                                                                                                                                                                         if (binding == null) {
-                                                                                                                                                                            p6.g_2.Z("binding");
+                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                             throw null;
                                                                                                                                                                         } else {
                                                                                                                                                                             binding.number15.setEnabled(true);
                                                                                                                                                                             binding = game.binding;
                                                                                                                                                                             if (binding == null) {
-                                                                                                                                                                                p6.g_2.Z("binding");
+                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                 throw null;
                                                                                                                                                                             } else {
                                                                                                                                                                                 binding.number16.setEnabled(true);
                                                                                                                                                                                 binding = game.binding;
                                                                                                                                                                                 if (binding == null) {
-                                                                                                                                                                                    p6.g_2.Z("binding");
+                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                     throw null;
                                                                                                                                                                                 } else {
                                                                                                                                                                                     // Number backgrounds go back to transparent in the
@@ -340,97 +341,97 @@ public final class ResetBoardListener implements View.OnClickListener {
                                                                                                                                                                                     binding.number1.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                                                                                     binding = game.binding;
                                                                                                                                                                                     if (binding == null) {
-                                                                                                                                                                                        p6.g_2.Z("binding");
+                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                         throw null;
                                                                                                                                                                                     } else {
                                                                                                                                                                                         binding.number2.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                                                                                         binding = game.binding;
                                                                                                                                                                                         if (binding == null) {
-                                                                                                                                                                                            p6.g_2.Z("binding");
+                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                             throw null;
                                                                                                                                                                                         } else {
                                                                                                                                                                                             binding.number3.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                                                                                             binding = game.binding;
                                                                                                                                                                                             if (binding == null) {
-                                                                                                                                                                                                p6.g_2.Z("binding");
+                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                 throw null;
                                                                                                                                                                                             } else {
                                                                                                                                                                                                 binding.number4.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                                                                                                 binding = game.binding;
                                                                                                                                                                                                 if (binding == null) {
-                                                                                                                                                                                                    p6.g_2.Z("binding");
+                                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                     throw null;
                                                                                                                                                                                                 } else {
                                                                                                                                                                                                     binding.number5.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                                                                                                     binding = game.binding;
                                                                                                                                                                                                     if (binding == null) {
-                                                                                                                                                                                                        p6.g_2.Z("binding");
+                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                     } else {
                                                                                                                                                                                                         binding.number6.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                                                                                                         binding = game.binding;
                                                                                                                                                                                                         if (binding == null) {
-                                                                                                                                                                                                            p6.g_2.Z("binding");
+                                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                         } else {
                                                                                                                                                                                                             binding.number7.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                                                                                                             binding = game.binding;
                                                                                                                                                                                                             if (binding == null) {
-                                                                                                                                                                                                                p6.g_2.Z("binding");
+                                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                             } else {
                                                                                                                                                                                                                 binding.number8.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                                                                                                                 binding = game.binding;
                                                                                                                                                                                                                 if (binding == null) {
-                                                                                                                                                                                                                    p6.g_2.Z("binding");
+                                                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                     throw null;
                                                                                                                                                                                                                 } else {
                                                                                                                                                                                                                     binding.number9.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                                                                                                                     binding = game.binding;
                                                                                                                                                                                                                     if (binding == null) {
-                                                                                                                                                                                                                        p6.g_2.Z("binding");
+                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                     } else {
                                                                                                                                                                                                                         binding.number10.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                                                                                                                         binding = game.binding;
                                                                                                                                                                                                                         if (binding == null) {
-                                                                                                                                                                                                                            p6.g_2.Z("binding");
+                                                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                                         } else {
                                                                                                                                                                                                                             binding.number11.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                                                                                                                             binding = game.binding;
                                                                                                                                                                                                                             if (binding == null) {
-                                                                                                                                                                                                                                p6.g_2.Z("binding");
+                                                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                             } else {
                                                                                                                                                                                                                                 binding.number12.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                                                                                                                                 binding = game.binding;
                                                                                                                                                                                                                                 if (binding == null) {
-                                                                                                                                                                                                                                    p6.g_2.Z("binding");
+                                                                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                     throw null;
                                                                                                                                                                                                                                 } else {
                                                                                                                                                                                                                                     binding.number13.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                                                                                                                                     binding = game.binding;
                                                                                                                                                                                                                                     if (binding == null) {
-                                                                                                                                                                                                                                        p6.g_2.Z("binding");
+                                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                     } else {
                                                                                                                                                                                                                                         binding.number14.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                                                                                                                                         binding = game.binding;
                                                                                                                                                                                                                                         if (binding == null) {
-                                                                                                                                                                                                                                            p6.g_2.Z("binding");
+                                                                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                                                         } else {
                                                                                                                                                                                                                                             binding.number15.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                                                                                                                                             binding = game.binding;
                                                                                                                                                                                                                                             if (binding == null) {
-                                                                                                                                                                                                                                                p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                                             } else {
                                                                                                                                                                                                                                                 binding.number16.setBackgroundColor(android.graphics.Color.TRANSPARENT);
                                                                                                                                                                                                                                                 binding = game.binding;
                                                                                                                                                                                                                                                 if (binding == null) {
-                                                                                                                                                                                                                                                    p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                     throw null;
                                                                                                                                                                                                                                                 } else {
                                                                                                                                                                                                                                                     // Number text goes back to black. This is the last
@@ -439,91 +440,91 @@ public final class ResetBoardListener implements View.OnClickListener {
                                                                                                                                                                                                                                                     binding.number1.setTextColor(android.graphics.Color.BLACK);
                                                                                                                                                                                                                                                     binding = game.binding;
                                                                                                                                                                                                                                                     if (binding == null) {
-                                                                                                                                                                                                                                                        p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                                     } else {
                                                                                                                                                                                                                                                         binding.number2.setTextColor(android.graphics.Color.BLACK);
                                                                                                                                                                                                                                                         binding = game.binding;
                                                                                                                                                                                                                                                         if (binding == null) {
-                                                                                                                                                                                                                                                            p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                                                                         } else {
                                                                                                                                                                                                                                                             binding.number3.setTextColor(android.graphics.Color.BLACK);
                                                                                                                                                                                                                                                             binding = game.binding;
                                                                                                                                                                                                                                                             if (binding == null) {
-                                                                                                                                                                                                                                                                p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                                                             } else {
                                                                                                                                                                                                                                                                 binding.number4.setTextColor(android.graphics.Color.BLACK);
                                                                                                                                                                                                                                                                 binding = game.binding;
                                                                                                                                                                                                                                                                 if (binding == null) {
-                                                                                                                                                                                                                                                                    p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                     throw null;
                                                                                                                                                                                                                                                                 } else {
                                                                                                                                                                                                                                                                     binding.number5.setTextColor(android.graphics.Color.BLACK);
                                                                                                                                                                                                                                                                     binding = game.binding;
                                                                                                                                                                                                                                                                     if (binding == null) {
-                                                                                                                                                                                                                                                                        p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                                                     } else {
                                                                                                                                                                                                                                                                         binding.number6.setTextColor(android.graphics.Color.BLACK);
                                                                                                                                                                                                                                                                         binding = game.binding;
                                                                                                                                                                                                                                                                         if (binding == null) {
-                                                                                                                                                                                                                                                                            p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                                                                                         } else {
                                                                                                                                                                                                                                                                             binding.number7.setTextColor(android.graphics.Color.BLACK);
                                                                                                                                                                                                                                                                             binding = game.binding;
                                                                                                                                                                                                                                                                             if (binding == null) {
-                                                                                                                                                                                                                                                                                p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                                                                             } else {
                                                                                                                                                                                                                                                                                 binding.number8.setTextColor(android.graphics.Color.BLACK);
                                                                                                                                                                                                                                                                                 binding = game.binding;
                                                                                                                                                                                                                                                                                 if (binding == null) {
-                                                                                                                                                                                                                                                                                    p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                     throw null;
                                                                                                                                                                                                                                                                                 } else {
                                                                                                                                                                                                                                                                                     binding.number9.setTextColor(android.graphics.Color.BLACK);
                                                                                                                                                                                                                                                                                     binding = game.binding;
                                                                                                                                                                                                                                                                                     if (binding == null) {
-                                                                                                                                                                                                                                                                                        p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                                                                     } else {
                                                                                                                                                                                                                                                                                         binding.number10.setTextColor(android.graphics.Color.BLACK);
                                                                                                                                                                                                                                                                                         binding = game.binding;
                                                                                                                                                                                                                                                                                         if (binding == null) {
-                                                                                                                                                                                                                                                                                            p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                                                                                                         } else {
                                                                                                                                                                                                                                                                                             binding.number11.setTextColor(android.graphics.Color.BLACK);
                                                                                                                                                                                                                                                                                             binding = game.binding;
                                                                                                                                                                                                                                                                                             if (binding == null) {
-                                                                                                                                                                                                                                                                                                p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                                                                                             } else {
                                                                                                                                                                                                                                                                                                 binding.number12.setTextColor(android.graphics.Color.BLACK);
                                                                                                                                                                                                                                                                                                 binding = game.binding;
                                                                                                                                                                                                                                                                                                 if (binding == null) {
-                                                                                                                                                                                                                                                                                                    p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                                     throw null;
                                                                                                                                                                                                                                                                                                 } else {
                                                                                                                                                                                                                                                                                                     binding.number13.setTextColor(android.graphics.Color.BLACK);
                                                                                                                                                                                                                                                                                                     binding = game.binding;
                                                                                                                                                                                                                                                                                                     if (binding == null) {
-                                                                                                                                                                                                                                                                                                        p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                                         throw null;
                                                                                                                                                                                                                                                                                                     } else {
                                                                                                                                                                                                                                                                                                         binding.number14.setTextColor(android.graphics.Color.BLACK);
                                                                                                                                                                                                                                                                                                         binding = game.binding;
                                                                                                                                                                                                                                                                                                         if (binding == null) {
-                                                                                                                                                                                                                                                                                                            p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                                             throw null;
                                                                                                                                                                                                                                                                                                         } else {
                                                                                                                                                                                                                                                                                                             binding.number15.setTextColor(android.graphics.Color.BLACK);
                                                                                                                                                                                                                                                                                                             binding = game.binding;
                                                                                                                                                                                                                                                                                                             if (binding == null) {
-                                                                                                                                                                                                                                                                                                                p6.g_2.Z("binding");
+                                                                                                                                                                                                                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                                                                                                             } else {
                                                                                                                                                                                                                                                                                                                 binding.number16.setTextColor(android.graphics.Color.BLACK);

@@ -14,6 +14,7 @@ import app.binding.GameBinding;
 import br.com.garlaza.desdobralotofcil_subs.R;
 
 import com.google.android.gms.internal.ads.xz;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-mode click handler. The mode is chosen only by the order of the constructor arguments. Mode
@@ -49,7 +50,7 @@ public final class ShareClearClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 int index = DesdobramentoVelraNor_18.DEFAULT_INDEX;
-                p6.g_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // rotationYBy(360) is a full turn, so the image ends facing the way it started.
                 // The background is set before start(), so it changes as the turn begins.
                 ViewPropertyAnimator animate = imageView.animate();
@@ -58,7 +59,7 @@ public final class ShareClearClickListener implements View.OnClickListener {
                 animate.start();
                 GameBinding binding = activity.binding;
                 if (binding == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Each piece is the header "JogoN:", then the text of the gameN view, then a
@@ -66,43 +67,43 @@ public final class ShareClearClickListener implements View.OnClickListener {
                 String str = xz.n("\n\nJogo1:  ", binding.game1.getText(), " ");
                 GameBinding binding2 = activity.binding;
                 if (binding2 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String str2 = xz.n("\n\nJogo2:  ", binding2.game2.getText(), " ");
                 GameBinding binding3 = activity.binding;
                 if (binding3 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String str3 = xz.n("\n\nJogo3:  ", binding3.game3.getText(), " ");
                 GameBinding binding4 = activity.binding;
                 if (binding4 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String str4 = xz.n("\n\nJogo4:  ", binding4.game4.getText(), " ");
                 GameBinding binding5 = activity.binding;
                 if (binding5 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String str5 = xz.n("\n\nJogo5:  ", binding5.game5.getText(), " ");
                 GameBinding binding6 = activity.binding;
                 if (binding6 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String str6 = xz.n("\n\nJogo6:  ", binding6.game6.getText(), " ");
                 GameBinding binding7 = activity.binding;
                 if (binding7 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String str7 = xz.n("\n\nJogo7:  ", binding7.game7.getText(), " ");
                 GameBinding binding8 = activity.binding;
                 if (binding8 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The last piece ends with two newlines instead of a space, closing the shared
@@ -124,7 +125,7 @@ public final class ShareClearClickListener implements View.OnClickListener {
             }
             default: {
                 int index2 = DesdobramentoVelraNor_18.DEFAULT_INDEX;
-                p6.g_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // Clear path. Every row is set to "-" before this screen is left.
                 MediaPlayer mp18 = MediaPlayer.create(activity, R.raw.toquelixeira);
@@ -134,49 +135,49 @@ public final class ShareClearClickListener implements View.OnClickListener {
 
                 GameBinding binding9 = activity.binding;
                 if (binding9 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding9.game1.setText("-");
                 GameBinding binding10 = activity.binding;
                 if (binding10 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding10.game2.setText("-");
                 GameBinding binding11 = activity.binding;
                 if (binding11 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding11.game3.setText("-");
                 GameBinding binding12 = activity.binding;
                 if (binding12 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding12.game4.setText("-");
                 GameBinding binding13 = activity.binding;
                 if (binding13 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding13.game5.setText("-");
                 GameBinding binding14 = activity.binding;
                 if (binding14 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding14.game6.setText("-");
                 GameBinding binding15 = activity.binding;
                 if (binding15 == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding15.game7.setText("-");
                 GameBinding binding = activity.binding;
                 if (binding == null) {
-                    p6.g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.game8.setText("-");

@@ -14,8 +14,8 @@ import app.binding.DesdobramentoBinding3;
 import br.com.garlaza.desdobralotofcil_subs.R;
 
 import com.google.android.gms.internal.ads.xz;
+import kotlin.jvm.internal.Intrinsics;
 
-import p6.g_2;
 
 /**
  * Click handler for a DesdobramentoVelraNor_20 screen. Which constructor is used decides the
@@ -47,7 +47,7 @@ public class ShareResetClickListener implements View.OnClickListener {
         switch (mode) {
             default:
                 int resetCount = DesdobramentoVelraNor_20.INITIAL_COUNT;
-                g_2.l(desdobramentolotofacil_20, "this$0");
+                Intrinsics.checkNotNullParameter(desdobramentolotofacil_20, "this$0");
                 MediaPlayer clearSound = MediaPlayer.create(desdobramentolotofacil_20, R.raw.toquelixeira);
                 clearSound.setOnCompletionListener(MediaPlayer::release);
                 clearSound.start();
@@ -91,35 +91,35 @@ public class ShareResetClickListener implements View.OnClickListener {
                                                     desdobramentolotofacil_20.finish();
                                                     return;
                                                 }
-                                                g_2.Z("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            g_2.Z("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        g_2.Z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    g_2.Z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                g_2.Z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            g_2.Z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 0:
                 int shareCount = DesdobramentoVelraNor_20.INITIAL_COUNT;
-                g_2.l(desdobramentolotofacil_20, "this$0");
+                Intrinsics.checkNotNullParameter(desdobramentolotofacil_20, "this$0");
                 // Spins the icon one full turn about its vertical axis, so it ends at the angle it
                 // started from.
                 ViewPropertyAnimator animate = imageView.animate();
@@ -176,31 +176,31 @@ public class ShareResetClickListener implements View.OnClickListener {
                                                     desdobramentolotofacil_20.startActivity(Intent.createChooser(intent, jogo1));
                                                     return;
                                                 }
-                                                g_2.Z("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            g_2.Z("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        g_2.Z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    g_2.Z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                g_2.Z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            g_2.Z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

@@ -18,6 +18,7 @@ import app.util.TextUtils2;
 import br.com.garlaza.desdobralotofcil_subs.R;
 
 import soup.neumorphism.NeumorphButton;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZenbezaButtonListener implements View.OnClickListener {
     public final DesdobramentoZenbeza_18 zenbeza;
@@ -40,7 +41,7 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
             case 1: {
                 // Shares the eight games as plain text.
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
 
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
@@ -121,44 +122,44 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                                                 // null` raises a NullPointerException. Any steps
                                                 // already done before it, such as the grey
                                                 // background, are not undone.
-                                                g_2.Z("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
 
-                                            g_2.Z("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
 
-                                        g_2.Z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    g_2.Z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
 
-                                g_2.Z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
 
-                            g_2.Z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 2: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 // The shared counter goes up before the binding is checked. If the binding is
                 // null, limitePontos has already grown by one, txtContador keeps its old text, and
                 // the case ends in an exception. Every counting case from 2 to 14 and from 16 to
@@ -178,7 +179,7 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                     // listeners must pass the index that matches this map, or the click counts and
                     // colours a different button.
                     NeumorphButton botao = binding.btSimula1;
-                    g_2.k(botao, "btSimula1");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula1");
                     // The button passed here must be the one that was clicked, because it is the
                     // view handed to colorindoVerificandoJogos. Only the counter and its text are
                     // changed directly in this branch.
@@ -186,172 +187,172 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 3: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
                     binding.txtContador.setText(String.valueOf(zenbeza.limitePontos));
                     NeumorphButton botao = binding.btSimula11;
-                    g_2.k(botao, "btSimula11");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula11");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 4: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
                     binding.txtContador.setText(String.valueOf(zenbeza.limitePontos));
                     NeumorphButton botao = binding.btSimula12;
-                    g_2.k(botao, "btSimula12");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula12");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 5: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
                     binding.txtContador.setText(String.valueOf(zenbeza.limitePontos));
                     NeumorphButton botao = binding.btSimula13;
-                    g_2.k(botao, "btSimula13");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula13");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 6: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
                     binding.txtContador.setText(String.valueOf(zenbeza.limitePontos));
                     NeumorphButton botao = binding.btSimula14;
-                    g_2.k(botao, "btSimula14");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula14");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 7: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
                     binding.txtContador.setText(String.valueOf(zenbeza.limitePontos));
                     NeumorphButton botao = binding.btSimula15;
-                    g_2.k(botao, "btSimula15");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula15");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 8: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
                     binding.txtContador.setText(String.valueOf(zenbeza.limitePontos));
                     NeumorphButton botao = binding.btSimula16;
-                    g_2.k(botao, "btSimula16");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula16");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 9: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
                     binding.txtContador.setText(String.valueOf(zenbeza.limitePontos));
                     NeumorphButton botao = binding.btSimula17;
-                    g_2.k(botao, "btSimula17");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula17");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 10: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
                     binding.txtContador.setText(String.valueOf(zenbeza.limitePontos));
                     NeumorphButton botao = binding.btSimula18;
-                    g_2.k(botao, "btSimula18");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula18");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 11: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
                     binding.txtContador.setText(String.valueOf(zenbeza.limitePontos));
                     NeumorphButton botao = binding.btSimula19;
-                    g_2.k(botao, "btSimula19");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula19");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 12: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
                     binding.txtContador.setText(String.valueOf(zenbeza.limitePontos));
                     NeumorphButton botao = binding.btSimula20;
-                    g_2.k(botao, "btSimula20");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula20");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 13: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
@@ -359,17 +360,17 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                     // Action 13 maps to btSimula2, not btSimula13. Action 5 is the one for
                     // btSimula13.
                     NeumorphButton botao = binding.btSimula2;
-                    g_2.k(botao, "btSimula2");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula2");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 14: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
@@ -377,18 +378,18 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                     // Action 14 maps to btSimula21, the last button. It comes before action 15,
                     // the reset.
                     NeumorphButton botao = binding.btSimula21;
-                    g_2.k(botao, "btSimula21");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula21");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 15: {
                 // Resets the counters and restores every button and game view to its initial look.
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 // The nine counters are zeroed before any binding check. If the binding is null,
                 // the fields are reset while every view keeps its old state, and the method ends
                 // in an exception.
@@ -403,7 +404,7 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                 zenbeza.limitePontos = 0;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView contador = binding.txtContador;
@@ -416,56 +417,56 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                 // updated and the rest are left unchanged.
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtPontos1.setText(separador);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtPontos2.setText(separador);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtPontos3.setText(separador);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtPontos4.setText(separador);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtPontos5.setText(separador);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtPontos6.setText(separador);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtPontos7.setText(separador);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtPontos8.setText(separador);
 
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // All 21 buttons are re-enabled whatever their state before, so the reset does not
@@ -473,128 +474,128 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                 binding.btSimula1.setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula2.setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula3.setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula4.setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NeumorphButton) binding.btSimula5).setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NeumorphButton) binding.btSimula6).setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NeumorphButton) binding.btSimula7).setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NeumorphButton) binding.btSimula8).setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NeumorphButton) binding.btSimula9).setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula10.setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula11.setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula12.setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula13.setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula14.setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula15.setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula16.setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula17.setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula18.setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula19.setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula20.setEnabled(true);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula21.setEnabled(true);
 
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // A colour value of 0 is fully transparent. This clears any background colour left
@@ -602,128 +603,128 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                 binding.btSimula1.setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula2.setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula3.setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula4.setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NeumorphButton) binding.btSimula5).setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NeumorphButton) binding.btSimula6).setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NeumorphButton) binding.btSimula7).setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NeumorphButton) binding.btSimula8).setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NeumorphButton) binding.btSimula9).setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula10.setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula11.setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula12.setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula13.setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula14.setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula15.setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula16.setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula17.setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula18.setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula19.setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula20.setBackgroundColor(0);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.btSimula21.setBackgroundColor(0);
 
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // All 21 buttons get the same buttonPressedColor text colour. The colour is looked
@@ -732,135 +733,135 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                 binding.btSimula1.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor);
                 binding.btSimula2.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor);
                 binding.btSimula3.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor);
                 binding.btSimula4.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NeumorphButton) binding.btSimula5).setTextColor(zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor));
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NeumorphButton) binding.btSimula6).setTextColor(zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor));
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NeumorphButton) binding.btSimula7).setTextColor(zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor));
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NeumorphButton) binding.btSimula8).setTextColor(zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor));
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((NeumorphButton) binding.btSimula9).setTextColor(zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor));
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor);
                 binding.btSimula10.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor);
                 binding.btSimula11.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor);
                 binding.btSimula12.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor);
                 binding.btSimula13.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor);
                 binding.btSimula14.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor);
                 binding.btSimula15.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor);
                 binding.btSimula16.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor);
                 binding.btSimula17.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor);
                 binding.btSimula18.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor);
                 binding.btSimula19.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor);
                 binding.btSimula20.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.buttonPressedColor);
@@ -868,7 +869,7 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
 
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The eight game texts go back to the Preto colour, whatever colour was set on
@@ -877,49 +878,49 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                 binding.txtJogo1.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.Preto);
                 binding.txtJogo2.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.Preto);
                 binding.txtJogo3.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.Preto);
                 binding.txtJogo4.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.Preto);
                 binding.txtJogo5.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.Preto);
                 binding.txtJogo6.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.Preto);
                 binding.txtJogo7.setTextColor(cor);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 cor = zenbeza.getApplicationContext().getColor(R.color.Preto);
@@ -927,7 +928,7 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
 
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // These drawables replace the background on the eight game views. The default
@@ -936,50 +937,50 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                 binding.txtJogo1.setBackgroundResource(R.drawable.shape_jogos);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtJogo2.setBackgroundResource(R.drawable.shape_jogos);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtJogo3.setBackgroundResource(R.drawable.shape_jogos);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtJogo4.setBackgroundResource(R.drawable.shape_jogos);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtJogo5.setBackgroundResource(R.drawable.shape_jogos);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtJogo6.setBackgroundResource(R.drawable.shape_jogos);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtJogo7.setBackgroundResource(R.drawable.shape_jogos);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtJogo8.setBackgroundResource(R.drawable.shape_jogos);
 
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The eight points views get shape_txtjogos, a different drawable from the
@@ -987,43 +988,43 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                 binding.txtPontos1.setBackgroundResource(R.drawable.shape_txtjogos);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtPontos2.setBackgroundResource(R.drawable.shape_txtjogos);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtPontos3.setBackgroundResource(R.drawable.shape_txtjogos);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtPontos4.setBackgroundResource(R.drawable.shape_txtjogos);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtPontos5.setBackgroundResource(R.drawable.shape_txtjogos);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtPontos6.setBackgroundResource(R.drawable.shape_txtjogos);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtPontos7.setBackgroundResource(R.drawable.shape_txtjogos);
                 binding = zenbeza.binding;
                 if (binding == null) {
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.txtPontos8.setBackgroundResource(R.drawable.shape_txtjogos);
@@ -1034,7 +1035,7 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
             }
             case 16: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
@@ -1042,33 +1043,33 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                     // Action 16 maps to btSimula3. The counting cases start again after the reset
                     // at 15.
                     NeumorphButton botao = binding.btSimula3;
-                    g_2.k(botao, "btSimula3");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula3");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 17: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
                     binding.txtContador.setText(String.valueOf(zenbeza.limitePontos));
                     NeumorphButton botao = binding.btSimula4;
-                    g_2.k(botao, "btSimula4");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula4");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 18: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
@@ -1077,81 +1078,81 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                     // NeumorphButton. The same holds for btSimula6 to btSimula9 here and in the
                     // reset branch.
                     NeumorphButton botao = (NeumorphButton)binding.btSimula5;
-                    g_2.k(botao, "btSimula5");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula5");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 19: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
                     binding.txtContador.setText(String.valueOf(zenbeza.limitePontos));
                     NeumorphButton botao = (NeumorphButton)binding.btSimula6;
-                    g_2.k(botao, "btSimula6");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula6");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 20: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
                     binding.txtContador.setText(String.valueOf(zenbeza.limitePontos));
                     NeumorphButton botao = (NeumorphButton)binding.btSimula7;
-                    g_2.k(botao, "btSimula7");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula7");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 21: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
                     binding.txtContador.setText(String.valueOf(zenbeza.limitePontos));
                     NeumorphButton botao = (NeumorphButton)binding.btSimula8;
-                    g_2.k(botao, "btSimula8");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula8");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 22: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
                     binding.txtContador.setText(String.valueOf(zenbeza.limitePontos));
                     NeumorphButton botao = (NeumorphButton)binding.btSimula9;
-                    g_2.k(botao, "btSimula9");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula9");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 23: {
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 ++zenbeza.limitePontos;
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
@@ -1159,12 +1160,12 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                     // Action 23 maps to btSimula10. It is the last counting action; any action
                     // above 23 falls through to the default branch.
                     NeumorphButton botao = binding.btSimula10;
-                    g_2.k(botao, "btSimula10");
+                    Intrinsics.checkNotNullExpressionValue(botao, "btSimula10");
                     zenbeza.colorindoVerificandoJogos(botao);
                     break;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Any action without its own case, including negative values and values above 23, ends
@@ -1174,7 +1175,7 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                 // Clears the games and goes back to the number selection screen.
                 int valorInicial = DesdobramentoZenbeza_18.valorInicial;
                 // limitePontos and the pontosJogo counters are not touched by this branch.
-                g_2.l(zenbeza, "this$0");
+                Intrinsics.checkNotNullParameter(zenbeza, "this$0");
                 CalculatorExtendedBinding binding = zenbeza.binding;
                 if (binding != null) {
                     // This undoes the grey background that the share branch puts on layoutJogos.
@@ -1247,71 +1248,71 @@ public final class ZenbezaButtonListener implements View.OnClickListener {
                                                                                     return;
                                                                                 }
 
-                                                                                g_2.Z("binding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                 throw null;
                                                                             }
 
-                                                                            g_2.Z("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
 
-                                                                        g_2.Z("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
 
-                                                                    g_2.Z("binding");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
 
-                                                                g_2.Z("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
 
-                                                            g_2.Z("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
 
-                                                        g_2.Z("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     }
 
-                                                    g_2.Z("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
 
-                                                g_2.Z("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
 
-                                            g_2.Z("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
 
-                                        g_2.Z("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    g_2.Z("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
 
-                                g_2.Z("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
 
-                            g_2.Z("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
-                        g_2.Z("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
-                    g_2.Z("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                g_2.Z("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

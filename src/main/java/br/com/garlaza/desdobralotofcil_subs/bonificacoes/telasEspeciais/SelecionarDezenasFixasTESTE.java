@@ -22,13 +22,13 @@ import base.ContextHelper;
 import n3.e_2;
 import n3.f_2;
 
-import p6.g_2;
 
 import soup.neumorphism.NeumorphImageView;
 
 import handlers.AdHolder;
 
 import network.NetworkUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen of neumorphic buttons, one per count from 3 to 12 plus home, each handing its own index
@@ -91,7 +91,7 @@ public final class SelecionarDezenasFixasTESTE extends BaseActivity {
 
     // Looks up a child view of the inflated layout, failing when it is missing
     private static View requireView(View root, int id) {
-        View child = g_2.x(root, id);
+        View child = ViewBindings.findChildViewById(root, id);
         // A missing ID stops creation at once, naming the resource in the message, rather than
         // failing later on a null view.
         if (child == null) {
