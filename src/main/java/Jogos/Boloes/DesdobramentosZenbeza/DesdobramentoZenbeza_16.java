@@ -68,7 +68,7 @@ public final class DesdobramentoZenbeza_16 extends o_2 {
     public int hitCount7;
     public int hitCount8;
 
-    public int maxHitsReached;
+    public int drawCount;
 
     /**
      * Handles a press on one simulation button. It marks the button, adds a point to each game
@@ -489,9 +489,9 @@ public final class DesdobramentoZenbeza_16 extends o_2 {
             }
         }
 
-        // When maxHitsReached holds 15, all nineteen simulation buttons are disabled, and no
+        // When drawCount holds 15, all nineteen simulation buttons are disabled, and no
         // further number can be marked on this screen.
-        if (maxHitsReached == 15) {
+        if (drawCount == 15) {
             binding.btSimula1.setEnabled(false);
             binding.btSimula2.setEnabled(false);
             binding.btSimula3.setEnabled(false);

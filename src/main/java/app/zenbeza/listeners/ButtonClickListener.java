@@ -186,14 +186,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 3: // Verify btSimula1
                 // The counter is raised before the binding is checked. A null binding therefore
-                // still leaves maxHitsReached one higher, while the shown count does not change.
+                // still leaves drawCount one higher, while the shown count does not change.
                 // The pre-increment means the first verify after a clear shows 1 and the third
                 // shows 3.
-                int count3 = ++screen.maxHitsReached;
+                int count3 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding3 = screen.binding;
                 if (countBinding3 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 // The count is written before colorindoVerificandoJogos runs, so that method
-                // already sees the incremented maxHitsReached on the screen.
+                // already sees the incremented drawCount on the screen.
                 countBinding3.txtDrawCount.setText(String.valueOf(count3));
                 ActivityDesdobramentoBinding buttonBinding3 = screen.binding;
                 if (buttonBinding3 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
@@ -202,7 +202,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding3.btSimula1);
                 return;
             case 4: // Verify btSimula11
-                int count4 = ++screen.maxHitsReached;
+                int count4 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding4 = screen.binding;
                 if (countBinding4 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding4.txtDrawCount.setText(String.valueOf(count4));
@@ -211,7 +211,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding4.btSimula11);
                 return;
             case 5: // Verify btSimula12
-                int count5 = ++screen.maxHitsReached;
+                int count5 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding5 = screen.binding;
                 if (countBinding5 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding5.txtDrawCount.setText(String.valueOf(count5));
@@ -220,7 +220,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding5.btSimula12);
                 return;
             case 6: // Verify btSimula13
-                int count6 = ++screen.maxHitsReached;
+                int count6 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding6 = screen.binding;
                 if (countBinding6 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding6.txtDrawCount.setText(String.valueOf(count6));
@@ -229,7 +229,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding6.btSimula13);
                 return;
             case 7: // Verify btSimula14
-                int count7 = ++screen.maxHitsReached;
+                int count7 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding7 = screen.binding;
                 if (countBinding7 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding7.txtDrawCount.setText(String.valueOf(count7));
@@ -238,7 +238,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding7.btSimula14);
                 return;
             case 8: // Verify btSimula15
-                int count8 = ++screen.maxHitsReached;
+                int count8 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding8 = screen.binding;
                 if (countBinding8 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding8.txtDrawCount.setText(String.valueOf(count8));
@@ -247,7 +247,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding8.btSimula15);
                 return;
             case 9: // Verify btSimula16
-                int count9 = ++screen.maxHitsReached;
+                int count9 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding9 = screen.binding;
                 if (countBinding9 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding9.txtDrawCount.setText(String.valueOf(count9));
@@ -256,7 +256,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding9.btSimula16);
                 return;
             case 10: // Verify btSimula17
-                int count10 = ++screen.maxHitsReached;
+                int count10 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding10 = screen.binding;
                 if (countBinding10 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding10.txtDrawCount.setText(String.valueOf(count10));
@@ -265,7 +265,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding10.btSimula17);
                 return;
             case 11: // Verify btSimula18
-                int count11 = ++screen.maxHitsReached;
+                int count11 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding11 = screen.binding;
                 if (countBinding11 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding11.txtDrawCount.setText(String.valueOf(count11));
@@ -274,7 +274,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding11.btSimula18);
                 return;
             case 12: // Verify btSimula19
-                int count12 = ++screen.maxHitsReached;
+                int count12 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding12 = screen.binding;
                 if (countBinding12 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding12.txtDrawCount.setText(String.valueOf(count12));
@@ -283,7 +283,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding12.btSimula19);
                 return;
             case 13: // Clear
-                // Clearing zeroes all eight per-game hit counters together with maxHitsReached. If
+                // Clearing zeroes all eight per-game hit counters together with drawCount. If
                 // any of them were left out, the next verify round would start from a stale total.
                 screen.hitCount1 = 0;
                 screen.hitCount2 = 0;
@@ -294,7 +294,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.hitCount7 = 0;
                 screen.hitCount8 = 0;
                 // After this, the next verify click of any code shows 1 in txtDrawCount.
-                screen.maxHitsReached = 0;
+                screen.drawCount = 0;
                 ActivityDesdobramentoBinding binding136 = screen.binding;
                 if (binding136 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 // The count and the eight txtHits views show screen.separator, not "0", until the
@@ -583,7 +583,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 14: // Verify btSimula2
                 // Code 14 is the first of the codes placed after the clear action, and it covers
                 // btSimula2. Codes 14 to 21 continue in button order up to btSimula9.
-                int count14 = ++screen.maxHitsReached;
+                int count14 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding14 = screen.binding;
                 if (countBinding14 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding14.txtDrawCount.setText(String.valueOf(count14));
@@ -592,7 +592,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding14.btSimula2);
                 return;
             case 15: // Verify btSimula3
-                int count15 = ++screen.maxHitsReached;
+                int count15 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding15 = screen.binding;
                 if (countBinding15 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding15.txtDrawCount.setText(String.valueOf(count15));
@@ -601,7 +601,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding15.btSimula3);
                 return;
             case 16: // Verify btSimula4
-                int count16 = ++screen.maxHitsReached;
+                int count16 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding16 = screen.binding;
                 if (countBinding16 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding16.txtDrawCount.setText(String.valueOf(count16));
@@ -610,7 +610,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding16.btSimula4);
                 return;
             case 17: // Verify btSimula5
-                int count17 = ++screen.maxHitsReached;
+                int count17 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding17 = screen.binding;
                 if (countBinding17 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding17.txtDrawCount.setText(String.valueOf(count17));
@@ -619,7 +619,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding17.btSimula5);
                 return;
             case 18: // Verify btSimula6
-                int count18 = ++screen.maxHitsReached;
+                int count18 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding18 = screen.binding;
                 if (countBinding18 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding18.txtDrawCount.setText(String.valueOf(count18));
@@ -628,7 +628,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding18.btSimula6);
                 return;
             case 19: // Verify btSimula7
-                int count19 = ++screen.maxHitsReached;
+                int count19 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding19 = screen.binding;
                 if (countBinding19 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding19.txtDrawCount.setText(String.valueOf(count19));
@@ -637,7 +637,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding19.btSimula7);
                 return;
             case 20: // Verify btSimula8
-                int count20 = ++screen.maxHitsReached;
+                int count20 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding20 = screen.binding;
                 if (countBinding20 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding20.txtDrawCount.setText(String.valueOf(count20));
@@ -646,7 +646,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 screen.colorindoVerificandoJogos(buttonBinding20.btSimula8);
                 return;
             case 21: // Verify btSimula9
-                int count21 = ++screen.maxHitsReached;
+                int count21 = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBinding21 = screen.binding;
                 if (countBinding21 == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBinding21.txtDrawCount.setText(String.valueOf(count21));
@@ -658,7 +658,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             // btSimula10. A mistyped code therefore still counts a verify click and checks
             // btSimula10.
             default: // Verify btSimula10
-                int countDefault = ++screen.maxHitsReached;
+                int countDefault = ++screen.drawCount;
                 ActivityDesdobramentoBinding countBindingDefault = screen.binding;
                 if (countBindingDefault == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
                 countBindingDefault.txtDrawCount.setText(String.valueOf(countDefault));
