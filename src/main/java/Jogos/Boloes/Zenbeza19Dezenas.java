@@ -2614,9 +2614,9 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         // the same text on two buttons counts twice.
         if(cartelaSorteada.contains(numberButton1.getText()))
         {
-            TextUtils2.rotate((View)numberButton1, 360f);
-            ((View)numberButton1).animate().alpha(0f);
-            ((View)numberButton1).setEnabled(false);
+            TextUtils2.rotate(numberButton1, 360f);
+            numberButton1.animate().alpha(0f);
+            numberButton1.setEnabled(false);
             // The counter is pre-incremented, so the text shows the count including this match.
             // For example, the third odd-field match shows "3".
             int i = ++oddCount;
@@ -2626,370 +2626,370 @@ public final class Zenbeza19Dezenas extends BaseActivity {
         {
             // Unmatched buttons fade back to full opacity and are enabled. Matched buttons are
             // faded out and disabled.
-            TextUtils2.rotate((View)numberButton1, 360f);
-            ((View)numberButton1).animate().alpha(1f);
-            ((View)numberButton1).setEnabled(true);
+            TextUtils2.rotate(numberButton1, 360f);
+            numberButton1.animate().alpha(1f);
+            numberButton1.setEnabled(true);
         }
         // Even-numbered fields feed evenCount. The odd and even branches alternate field by field
         // from here to button 25.
         if(cartelaSorteada.contains(numberButton2.getText()))
         {
-            TextUtils2.rotate((View)numberButton2, 360f);
-            ((View)numberButton2).animate().alpha(0f);
-            ((View)numberButton2).setEnabled(false);
+            TextUtils2.rotate(numberButton2, 360f);
+            numberButton2.animate().alpha(0f);
+            numberButton2.setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton2, 360f);
-            ((View)numberButton2).animate().alpha(1f);
-            ((View)numberButton2).setEnabled(true);
+            TextUtils2.rotate(numberButton2, 360f);
+            numberButton2.animate().alpha(1f);
+            numberButton2.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton3.getText()))
         {
-            TextUtils2.rotate((View)numberButton3, 360f);
-            ((View)numberButton3).animate().alpha(0f);
-            ((View)numberButton3).setEnabled(false);
+            TextUtils2.rotate(numberButton3, 360f);
+            numberButton3.animate().alpha(0f);
+            numberButton3.setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton3, 360f);
-            ((View)numberButton3).animate().alpha(1f);
-            ((View)numberButton3).setEnabled(true);
+            TextUtils2.rotate(numberButton3, 360f);
+            numberButton3.animate().alpha(1f);
+            numberButton3.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton4.getText()))
         {
-            TextUtils2.rotate((View)numberButton4, 360f);
-            ((View)numberButton4).animate().alpha(0f);
-            ((View)numberButton4).setEnabled(false);
+            TextUtils2.rotate(numberButton4, 360f);
+            numberButton4.animate().alpha(0f);
+            numberButton4.setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton4, 360f);
-            ((View)numberButton4).animate().alpha(1f);
-            ((View)numberButton4).setEnabled(true);
+            TextUtils2.rotate(numberButton4, 360f);
+            numberButton4.animate().alpha(1f);
+            numberButton4.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton5.getText()))
         {
-            TextUtils2.rotate((View)numberButton5, 360f);
-            ((View)numberButton5).animate().alpha(0f);
-            ((View)numberButton5).setEnabled(false);
+            TextUtils2.rotate(numberButton5, 360f);
+            numberButton5.animate().alpha(0f);
+            numberButton5.setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton5, 360f);
-            ((View)numberButton5).animate().alpha(1f);
-            ((View)numberButton5).setEnabled(true);
+            TextUtils2.rotate(numberButton5, 360f);
+            numberButton5.animate().alpha(1f);
+            numberButton5.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton6.getText()))
         {
-            TextUtils2.rotate((View)numberButton6, 360f);
-            ((View)numberButton6).animate().alpha(0f);
-            ((View)numberButton6).setEnabled(false);
+            TextUtils2.rotate(numberButton6, 360f);
+            numberButton6.animate().alpha(0f);
+            numberButton6.setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton6, 360f);
-            ((View)numberButton6).animate().alpha(1f);
-            ((View)numberButton6).setEnabled(true);
+            TextUtils2.rotate(numberButton6, 360f);
+            numberButton6.animate().alpha(1f);
+            numberButton6.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton7.getText()))
         {
-            TextUtils2.rotate((View)numberButton7, 360f);
-            ((View)numberButton7).animate().alpha(0f);
-            ((View)numberButton7).setEnabled(false);
+            TextUtils2.rotate(numberButton7, 360f);
+            numberButton7.animate().alpha(0f);
+            numberButton7.setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton7, 360f);
-            ((View)numberButton7).animate().alpha(1f);
-            ((View)numberButton7).setEnabled(true);
+            TextUtils2.rotate(numberButton7, 360f);
+            numberButton7.animate().alpha(1f);
+            numberButton7.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton8.getText()))
         {
-            TextUtils2.rotate((View)numberButton8, 360f);
-            ((View)numberButton8).animate().alpha(0f);
-            ((View)numberButton8).setEnabled(false);
+            TextUtils2.rotate(numberButton8, 360f);
+            numberButton8.animate().alpha(0f);
+            numberButton8.setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton8, 360f);
-            ((View)numberButton8).animate().alpha(1f);
-            ((View)numberButton8).setEnabled(true);
+            TextUtils2.rotate(numberButton8, 360f);
+            numberButton8.animate().alpha(1f);
+            numberButton8.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton9.getText()))
         {
-            TextUtils2.rotate((View)numberButton9, 360f);
-            ((View)numberButton9).animate().alpha(0f);
-            ((View)numberButton9).setEnabled(false);
+            TextUtils2.rotate(numberButton9, 360f);
+            numberButton9.animate().alpha(0f);
+            numberButton9.setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton9, 360f);
-            ((View)numberButton9).animate().alpha(1f);
-            ((View)numberButton9).setEnabled(true);
+            TextUtils2.rotate(numberButton9, 360f);
+            numberButton9.animate().alpha(1f);
+            numberButton9.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton10.getText()))
         {
-            TextUtils2.rotate((View)numberButton10, 360f);
-            ((View)numberButton10).animate().alpha(0f);
-            ((View)numberButton10).setEnabled(false);
+            TextUtils2.rotate(numberButton10, 360f);
+            numberButton10.animate().alpha(0f);
+            numberButton10.setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton10, 360f);
-            ((View)numberButton10).animate().alpha(1f);
-            ((View)numberButton10).setEnabled(true);
+            TextUtils2.rotate(numberButton10, 360f);
+            numberButton10.animate().alpha(1f);
+            numberButton10.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton11.getText()))
         {
-            TextUtils2.rotate((View)numberButton11, 360f);
-            ((View)numberButton11).animate().alpha(0f);
-            ((View)numberButton11).setEnabled(false);
+            TextUtils2.rotate(numberButton11, 360f);
+            numberButton11.animate().alpha(0f);
+            numberButton11.setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton11, 360f);
-            ((View)numberButton11).animate().alpha(1f);
-            ((View)numberButton11).setEnabled(true);
+            TextUtils2.rotate(numberButton11, 360f);
+            numberButton11.animate().alpha(1f);
+            numberButton11.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton12.getText()))
         {
-            TextUtils2.rotate((View)numberButton12, 360f);
-            ((View)numberButton12).animate().alpha(0f);
-            ((View)numberButton12).setEnabled(false);
+            TextUtils2.rotate(numberButton12, 360f);
+            numberButton12.animate().alpha(0f);
+            numberButton12.setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton12, 360f);
-            ((View)numberButton12).animate().alpha(1f);
-            ((View)numberButton12).setEnabled(true);
+            TextUtils2.rotate(numberButton12, 360f);
+            numberButton12.animate().alpha(1f);
+            numberButton12.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton13.getText()))
         {
-            TextUtils2.rotate((View)numberButton13, 360f);
-            ((View)numberButton13).animate().alpha(0f);
-            ((View)numberButton13).setEnabled(false);
+            TextUtils2.rotate(numberButton13, 360f);
+            numberButton13.animate().alpha(0f);
+            numberButton13.setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton13, 360f);
-            ((View)numberButton13).animate().alpha(1f);
-            ((View)numberButton13).setEnabled(true);
+            TextUtils2.rotate(numberButton13, 360f);
+            numberButton13.animate().alpha(1f);
+            numberButton13.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton14.getText()))
         {
-            TextUtils2.rotate((View)numberButton14, 360f);
-            ((View)numberButton14).animate().alpha(0f);
-            ((View)numberButton14).setEnabled(false);
+            TextUtils2.rotate(numberButton14, 360f);
+            numberButton14.animate().alpha(0f);
+            numberButton14.setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton14, 360f);
-            ((View)numberButton14).animate().alpha(1f);
-            ((View)numberButton14).setEnabled(true);
+            TextUtils2.rotate(numberButton14, 360f);
+            numberButton14.animate().alpha(1f);
+            numberButton14.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton15.getText()))
         {
-            TextUtils2.rotate((View)numberButton15, 360f);
-            ((View)numberButton15).animate().alpha(0f);
-            ((View)numberButton15).setEnabled(false);
+            TextUtils2.rotate(numberButton15, 360f);
+            numberButton15.animate().alpha(0f);
+            numberButton15.setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton15, 360f);
-            ((View)numberButton15).animate().alpha(1f);
-            ((View)numberButton15).setEnabled(true);
+            TextUtils2.rotate(numberButton15, 360f);
+            numberButton15.animate().alpha(1f);
+            numberButton15.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton16.getText()))
         {
-            TextUtils2.rotate((View)numberButton16, 360f);
-            ((View)numberButton16).animate().alpha(0f);
-            ((View)numberButton16).setEnabled(false);
+            TextUtils2.rotate(numberButton16, 360f);
+            numberButton16.animate().alpha(0f);
+            numberButton16.setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton16, 360f);
-            ((View)numberButton16).animate().alpha(1f);
-            ((View)numberButton16).setEnabled(true);
+            TextUtils2.rotate(numberButton16, 360f);
+            numberButton16.animate().alpha(1f);
+            numberButton16.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton17.getText()))
         {
-            TextUtils2.rotate((View)numberButton17, 360f);
-            ((View)numberButton17).animate().alpha(0f);
-            ((View)numberButton17).setEnabled(false);
+            TextUtils2.rotate(numberButton17, 360f);
+            numberButton17.animate().alpha(0f);
+            numberButton17.setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton17, 360f);
-            ((View)numberButton17).animate().alpha(1f);
-            ((View)numberButton17).setEnabled(true);
+            TextUtils2.rotate(numberButton17, 360f);
+            numberButton17.animate().alpha(1f);
+            numberButton17.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton18.getText()))
         {
-            TextUtils2.rotate((View)numberButton18, 360f);
-            ((View)numberButton18).animate().alpha(0f);
-            ((View)numberButton18).setEnabled(false);
+            TextUtils2.rotate(numberButton18, 360f);
+            numberButton18.animate().alpha(0f);
+            numberButton18.setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton18, 360f);
-            ((View)numberButton18).animate().alpha(1f);
-            ((View)numberButton18).setEnabled(true);
+            TextUtils2.rotate(numberButton18, 360f);
+            numberButton18.animate().alpha(1f);
+            numberButton18.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton19.getText()))
         {
-            TextUtils2.rotate((View)numberButton19, 360f);
-            ((View)numberButton19).animate().alpha(0f);
-            ((View)numberButton19).setEnabled(false);
+            TextUtils2.rotate(numberButton19, 360f);
+            numberButton19.animate().alpha(0f);
+            numberButton19.setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton19, 360f);
-            ((View)numberButton19).animate().alpha(1f);
-            ((View)numberButton19).setEnabled(true);
+            TextUtils2.rotate(numberButton19, 360f);
+            numberButton19.animate().alpha(1f);
+            numberButton19.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton20.getText()))
         {
-            TextUtils2.rotate((View)numberButton20, 360f);
-            ((View)numberButton20).animate().alpha(0f);
-            ((View)numberButton20).setEnabled(false);
+            TextUtils2.rotate(numberButton20, 360f);
+            numberButton20.animate().alpha(0f);
+            numberButton20.setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton20, 360f);
-            ((View)numberButton20).animate().alpha(1f);
-            ((View)numberButton20).setEnabled(true);
+            TextUtils2.rotate(numberButton20, 360f);
+            numberButton20.animate().alpha(1f);
+            numberButton20.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton21.getText()))
         {
-            TextUtils2.rotate((View)numberButton21, 360f);
-            ((View)numberButton21).animate().alpha(0f);
-            ((View)numberButton21).setEnabled(false);
+            TextUtils2.rotate(numberButton21, 360f);
+            numberButton21.animate().alpha(0f);
+            numberButton21.setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton21, 360f);
-            ((View)numberButton21).animate().alpha(1f);
-            ((View)numberButton21).setEnabled(true);
+            TextUtils2.rotate(numberButton21, 360f);
+            numberButton21.animate().alpha(1f);
+            numberButton21.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton22.getText()))
         {
-            TextUtils2.rotate((View)numberButton22, 360f);
-            ((View)numberButton22).animate().alpha(0f);
-            ((View)numberButton22).setEnabled(false);
+            TextUtils2.rotate(numberButton22, 360f);
+            numberButton22.animate().alpha(0f);
+            numberButton22.setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton22, 360f);
-            ((View)numberButton22).animate().alpha(1f);
-            ((View)numberButton22).setEnabled(true);
+            TextUtils2.rotate(numberButton22, 360f);
+            numberButton22.animate().alpha(1f);
+            numberButton22.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton23.getText()))
         {
-            TextUtils2.rotate((View)numberButton23, 360f);
-            ((View)numberButton23).animate().alpha(0f);
-            ((View)numberButton23).setEnabled(false);
+            TextUtils2.rotate(numberButton23, 360f);
+            numberButton23.animate().alpha(0f);
+            numberButton23.setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton23, 360f);
-            ((View)numberButton23).animate().alpha(1f);
-            ((View)numberButton23).setEnabled(true);
+            TextUtils2.rotate(numberButton23, 360f);
+            numberButton23.animate().alpha(1f);
+            numberButton23.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton24.getText()))
         {
-            TextUtils2.rotate((View)numberButton24, 360f);
-            ((View)numberButton24).animate().alpha(0f);
-            ((View)numberButton24).setEnabled(false);
+            TextUtils2.rotate(numberButton24, 360f);
+            numberButton24.animate().alpha(0f);
+            numberButton24.setEnabled(false);
             int i = ++evenCount;
             evenCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton24, 360f);
-            ((View)numberButton24).animate().alpha(1f);
-            ((View)numberButton24).setEnabled(true);
+            TextUtils2.rotate(numberButton24, 360f);
+            numberButton24.animate().alpha(1f);
+            numberButton24.setEnabled(true);
 
         }
         if(cartelaSorteada.contains(numberButton25.getText()))
         {
-            TextUtils2.rotate((View)numberButton25, 360f);
-            ((View)numberButton25).animate().alpha(0f);
-            ((View)numberButton25).setEnabled(false);
+            TextUtils2.rotate(numberButton25, 360f);
+            numberButton25.animate().alpha(0f);
+            numberButton25.setEnabled(false);
             int i = ++oddCount;
             oddCountText.setText(String.valueOf(i));
         }
         else
         {
-            TextUtils2.rotate((View)numberButton25, 360f);
-            ((View)numberButton25).animate().alpha(1f);
-            ((View)numberButton25).setEnabled(true);
+            TextUtils2.rotate(numberButton25, 360f);
+            numberButton25.animate().alpha(1f);
+            numberButton25.setEnabled(true);
 
         }
         // Highlight needs labels 1 to 17 all to differ from blankText under Objects.equals. Any
