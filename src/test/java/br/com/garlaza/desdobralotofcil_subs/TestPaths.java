@@ -24,12 +24,17 @@ public final class TestPaths {
 
     /** Opens the main menu; the billing stand-in then answers with the test's purchase or with none. */
     public static SelecionarQuantDezenas openMenu(boolean subscribed) throws Exception {
-        BillingClient.setTestPurchases(subscribed ? List.of(new Purchase(
-                "{\"productId\":\"assinatura_desdobralotofacil_premium\",\"purchaseState\":0,\"purchaseToken\":\"t\",\"acknowledged\":true}", ""))
-                : null);
+        subscribe(subscribed);
         SelecionarQuantDezenas menu = Robolectric.buildActivity(SelecionarQuantDezenas.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return menu;
+    }
+
+    /** The billing stand-in's answer from now on: the test's purchase or none. */
+    public static void subscribe(boolean subscribed) throws Exception {
+        BillingClient.setTestPurchases(subscribed ? List.of(new Purchase(
+                "{\"productId\":\"assinatura_desdobralotofacil_premium\",\"purchaseState\":0,\"purchaseToken\":\"t\",\"acknowledged\":true}", ""))
+                : null);
     }
 
     /** The screen `from` started last, checked to be `expected`, built and set up with that intent. */
