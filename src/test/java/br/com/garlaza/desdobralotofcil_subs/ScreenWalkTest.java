@@ -18,13 +18,13 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import br.com.garlaza.desdobralotofcil_subs.bonificacoes.TelaBonificacoes;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import br.com.garlaza.desdobralotofcil_subs.bonificacoes.TelaBonificacoes;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,7 +77,7 @@ public class ScreenWalkTest {
                 if (!control.isClickable() || !control.isShown()) continue;
                 Dialog before = ShadowDialog.getLatestDialog();
                 touch(root, control);
-                answerDialog(before, control);
+                answerDialog(before, name(control));
                 for (Intent opened : started(screen)) queue.add(new Object[] {opened, touches - 1});
             }
         }
@@ -90,16 +90,16 @@ public class ScreenWalkTest {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         check(screen.getLocalClassName(), screen.getWindow().getDecorView());
-        answerDialog(before, screen.getWindow().getDecorView());
+        answerDialog(before, screen.getLocalClassName());
         return screen;
     }
 
     /** A dialog opened since `before` is checked, then closed by a touch on its positive button, or dismissed. */
-    private void answerDialog(Dialog before, View from) {
+    private void answerDialog(Dialog before, String after) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog == null || dialog == before || !dialog.isShowing()) return;
         View root = dialog.getWindow().getDecorView();
-        check("dialog after " + name(from), root);
+        check("dialog after " + after, root);
         View ok = root.findViewById(android.R.id.button1);
         if (ok != null && ok.isShown()) touch(root, ok);
         if (dialog.isShowing()) dialog.dismiss();
