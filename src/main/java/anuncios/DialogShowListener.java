@@ -6,8 +6,8 @@ import br.com.garlaza.desdobralotofcil_subs.TelaResultado;
 
 /**
  * Show listener of the keypad dialog in TelaResultado (missing from the first commit; written from
- * its caller, ResultActionListener, which sets it after the dialog is already shown). Its body is
- * not in the code.
+ * its caller, ResultActionListener, which sets it before the dialog's first show). Its body is not
+ * in the code.
  */
 public final class DialogShowListener implements DialogInterface.OnShowListener {
     public final n.l_2 dialog;

@@ -108,9 +108,9 @@ public final class ResultActionListener implements View.OnClickListener {
                         DialogCancelListener dialogCancelListener = new DialogCancelListener(telaResultado);
                         ((n.g_2) builder.w).m = dialogCancelListener;
                         n.l_2 dialog = builder.m();
+                        dialog.setOnShowListener(new DialogShowListener(dialog, telaResultado));
                         dialog.show();
                         dialog.z.k.setOnClickListener(new MultiClickListener(telaResultado, dialog, 1));
-                        dialog.setOnShowListener(new DialogShowListener(dialog, telaResultado));
                         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                         Window window = dialog.getWindow();
                         layoutParams.copyFrom(window != null ? window.getAttributes() : null);
